@@ -1,0 +1,103 @@
+package com.taltavan.tomatoweather
+
+import android.content.Context
+import androidx.multidex.MultiDex
+import com.blankj.utilcode.util.LogUtils
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.app.KiiBaseApplication
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.DatabaseHelper
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import com.taltavan.tomatoweather.module.app.ProcessLifecycleDispatcher
+import unnamed.AppInitializer2
+import unnamed.CityList
+import unnamed.CrashHandler
+import unnamed.ProviderSettingsSync
+import unnamed.SdkInitializer
+import unnamed.StartupTasks
+import unnamed.TimeWindow
+import unnamed.WeatherConfigCache
+
+/**
+ * Application entry class.
+ */
+class WeatherApplication : KiiBaseApplication() {
+
+    companion object {
+        @Volatile
+        var sInitialized = false
+
+        fun isReady(): Boolean = sInitialized
+
+        /**
+         * Runs the full module initialization and marks the app as initialized.
+         */
+        fun initializeApp() {
+            CrashHandler.init(CommonConfig.getContext())
+
+            AppInitializer2.init(CommonConfig.getApplication())
+            ProcessLifecycleDispatcher.attach(CommonConfig.getApplication())
+            ThirdModuleManger.init(CommonConfig.getApplication())
+            SdkInitializer.instance.start()
+
+            sInitialized = true
+        }
+    }
+
+    override fun getAppId(): String {
+        return StringDecoder.decode(
+            if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
+        )
+    }
+
+    override fun getLogTag(): String {
+        return StringDecoder.decode(
+            if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
+        )
+    }
+
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+        MultiDex.install(base)
+    }
+
+    override fun isDebugMode(): Boolean {
+        return false
+    }
+
+    override fun getChannelName(): String {
+        return StringDecoder.decode(
+            if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
+        )
+    }
+
+    override fun onNonMainProcess() {
+        // 非主进程不初始化任何SDK，跳过
+    }
+
+    override fun onMainProcessCreate() {
+        LogUtils.getConfig().isLogSwitch = CommonConfig.isDebug()
+
+        TimeWindow.instance.setStartTime(System.currentTimeMillis())
+
+        DatabaseHelper.instance.initialize()
+        CityList.instance.loadIfEmpty()
+
+        ProviderSettingsSync.readSetting()
+        val agree = StorageManager.getBoolean(StringDecoder.decode(""))
+        ProviderSettingsSync.writeSetting(agree)
+        ProviderSettingsSync.readSetting()
+
+        if (StorageManager.getBoolean(StringDecoder.decode(""))) {
+            initializeApp()
+            sInitialized = true
+        } else {
+            SdkInitializer.instance.init()
+        }
+
+        WeatherConfigCache.decrementVersionCount()
+
+        StartupTasks.instance.runTasks()
+    }
+
+}

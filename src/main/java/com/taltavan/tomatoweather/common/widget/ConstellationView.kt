@@ -1,0 +1,33 @@
+package com.taltavan.tomatoweather.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.yy.yunyuweather.R
+import kotlin.jvm.JvmOverloads
+import unnamed.ViewUtils
+
+class ConstellationView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null
+) : RelativeLayout(context, attrs) {
+
+    init {
+        View.inflate(context, R.layout.view_constellation, this)
+        val obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.taltavan.tomatoweather.R.styleable.ConstellationView)
+        val iv_constellation = obtainStyledAttributes.getResourceId(0, 0)
+        findViewById<ImageView>(com.taltavan.tomatoweather.R.id.iv_constellation).setImageResource(iv_constellation)
+        val tv_constellation = obtainStyledAttributes.getString(2) ?: ""
+        findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_constellation).text = tv_constellation
+        val tv_constellation_period = obtainStyledAttributes.getString(1) ?: ""
+        findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_constellation_period).text = tv_constellation_period
+        obtainStyledAttributes.recycle()
+    }
+
+    fun setSelect(isSelect: Boolean) {
+        ViewUtils.setVisible(!isSelect, findViewById<ImageView>(com.taltavan.tomatoweather.R.id.iv_select))
+    }
+}

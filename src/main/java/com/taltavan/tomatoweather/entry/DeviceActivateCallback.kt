@@ -1,0 +1,26 @@
+package com.taltavan.tomatoweather.entry
+
+import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr
+import com.telmeno.core.deviceActivate.DeviceActivateBean
+import com.telmeno.core.deviceActivate.QxixkoIumZe
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import io.reactivex.ObservableEmitter
+import logs.AppLogger
+
+internal class DeviceActivateCallback(private val startTime: Long, private val emitter: ObservableEmitter<Any>) :
+    QxixkoIumZe {
+    override fun VCDowLgfvNKpresOMSq(bean: DeviceActivateBean) {
+        AppLogger.Logger.log(
+            StringDecoder.decode(""),
+            StringDecoder.decode("") + bean.isNatureChannel + StringDecoder.decode("") +
+                (System.currentTimeMillis() - startTime) + StringDecoder.decode("") +
+                gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid
+        )
+        ThirdModuleManger.setOaid(CommonConfig.appContext(), gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid)
+        StorageManager.putBoolean(StringDecoder.decode(""), bean.isNatureChannel)
+        emitter.onNext(true)
+    }
+}

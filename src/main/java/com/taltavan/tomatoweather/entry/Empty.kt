@@ -1,0 +1,7 @@
+package com.taltavan.tomatoweather.entry
+
+object Empty {
+    fun noOp() {
+        //do nothing
+    }
+}

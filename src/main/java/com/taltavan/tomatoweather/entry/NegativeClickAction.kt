@@ -1,0 +1,12 @@
+package com.taltavan.tomatoweather.entry
+
+import com.dordenia.common.storage.StorageManager
+import com.taltavan.tomatoweather.StringDecoder
+
+internal class NegativeClickAction(private val activity: WelcomeActivity) : () -> Unit {
+    override fun invoke() {
+        StorageManager.putBoolean(StringDecoder.decode(""), true)
+        StorageManager.putBoolean(StringDecoder.decode(""), true)
+        WelcomeActivity.requestJump(activity)
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltavan.tomatoweather.entry
+
+internal class PositiveClickAction(private val activity: WelcomeActivity) : () -> Unit {
+    override fun invoke() {
+        WelcomeActivity.onAgreeClick(activity)
+    }
+}

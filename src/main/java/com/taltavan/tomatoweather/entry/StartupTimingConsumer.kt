@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.entry
+
+import com.taltavan.tomatoweather.StringDecoder
+import io.reactivex.ObservableEmitter
+import io.reactivex.functions.Consumer
+import logs.AppLogger
+import unnamed.TagSwitchLoader
+
+internal class StartupTimingConsumer(private val emitter: ObservableEmitter<Any>) : Consumer<Any> {
+    override fun accept(t: Any?) {
+        AppLogger.Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        val startHour = System.currentTimeMillis()
+        TagSwitchLoader(object : TagSwitchLoader.SwitchCallback {
+            override fun onResult(state: Boolean) {
+                AppLogger.Logger.log(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("") + (System.currentTimeMillis() - startHour)
+                )
+                emitter.onNext(state)
+            }
+        }).startSwitch()
+    }
+}

@@ -1,0 +1,112 @@
+package com.taltavan.tomatoweather.home.module.forty
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.app.KiiBaseActivity
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import com.yy.yunyuweather.R.layout
+import unnamed.CityManager
+import unnamed.CityRepository
+import unnamed.ActivityNavigator
+import unnamed.DateFormatter
+import unnamed.StringDecoder
+import unnamed.ThrottledClickListener
+import unnamed.WeatherRepository
+import unnamed.City
+import java.util.Calendar
+
+/** 降雨/降雪天气 */
+class RainSnowActivity : KiiBaseActivity() {
+
+    var adapter :RainSnowAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return layout.activity_rain_snow
+    }
+
+    override fun getStatusView(): View? {
+        return findViewById(R.id.rain_snow_status_view)
+    }
+
+    class RainSnowBackClick : ThrottledClickListener() {
+        override fun onThrottledClick(v: View?) = ActivityNavigator.start(RainSnowActivity::class.java)
+    }
+
+    override fun initView() {
+        findViewById<ImageView>(R.id.rain_snow_back_view)?.setOnClickListener(RainSnowBackClick())
+
+        adapter = RainSnowAdapter(this,null)
+        findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.layoutManager = LinearLayoutManager(this)
+        val itemDecoration = DividerItemDecoration(this , DividerItemDecoration.VERTICAL)
+        itemDecoration.setDrawable(ColorDrawable(Color.parseColor(StringDecoder.decode(""))))
+        findViewById<RecyclerView>(R.id.rain_snow_recycler_view )?.addItemDecoration(itemDecoration)
+        findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.adapter = adapter
+    }
+
+    override fun loadData() {
+        val defaultCity = CityRepository.currentCity()
+        val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
+        if (defaultCity == null || weather == null) {
+            finish()
+            return
+        }
+
+        bindCity(defaultCity)
+        updateList(weather)
+    }
+
+    fun bindCity(city : City?){
+        findViewById<ImageView?>(R.id.rain_snow_location_view)?.visibility = if (city?.getLocated() == true) View.VISIBLE else  View.GONE
+        findViewById<TextView?>(R.id.rain_snow_city_view)?.text = if (city?.getLocated() == true){
+            city?.district.isNullOrEmpty().let {
+                "${city?.name}" + "${if (!it) " ${city!!.district}" else ""}"}
+        } else "${city?.name}"
+
+    }
+
+    fun updateList(weather: WeatherObject){
+        val rainSnowList = buildRainSnowList(weather)
+        adapter?.setData(rainSnowList)
+    }
+
+    fun buildRainSnowList(weather: WeatherObject) : List<RainSnowAdapter.RainSnowItem>{
+        val itemList = ArrayList<RainSnowAdapter.RainSnowItem>()
+
+        val calendar = Calendar.getInstance()
+        weather.daily?.forEach {
+            if (DateFormatter.compareDay(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
+                it.isRainOrSnowDay()) {
+                RainSnowAdapter.RainSnowItem().apply {
+                    setDate(it.millionSeconds)
+                    condition = it.conditionIdDay
+                    description = it.wholeConditions
+                    temperature = it.getWholeTemperature()
+                }.let { item->itemList.add(item) }
+            }
+        }
+
+
+        weather.dailyExtra?.forEach {
+            if (DateFormatter.compareDay(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
+                it.isRainOrSnowDay()) {
+                RainSnowAdapter.RainSnowItem().apply {
+                    setDate(it.millionSeconds)
+                    condition = it.conditionIdDay
+                    description = it.wholeConditions
+                    temperature = it.getWholeTemperature()
+                }.let { item->itemList.add(item) }
+            }
+        }
+
+        return itemList
+    }
+
+}

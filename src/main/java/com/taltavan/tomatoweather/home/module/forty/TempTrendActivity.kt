@@ -1,0 +1,166 @@
+package com.taltavan.tomatoweather.home.module.forty
+
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.app.KiiBaseActivity
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.home.module.forty.adapter.TempTrendAdapter
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import com.yy.yunyuweather.R.layout
+import unnamed.AppConfig
+import unnamed.ActivityNavigator
+import unnamed.CityManager
+import unnamed.CityRepository
+import unnamed.DateFormatter
+import unnamed.DensityUtils
+import unnamed.DialogUtils
+import unnamed.StringDecoder
+import unnamed.ThrottledClickListener
+import unnamed.WeatherRepository
+import unnamed.City
+import java.util.ArrayList
+import java.util.Calendar
+
+/**
+ * 气温趋势
+ */
+class TempTrendActivity : KiiBaseActivity() {
+
+    var adapter :TempTrendAdapter? = null
+    override fun getLayoutId(): Int {
+        return layout.activity_temp_trend_weather
+    }
+
+    override fun getStatusView(): View? {
+        return findViewById(R.id.rain_weather_status_view)
+    }
+
+    override fun loadData() {
+        val defaultCity = CityRepository.currentCity()
+        val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
+        if (defaultCity == null || weather == null) {
+            DialogUtils.showToast(StringDecoder.decode(""))
+            return
+        }
+
+        bindCity(defaultCity)
+        updateList(weather)
+    }
+
+    fun bindCity(city : City?){
+        findViewById<ImageView?>(R.id.rain_weather_title_iv_loc)?.visibility = if (city?.getLocated() == true) View.VISIBLE else  View.GONE
+        findViewById<TextView?>(R.id.rain_weather_title_view)?.text = if (city?.getLocated() == true){
+            city?.district.isNullOrEmpty().let {
+                "${city?.name}" + "${if (!it) " ${city!!.district}" else ""}"}
+        } else "${city?.name}"
+
+    }
+
+    fun updateList(weather: WeatherObject) {
+        val tempTrendList = buildTempTrendList(weather)
+        adapter?.setData(tempTrendList)
+    }
+
+    //tempFlag：1 气温升高，-1 气温降低
+    fun buildTempTrendList(weatherObject: WeatherObject): List<TempTrendAdapter.RainWeatherBean> {
+        val tempTrendList = ArrayList<TempTrendAdapter.RainWeatherBean>()
+
+        if (null == weatherObject.daily && null == weatherObject.dailyExtra) {
+            return tempTrendList
+        }
+
+        val ruleCode = weatherObject.dailyTips?.dailyTipsTemp?.tempFlag ?: 0
+        val calender = Calendar.getInstance()
+        weatherObject.daily?.forEach { weather->
+            if (DateFormatter.compareDay(calender.timeInMillis ,weather.millionSeconds ) >= 0) {
+                if (1 == ruleCode) {//气温升高
+                    if (weather.isIncreaseTempWeatherDay() == true) {
+                        TempTrendAdapter.RainWeatherBean().apply {
+                            setTime(weather.millionSeconds)
+                            conditionId = weather.conditionIdDay
+                            weatherCond = weather.wholeConditions
+                            temp = weather.getWholeTemperature()
+                        }.let { tempTrendList.add(it) }
+                    }
+                } else if (-1 == ruleCode) {//气温降低
+                    if (weather.isDecreaseTempWeatherDay() == true) {
+                        TempTrendAdapter.RainWeatherBean().apply {
+                            setTime(weather.millionSeconds)
+                            conditionId = weather.conditionIdDay
+                            weatherCond = weather.wholeConditions
+                            temp = weather.getWholeTemperature()
+                        }.let { tempTrendList.add(it) }
+                    }
+                }
+            }
+        }
+
+        weatherObject.dailyExtra?.forEach {
+            if (DateFormatter.compareDay(calender.timeInMillis ,it.millionSeconds ) >= 0) {
+                //气温升高
+                if (1 == ruleCode) {
+                    if (it.isIncreaseTempWeatherDay() == true) {
+                        TempTrendAdapter.RainWeatherBean().apply {
+                            setTime(it.millionSeconds)
+                            conditionId = it.conditionIdDay
+                            weatherCond = it.wholeConditions
+                            temp = it.getWholeTemperature()
+                        }.let { tempTrendList.add(it) }
+                    }
+                } else if (-1 == ruleCode) {//气温降低
+                    if (it.isDecreaseTempWeatherDay() == true) {
+                        TempTrendAdapter.RainWeatherBean().apply {
+                            setTime(it.millionSeconds)
+                            conditionId = it.conditionIdDay
+                            weatherCond = it.wholeConditions
+                            temp = it.getWholeTemperature()
+                        }.let { tempTrendList.add(it) }
+                    }
+                }
+            }
+        }
+
+        return tempTrendList
+    }
+
+
+    override fun initView() {
+        if (isFinishing) {
+            return
+        }
+        val tempTrendList = ArrayList<TempTrendAdapter.RainWeatherBean>()
+        adapter = TempTrendAdapter(this, tempTrendList)
+        findViewById<RecyclerView?>(R.id.rain_weather_rv)?.layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView?>(R.id.rain_weather_rv)?.let {
+            val dividerItemDecoration = HorizontalDividerItemDecoration.Builder(this).apply {
+                color(Color.parseColor(StringDecoder.decode("")))
+                size(DensityUtils.dpToPx(0.5f).toInt())
+            }.build()
+            it.addItemDecoration(dividerItemDecoration)
+        }
+        findViewById<RecyclerView?>(R.id.rain_weather_rv)?.adapter = adapter
+
+        findViewById<RelativeLayout?>(R.id.rain_weather_rl_back)?.setOnClickListener(TempTrendBackClick())
+    }
+
+    class TempTrendBackClick : ThrottledClickListener() {
+        override fun onThrottledClick(v: View?) {
+            runCatching {
+                if (v == null) {
+                    return
+                }
+                ActivityNavigator.start(TempTrendActivity::class.java)
+            }.onFailure {
+                if (AppConfig.isDebug()) {
+                    it.printStackTrace()
+                }
+            }
+        }
+    }
+}

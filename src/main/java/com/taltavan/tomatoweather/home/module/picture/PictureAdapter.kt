@@ -1,0 +1,22 @@
+package com.taltavan.tomatoweather.home.module.picture
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.yy.yunyuweather.R
+import unnamed.WeatherConfigCache
+import unnamed.loadImage
+
+class PictureAdapter : BaseAdapter<String>(WeatherConfigCache.getStringList().toList()) {
+
+    override fun convert(baseViewHolder: BaseViewHolder, item: String) {
+        baseViewHolder.apply {
+            getView<ImageView>(R.id.iv_picture)
+                .loadImage(item)
+        }
+    }
+
+    override fun getDefaultLayoutId(): Int {
+        return R.layout.item_picture
+    }
+}

@@ -1,0 +1,130 @@
+package com.taltavan.tomatoweather.module.synopticbg
+
+import android.content.Context
+import android.view.ViewGroup
+
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground
+import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground
+import com.taltavan.tomatoweather.module.weather.objects.weather.Background
+
+import unnamed.AppLogger
+import unnamed.eWithTag
+
+object SynopticBackgroundManager {
+    private var currentView: SynopticBackground? = null
+    private var currentBackground: Background? = null
+    private var cachedDayTime: Boolean? = null
+
+    private fun isSameBackground(a: Background?, b: Background?): Boolean {
+        if (a == null || b == null) return false
+        AppLogger.log(StringDecoder.decode(""), "$cachedDayTime${StringDecoder.decode("")}${b.isDayTime()}")
+        return if (a.type == b.type && a.code == b.code && cachedDayTime == a.isDayTime()) {
+            true
+        } else {
+            false
+        }
+    }
+
+    private fun createBackgroundView(context: Context?, background: Background?): SynopticBackground? {
+        if (context == null || background == null) {
+            return null
+        }
+        return when(background.type) {
+            1 -> {
+                DynamicBackground(context).apply {
+                    setBackground(background)
+                }
+            }
+            0 -> {
+                QuiescentBackground(context).apply {
+                    setBackground(background)
+                }
+            }
+            else -> {
+                QuiescentBackground(context).apply {
+                    setBackground(background)
+                }
+            }
+        }
+    }
+
+    fun release() {
+        currentBackground = null
+        currentView?.let {
+            it.pauseAnimation()
+            currentView = null
+        }
+    }
+
+    fun showBackground(vgContainer: ViewGroup?, background: Background?, smoothly: Boolean = true) {
+        AppLogger.log(
+            StringDecoder.decode(""),
+            StringDecoder.decode("") + background.hashCode() +
+                StringDecoder.decode("") + background?.isDayTime() +
+                StringDecoder.decode("") + currentBackground.hashCode() +
+                StringDecoder.decode("") + currentBackground?.isDayTime() +
+                StringDecoder.decode("") + cachedDayTime
+        )
+        vgContainer?.let { container ->
+            background?.let { background ->
+                AppLogger.log(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("") + background.type + StringDecoder.decode("") + background.code
+                )
+                val new_view: SynopticBackground? = createBackgroundView(container.context, background)?.apply {
+                    initBackground(container.measuredWidth, container.measuredHeight)
+                }
+
+                when {
+                    new_view == null -> {
+                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        currentView?.smoothToHide()
+                    }
+                    currentBackground == null -> {
+                        // 首次
+                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        container.addView(new_view)
+                        new_view.smoothToShow(smoothly)
+                        currentView = new_view
+                    }
+                    isSameBackground(a = background, b = currentBackground) -> {
+                        // 尝试更新
+                        background.dayAnimUrl = currentBackground?.dayAnimUrl
+                        background.nightAnimUrl = currentBackground?.nightAnimUrl
+                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                    }
+                    else -> {
+                        // 与上一场景不同
+                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        container.addView(new_view)
+                        new_view.smoothToShow(smoothly, HideOnFinishListener(currentView))
+                        currentView = new_view
+                    }
+                }
+
+                currentBackground = background
+                cachedDayTime = background.isDayTime()
+                AppLogger.log(StringDecoder.decode(""), cachedDayTime.toString())
+            }
+        }
+    }
+
+    fun pauseAnimation() {
+        currentView?.pauseAnimation()
+    }
+
+    fun resumeAnimation() {
+        currentView?.resumeAnimation()
+    }
+
+    class HideOnFinishListener(private val background: SynopticBackground?) : SynopticBackground.Listener {
+        override fun onFinish() {
+            background?.smoothToHide()
+        }
+
+        override fun error() {
+            background?.smoothToHide()
+        }
+    }
+}

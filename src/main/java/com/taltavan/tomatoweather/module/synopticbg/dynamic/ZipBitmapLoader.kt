@@ -1,0 +1,46 @@
+package com.taltavan.tomatoweather.module.synopticbg.dynamic
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.airbnb.lottie.NFODJacFVeJEegVnuRd
+import com.airbnb.lottie.eIvsmzTPcXz
+import com.airbnb.lottie.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT
+import com.dordenia.common.CommonConfig
+import com.taltavan.tomatoweather.module.synopticbg.AnimationCache
+import java.io.FileInputStream
+import java.util.zip.ZipInputStream
+
+class ZipBitmapLoader(private val filePath: String, composition: nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT) : eIvsmzTPcXz {
+
+    override fun VCDowLgfvNKpresOMSq(asset: NFODJacFVeJEegVnuRd?): Bitmap? {
+        if(asset == null) {
+            return null
+        }
+
+        var result: Bitmap? = null
+        try {
+            var cacheFile = AnimationCache.findCacheFile(filePath)
+            if(cacheFile?.exists() != true) {
+                return null
+            }
+            // Decode the first zip entry whose name contains the asset's name
+            var zipInputStream = ZipInputStream(FileInputStream(cacheFile))
+            var zipEntry = zipInputStream.nextEntry
+            while (zipEntry != null) {
+                val entryName = zipEntry.name
+                val imgName = asset.eIvsmzTPcXz()
+                if(entryName.contains(imgName, false)) {
+                    result = BitmapFactory.decodeStream(zipInputStream)
+                    break
+                }
+                zipInputStream.closeEntry()
+                zipEntry = zipInputStream.nextEntry
+            }
+        } catch (throwable: Throwable) {
+            if(CommonConfig.isDebug()) {
+                throwable.printStackTrace()
+            }
+        }
+        return result
+    }
+}

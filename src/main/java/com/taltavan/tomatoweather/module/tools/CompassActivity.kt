@@ -1,0 +1,53 @@
+package com.taltavan.tomatoweather.module.tools
+
+import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import com.dordenia.common.app.KiiBaseActivity
+import com.taltavan.tomatoweather.StringDecoder
+import com.yy.yunyuweather.R
+import kotlinx.android.synthetic.main.activity_compass.*
+
+class CompassActivity: KiiBaseActivity(), SensorEventListener {
+
+    companion object {
+
+        fun start(context: Context) {
+            context.startActivity(Intent(context, CompassActivity::class.java))
+        }
+
+    }
+
+    private var currentDegree: Float = 0f
+
+    override fun getLayoutId(): Int = R.layout.activity_compass
+
+    override fun onViewInitialized() {
+        val sensorManager = getSystemService(StringDecoder.decode("")) as SensorManager
+        val accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+        sensorManager.registerListener(this, accelerometerSensor, SensorManager.SENSOR_DELAY_FASTEST)
+    }
+
+    override fun onSensorChanged(e: SensorEvent?) {
+        if(e!!.sensor.type == Sensor.TYPE_ORIENTATION) {
+            val degree = -e.values[0]
+            val animation = RotateAnimation(currentDegree, degree, Animation.RELATIVE_TO_SELF,
+                    0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+            animation.duration = 200
+
+            val ivCompass = iv_compass
+            ivCompass!!.startAnimation(animation)
+            currentDegree = degree
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+
+    }
+
+}

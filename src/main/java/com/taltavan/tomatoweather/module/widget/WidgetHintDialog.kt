@@ -1,0 +1,42 @@
+package com.taltavan.tomatoweather.module.widget
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.TextView
+import com.taltavan.tomatoweather.R
+import unnamed.BaseDialog
+import unnamed.CityRepository
+import unnamed.setOnClick
+
+class WidgetHintDialog(context: Context) : BaseDialog(context) {
+
+    init {
+        setWindowFeature(32)
+    }
+
+    override fun getLayoutId(): Int {
+        return com.yy.yunyuweather.R.layout.dialog_request_widget
+    }
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        val city = CityRepository.instance.getCurrentCity()
+        if (city != null) {
+            val tvCityName = findViewById<TextView>(R.id.tv_city_name)
+            val name = if (city.showDistrict() && !city.district.isNullOrEmpty()) {
+                "${city.name} ${city.district}"
+            } else {
+                city.name
+            }
+            tvCityName.text = name
+        }
+    }
+
+    override fun initEvent() {
+        super.initEvent()
+        val tvSubmit = findViewById<TextView>(R.id.tv_submit)
+        tvSubmit.setOnClick {
+            callback.onSubmit(it)
+            dismiss()
+        }
+    }
+}

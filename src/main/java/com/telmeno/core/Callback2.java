@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface Callback2 {
+    void onFinished();
+}

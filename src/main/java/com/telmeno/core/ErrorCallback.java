@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface ErrorCallback {
+    void onError(int code);
+}

@@ -1,0 +1,8 @@
+package com.telmeno.core.adcore.core;
+
+import org.json.JSONObject;
+
+public interface RequestHeaderProvider {
+
+    JSONObject getRequestHeader();
+}

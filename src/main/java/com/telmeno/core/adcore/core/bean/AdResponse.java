@@ -1,0 +1,5 @@
+package com.telmeno.core.adcore.core.bean;
+
+public class AdResponse {
+
+}

@@ -1,0 +1,6 @@
+package com.telmeno.core.contentsdk.base;
+
+public interface StatusListener {
+    void onSuccess(int result);
+    void onError(int errorId);
+}

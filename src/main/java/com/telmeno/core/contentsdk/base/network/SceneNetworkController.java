@@ -1,0 +1,68 @@
+package com.telmeno.core.contentsdk.base.network;
+
+import android.content.Context;
+
+import com.telmeno.core.contentsdk.base.Converter;
+import com.telmeno.core.contentsdk.base.ContentRequestBuilder;
+import com.telmeno.core.contentsdk.base.ErrorConverter;
+import com.telmeno.core.contentsdk.base.model.SceneConfig;
+import com.telmeno.core.contentsdk.base.ContentLogger;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SceneNetworkController extends BaseContentNetworkController {
+
+    public SceneNetworkController(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getHost() {
+        return ErrorConverter.getNoNetHint();
+    }
+
+    public ListenerRequest<SceneConfig> fetchSceneConfig(final String sceneId) {
+        JSONObject  jobject = new JSONObject();
+        try {
+            jobject.put(StringDecoder.decode(""),sceneId);
+            jobject.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        } catch (JSONException e) {
+            ContentLogger.logThrowable(e);
+        }
+        final String url = getUrl(StringDecoder.decode(""));
+        ContentRequestBuilder b1 = createRequest();
+        b1.setJsonBody(jobject);
+        b1.setUrl(url);
+        b1.setMethod(1);
+
+        ListenerRequest<SceneConfig> r1 = b1.build();
+        executeRequest(r1,new Converter<SceneConfig,JSONObject>(){
+            @Override
+            public SceneConfig onResponse(JSONObject jsonObject) {
+                SceneConfig sceneConfig = new SceneConfig();
+                if(jsonObject == null){
+                    return sceneConfig;
+                }
+                if (ContentLogger.isDebugEnabled()) {
+                    ContentLogger.logDebug(StringDecoder.decode("") + url + StringDecoder.decode("") + jsonObject.toString());
+                }
+                sceneConfig.adId =  jsonObject.optString(StringDecoder.decode(""));
+                sceneConfig.adInsertId =  jsonObject.optString(StringDecoder.decode(""));
+                sceneConfig.placeId =  jsonObject.optString(StringDecoder.decode(""));
+                sceneConfig.id =  jsonObject.optString(StringDecoder.decode(""));
+                sceneConfig.platformName =  jsonObject.optString(StringDecoder.decode(""));
+                sceneConfig.sceneId = sceneId;
+                return sceneConfig;
+
+            }
+        });
+        return r1;
+    }
+
+    @Override
+    public String getFunName() {
+        return StringDecoder.decode("");
+    }
+}

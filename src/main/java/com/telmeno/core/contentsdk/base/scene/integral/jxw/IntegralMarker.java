@@ -1,0 +1,4 @@
+package com.telmeno.core.contentsdk.base.scene.integral.jxw;
+
+public interface IntegralMarker {
+}

@@ -1,0 +1,5 @@
+package com.telmeno.core.deviceActivate;
+
+public interface DeviceActivateCallback {
+    void onResult(final DeviceActivateBean bean);
+}

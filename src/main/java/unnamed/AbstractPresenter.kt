@@ -1,0 +1,9 @@
+package unnamed
+
+abstract class AbstractPresenter(private val view: ItemChangeListener) {
+    abstract fun loadData()
+    abstract fun release()
+    protected open fun dispatchError(error: ErrorType, code: Int) {
+        view.onItemChanged(error, code)
+    }
+}

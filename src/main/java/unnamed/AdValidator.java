@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface AdValidator {
+    boolean isValid( @NonNull AdResult result);
+}

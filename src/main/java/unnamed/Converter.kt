@@ -1,0 +1,7 @@
+package unnamed
+
+interface Converter<P1, R> : Function<R> {
+
+    operator fun invoke(p1: P1): R
+
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * ================================================
+ *
+ * 描述：文件相关
+ *
+ * ================================================
+ */
+object FileUtils {
+
+
+    /**
+     * 删除文件
+     * @param file 要删除的文件
+     * @return true为删除成功，false为删除失败
+     */
+    fun deleteFile(file: File?): Boolean {
+        if (file == null) return false
+        if (!file.exists()) return true
+        if (file.isDirectory) {
+            val files = file.listFiles()
+            if (files != null && files.isNotEmpty()) {
+                for (file2 in files) {
+                    deleteFile(file2)
+                }
+            }
+        }
+        return file.delete()
+    }
+
+    /**
+     * 清空文件夹
+     * @param dir 要清空的文件夹
+     * @return false为文件夹为null或不存在，否则为true
+     */
+    fun clearDirectory(dir: File?): Boolean {
+        if (dir == null) return false
+        if (!dir.exists()) return false
+        if (dir.isDirectory) {
+            val files = dir.listFiles()
+            if (files != null && files.isNotEmpty()) {
+                for (file in files) {
+                    deleteFile(file)
+                }
+            }
+        }
+        return true
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * 事件监听器
+ */
+interface ItemChangeListener {
+    fun onItemChanged(item: ErrorType, value: Int)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PlaybackListener {
+    void onStart();
+    void onStop();
+}

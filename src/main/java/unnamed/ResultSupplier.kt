@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ResultSupplier<T> : Function<T> {
+    fun invoke(): T
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.telmeno.core.encode.RSAUtils;
+
+public final class RsaDecryptor {
+
+    public static String decrypt(String cipherText, String privateKey) {
+        return RSAUtils.decryptByPrivate(cipherText, privateKey);
+    }
+}

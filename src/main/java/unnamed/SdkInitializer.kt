@@ -1,0 +1,141 @@
+package unnamed
+
+import android.os.Build
+import com.telmeno.core.adcore.core.AdConfig
+import com.telmeno.core.adcore.core.AdCoreContext
+import com.telmeno.core.base.utils.device.Machine
+import com.telmeno.core.contentsdk.base.ContentOptions
+import com.telmeno.core.contentsdk.base.RequestArgs
+import com.telmeno.core.contentsdk.content.ContentSdk
+import com.qq.e.R
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.utils.DeviceUtils
+import com.taltavan.tomatoweather.StringDecoder
+import org.json.JSONObject
+
+/**
+ * 负责统一初始化广告、内容与埋点 SDK 的配置入口。
+ */
+class SdkInitializer {
+
+    companion object SdkConfigurator {
+
+        fun enableAdTracking() {
+            AdCoreContext.setTrackingEnabled(CommonConfig.context(), true)
+            AdCoreContext.initAdCore(CommonConfig.context(), buildAdCoreConfig())
+        }
+
+        fun disableAdTracking() {
+            AdCoreContext.setTrackingEnabled(CommonConfig.context(), false)
+            AdCoreContext.setAdConfig(CommonConfig.context(), buildAdCoreConfig())
+            val commonVersion: String = AdCoreContext.getAdCoreVersion()
+            DeviceUtils.saveVersion(commonVersion)
+            val optionsBuilder = ContentOptions.newBuilder()
+            optionsBuilder.setEnabled(CommonConfig.isContentEnabled())
+            optionsBuilder.setConfig(buildContentConfig())
+            val contentOptions = optionsBuilder.build()
+            ContentSdk.init(CommonConfig.context(), contentOptions)
+            initSensorsAnalytics()
+        }
+
+        fun initSensorsAnalytics() {
+            val serverUrl: String = StringDecoder.decode("")
+            val configOptions = SAConfigOptions(serverUrl)
+            configOptions.setAutoTrackEventType(3).enableLog(false)
+            SensorsDataAPI.startWithConfigOptions(CommonConfig.context(), configOptions)
+            SensorsDataAPI.sharedInstance().identify(PackageInfo2.getPackageId() + StringDecoder.decode("") + Machine.getAndroidId(CommonConfig.context()))
+            val superProperties = JSONObject()
+            superProperties.put(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            superProperties.put(
+                StringDecoder.decode(""),
+                DeviceUtils.getVersionCode(CommonConfig.appContext()).toString()
+            )
+            superProperties.put(
+                StringDecoder.decode(""),
+                DeviceUtils.getNetworkType(CommonConfig.appContext())
+            )
+            superProperties.put(
+                StringDecoder.decode(""),
+                DeviceUtils.getDeviceDensity(CommonConfig.appContext()).toString()
+            )
+            superProperties.put(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            superProperties.put(
+                StringDecoder.decode(""),
+                DeviceUtils.getNetworkType(CommonConfig.appContext())
+            )
+            superProperties.put(
+                StringDecoder.decode(""),
+                Build.VERSION.SDK_INT
+            )
+            SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties)
+            val profileProperties = JSONObject()
+            profileProperties.put(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            profileProperties.put(
+                StringDecoder.decode(""),
+                CommonConfig.context().getString(R.string.app_name)
+            )
+            profileProperties.put(
+                StringDecoder.decode(""),
+                DeviceUtils.getNetworkType(CommonConfig.appContext())
+            )
+            SensorsDataAPI.sharedInstance().profileSet(profileProperties)
+        }
+
+        fun buildAdCoreConfig(): AdConfig {
+            val builder = AdConfig.createBuilder()
+            builder.setAdEnabled(CommonConfig.isContentEnabled())
+            builder.setPlatform(1)
+            builder.setUserAgent(StringDecoder.decode(""))
+            builder.setDeviceId(DeviceUtils.isDebugBuild(CommonConfig.appContext()).toString())
+            builder.setDeviceModel(DeviceUtils.getDeviceModel(CommonConfig.appContext()))
+            builder.setOsVersion(DeviceUtils.getVersionCode(CommonConfig.appContext()))
+            builder.setAppName(CommonConfig.context().getResources().getString(R.string.app_name))
+            builder.setChannel(StringDecoder.decode(""))
+            builder.setVersion(StringDecoder.decode(""))
+            builder.setAdTag(StringDecoder.decode(""))
+            builder.setSlotId(StringDecoder.decode(""))
+            builder.setSdkVersion(StringDecoder.decode(""))
+            builder.setExtra(StringDecoder.decode(""))
+            builder.setDebug(false)
+            builder.setTestMode(true)
+            builder.setLogEnabled(false)
+            builder.setCacheEnabled(false)
+            builder.setAutoLoad(true)
+            builder.setRegion(StringDecoder.decode(""))
+            builder.setScheme(PackageInfo2.getScheme())
+            builder.setAuthority(PackageInfo2.getAuthority())
+            builder.setAsync(true)
+            builder.setSafeMode(true)
+            builder.setKeywords(
+                listOf(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                )
+            )
+            val adConfig: AdConfig = builder.build()
+            return adConfig
+        }
+
+        fun buildContentConfig(): RequestArgs {
+            val builder = RequestArgs.builder()
+            builder.pageUrl("")
+            builder.sourceName("")
+            builder.sortOrder("")
+            return builder.build()
+        }
+    }
+}

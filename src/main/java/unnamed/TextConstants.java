@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextConstants {
+
+    public static String emptyText = "";
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object TimeWindow
+{
+    var startTime : Long = 0L
+    var endTime   : Long = 0L
+}
