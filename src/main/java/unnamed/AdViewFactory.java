@@ -5,5 +5,5 @@ import android.view.ViewGroup;
 
 public interface AdViewFactory {
 
-    AdRenderer createView(int adId, Context context, ViewGroup parent, AdDataWrapper<?> adData);
+    AdRenderer createRenderer(int adId, Context context, ViewGroup parent, AdData2<?> adData);
 }

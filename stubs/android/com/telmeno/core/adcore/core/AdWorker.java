@@ -1,0 +1,81 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import unnamed.AdWorkerListener;
+
+/**
+ * Stand-in for the ad core's ad worker (one ad slot), members named as the app's callers call them.
+ * The ad networks are not part of this build: every load ends, on the main thread, in the listener's
+ * "no ad" callback ({@code onAdFailed}); the worker never becomes ready, so there is nothing to show.
+ */
+public class AdWorker {
+
+    static final String NO_AD = "no ad";
+
+    private final Activity activity;
+    private final SceneAdRequest request;
+    private AdLoadCallback callback;
+    private AdWorkerListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean destroyed;
+
+    public AdWorker(Activity activity, SceneAdRequest request, AdLoadCallback callback, AdWorkerListener listener) {
+        this.activity = activity;
+        this.request = request;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    /** Load: the ad networks answer "no ad". */
+    public void BJNzHcWWSvh() {
+        if (destroyed) {
+            return;
+        }
+        handler.post(() -> {
+            if (!destroyed && listener != null) {
+                listener.onAdFailed(NO_AD);
+            }
+        });
+    }
+
+    /** Whether a loaded ad waits to be shown; never, without ad networks. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** Show the loaded ad in the activity; there is none. */
+    public void hdNeyVbWcOsEHcJChqvmsHqNfDLvd(Activity activity) {
+        Log.i("AdWorker", "nothing to show for " + request);
+    }
+
+    /** Replace the listener. */
+    public void IxyrSxtHlbWNTsq(AdWorkerListener listener) {
+        this.listener = listener;
+    }
+
+    /** Destroy: no further callbacks. */
+    public void dORDBsjfnNiwgFzaLbEhH() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /** Release the slot's container and listener. */
+    public void YTtbxpIkeMzTERJijO() {
+        callback = null;
+        listener = null;
+    }
+
+    /** Statistics of the slot's "prepare" step, for the ad server, which is not there. */
+    public void trackMPrepare() {
+    }
+
+    /** Statistics of the slot's "get" step, for the ad server, which is not there. */
+    public void trackMGet() {
+    }
+}
