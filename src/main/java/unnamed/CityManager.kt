@@ -31,7 +31,7 @@ object CityManager {
             return
         }
         mv.let {
-            it.name = StringDecoder.decode("")
+            it.marker = StringDecoder.decode("")
             it.sortIndex = StringDecoder.decode("")
         }
         val list: CityList = CityList.instance
@@ -39,14 +39,14 @@ object CityManager {
         var type: Int = 1
         AppLogger.log(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + located?.name + StringDecoder.decode("") + located?.province + StringDecoder.decode("") + located?.district
+            StringDecoder.decode("") + located?.cityName + StringDecoder.decode("") + located?.province + StringDecoder.decode("") + located?.district
         )
         if (located != null) {
             if (located.cityId == mv.cityId) {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 located.let {
-                    it.setLat(mv.getLat())
-                    it.setLon(mv.getLon())
+                    it.setLatitude(mv.getLatitude())
+                    it.setLongitude(mv.getLongitude())
                     it.setTimezone(mv.getTimezone())
                 }
                 CareDao.update(CommonConfig.context, located)
@@ -111,7 +111,7 @@ object CityManager {
     fun refreshCity(pCityID: String?, pCityEntry: CityEntry? = null) {
         val cityList = CityList.instance
         if (!cityList.containsId(pCityID + false) && !cityList.containsId(
-                pCityEntry?.getKey() + false
+                pCityEntry?.cityId + false
             )
         ) {
             CareDao.query(
@@ -133,7 +133,7 @@ object CityManager {
                 })
         } else {
             if (pCityID.isNullOrEmpty()) {
-                postChange(pCityEntry?.getKey() + false)
+                postChange(pCityEntry?.cityId + false)
             } else {
                 postChange(pCityID + false)
             }
@@ -146,7 +146,7 @@ object CityManager {
         var index = 0
         if (mvList != null) {
             for (mv in mvList) {
-                if (mv.isHeader()) {
+                if (mv.isLocated()) {
                     mv.setSortIndex(StringDecoder.decode(""))
                     continue
                 }

@@ -159,7 +159,7 @@ object ForecastProvider {
             }
         }
 
-        val cityName = if (careRecord == null) StringDecoder.decode("") else careRecord.name ?: ""
+        val cityName = if (careRecord == null) StringDecoder.decode("") else careRecord.cityName ?: ""
         views.setTextViewText(R.id.appwidget_city_text_view, cityName)
 
         val conditionId = weatherObject?.conditions?.conditionId

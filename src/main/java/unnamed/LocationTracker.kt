@@ -125,7 +125,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                 if(actually != null) {
                     LocationStore.saveCoordinates(location.longitude, location.latitude)
                     LocationStore.city = location.district
-                    Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${actually?.text}")
+                    Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${actually?.summary}")
                     // 上报错误状态（没有错误）
                     val error = ErrorType().apply {
                         code = 0

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.app.KiiBaseApplication
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.database.DatabaseHelper
+import com.dordenia.database.db.DatabaseHelper
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import com.taltavan.tomatoweather.module.app.ProcessLifecycleDispatcher
 import unnamed.AppInitializer2
@@ -80,7 +80,7 @@ class WeatherApplication : KiiBaseApplication() {
 
         TimeWindow.instance.setStartTime(System.currentTimeMillis())
 
-        DatabaseHelper.instance.initialize()
+        DatabaseHelper.initialize()
         CityList.instance.loadIfEmpty()
 
         ProviderSettingsSync.readSetting()

@@ -14,7 +14,7 @@ class AgreementResultListener(private val emitter: ObservableEmitter<Any>) : Loc
     override fun onSuccess(bean: CareRecord) {
         LogPrinter.instance.log(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + bean.recordText()
+            StringDecoder.decode("") + bean.summary
         )
         emitter.onNext(true)
     }

@@ -14,17 +14,17 @@ object RuleTextReplacer {
         }
 
         var ret = s
-        val firstRule = mv.getFirstRule()
+        val firstRule = mv.getProvince()
         if (firstRule != null) {
             ret = ret.replace(StringDecoder.decode(""), firstRule, false)
         }
 
-        val secondRule = mv.getSecondRule()
+        val secondRule = mv.getCity()
         if (secondRule != null) {
             ret = ret.replace(StringDecoder.decode(""), secondRule, false)
         }
 
-        val thirdRule = mv.getThirdRule()
+        val thirdRule = mv.getDistrict()
         if (thirdRule != null) {
             ret = ret.replace(StringDecoder.decode(""), thirdRule, false)
         }

@@ -92,8 +92,8 @@ object PushHelper {
     private fun buildPushParams(mv: CareRecord, registrationId: String): Map<String, String> {
         val params: MutableMap<String, String> = LinkedHashMap()
         params[StringDecoder.decode("")] = registrationId
-        params[StringDecoder.decode("")] = "${mv.date}${StringDecoder.decode("")}${mv.time}"
-        params[StringDecoder.decode("")] = mv.registrationId
+        params[StringDecoder.decode("")] = "${mv.latitude}${StringDecoder.decode("")}${mv.longitude}"
+        params[StringDecoder.decode("")] = mv.cityId
         params[StringDecoder.decode("")] = DeviceInfo.instance.getDeviceId()
         params[StringDecoder.decode("")] = if (isPushOpen()) StringDecoder.decode("") else StringDecoder.decode("")
         params[StringDecoder.decode("")] = DeviceInfo.instance.getDeviceModel()
@@ -357,7 +357,7 @@ object PushHelper {
             return
         }
 
-        val registrationId = mv.registrationId
+        val registrationId = mv.cityId
         if (registrationId.isEmpty()) {
             return
         }

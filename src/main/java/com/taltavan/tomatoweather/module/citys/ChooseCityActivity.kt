@@ -111,7 +111,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 postRunnable(Runnable {
                     val dataList: MutableList<CityEntity>? = data as MutableList<CityEntity>?
                     dataList?.lastOrNull()?.run {
-                        val info = this.regionInfo.split(StringDecoder.decode(""))
+                        val info = this.cityName.split(StringDecoder.decode(""))
                         findViewById<TextView>(R.id.tvProvince).text = info[0]
                         findViewById<TextView>(R.id.tvLeader).text = this.leader
                     }

@@ -63,7 +63,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             override fun onItemClick(itemView: View, position: Int) {
                 if (FastClickUtil.isFastClick()) return
                 val entity = leaderAdapter?.getItem(position) as CityEntity?
-                ChooseCityActivity.start(this@ChooseLeaderActivity, entity?.name, cityName)
+                ChooseCityActivity.start(this@ChooseLeaderActivity, entity?.cityId, cityName)
                 EventReporter.trackEvent(StringDecoder.decode(""))
             }
         })
@@ -82,7 +82,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {
                     val dataList: MutableList<CityEntity>? = data as MutableList<CityEntity>?
-                    val info = dataList?.lastOrNull()?.regionInfo?.split(StringDecoder.decode(""))
+                    val info = dataList?.lastOrNull()?.cityName?.split(StringDecoder.decode(""))
                     info?.run {
                         findViewById<TextView>(R.id.tvProvince)?.text = this[0]
                         findViewById<TextView>(R.id.tvLeader)?.text = this[1]

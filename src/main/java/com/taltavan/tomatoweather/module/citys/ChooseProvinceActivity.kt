@@ -134,8 +134,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 EventBus.post(EventMarker())
                 if (sourceFrom == StringDecoder.decode("")) {
                     AsyncRunner.runAsync {
-                        val chinaCity = ListUtils.getOrNull(AppDatabase.getInstance().cityDao()
-                                .queryByCityId(locationCity.cityId), 0)
+                        val chinaCity = ListUtils.getOrNull(AppDatabase.getDatabase().getCityDao()
+                                .getCityById(locationCity.cityId), 0)
                         if (chinaCity != null) {
                             EventBus.post(BeanHolder(chinaCity))
                             registerActivities()
@@ -175,7 +175,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         ViewUtils.setVisible(location != null, findViewById(R.id.ll_no_location))
         if (location != null) {
             val tvLoc = findViewById<TextView>(R.id.tv_location)
-            tvLoc.setText(location.displayName)
+            tvLoc.setText(location.summary)
         }
 
         if (sourceFrom == StringDecoder.decode("")) {
@@ -264,8 +264,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     city?.let {
                         if (sourceFrom == StringDecoder.decode("")) {
                             AsyncRunner.runAsync {
-                                val chinaCity = ListUtils.getOrNull(AppDatabase.getInstance()
-                                        .cityDao().queryByCityId(city.cityId), 0)
+                                val chinaCity = ListUtils.getOrNull(AppDatabase.getDatabase()
+                                        .getCityDao().getCityById(city.cityId), 0)
                                 if (chinaCity != null) {
                                     EventBus.post(BeanHolder(chinaCity))
                                     registerActivities()
@@ -318,9 +318,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     item?.let {
                         EventReporter.trackAction(StringDecoder.decode(""))
                         if (CityQuery.isDirectCity(item.cityId)) {
-                            ChooseCityActivity.start(this@ChooseProvinceActivity, item.regionCode, sourceFrom)
+                            ChooseCityActivity.start(this@ChooseProvinceActivity, item.cityId, sourceFrom)
                         } else {
-                            ChooseLeaderActivity.start(this@ChooseProvinceActivity, item.regionCode, sourceFrom)
+                            ChooseLeaderActivity.start(this@ChooseProvinceActivity, item.cityId, sourceFrom)
                         }
                     }
                 }

@@ -180,7 +180,7 @@ class NotificationBuilder {
         val weatherManager = WeatherManager
         val weather = weatherManager.loadWeather(selected.cityId)
         // Missing or stale weather is requested first instead of being shown
-        if (!skipRefresh && (weather == null || weatherManager.isExpired(selected.locationKey)) &&
+        if (!skipRefresh && (weather == null || weatherManager.isExpired(selected.cityId)) &&
             DefaultConfigProvider.isAllowed(CommonConfig.getContext())
         ) {
             weatherManager.requestWeather(WeatherLocation(selected))

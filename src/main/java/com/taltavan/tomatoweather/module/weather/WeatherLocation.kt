@@ -21,7 +21,7 @@ class WeatherLocation() {
             this.cityName = record.cityName
             version = 0
             val address: String? = LocationStore.getAddress()
-            if (!record.isAutoLocate || address.isNullOrEmpty()) {
+            if (!record.isLocated || address.isNullOrEmpty()) {
                 this.locationKey = String.format("%s,%s", "" + record.latitude, "" + record.longitude)
             } else {
                 this.locationKey = address

@@ -253,7 +253,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     fun loadWeather() {
-        val weather = WeatherManager.instance.loadWeather(currentCity?.locationKey)
+        val weather = WeatherManager.instance.loadWeather(currentCity?.cityId)
         if (weather == null && !NetworkUtils.isNetworkAvailable(activity)) {
             showNoNetwork()
             return
@@ -261,7 +261,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
         showContent()
         bindWeather(weather)
-        MenuWeatherManager.instance.updateMenuWeather(currentCity?.locationKey, weather)
+        MenuWeatherManager.instance.updateMenuWeather(currentCity?.cityId, weather)
     }
 
     private fun loadWeatherForCity(newCity: CareRecord?) {
@@ -286,7 +286,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
             } else {
                 this.pageController?.setPosition(selectedPosition)
             }
-            val weather = weatherObject ?: WeatherManager.instance.loadWeather(currentCity?.locationKey)
+            val weather = weatherObject ?: WeatherManager.instance.loadWeather(currentCity?.cityId)
             if (weather == null) {
                 showNoNetwork()
             } else {
@@ -321,7 +321,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
                 )
             )
         }
-        VoiceCityFilesManager.updateCityVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.locationKey)
+        VoiceCityFilesManager.updateCityVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.cityId)
         adapter?.notifyDataChanged(dataChanged)
     }
 

@@ -92,12 +92,12 @@ class MenuFragment : HomeBaseFragment() {
                     return
                 }
 
-                if (city.cityKey == StringDecoder.decode("")) {
+                if (city.cityId == StringDecoder.decode("")) {
                     locationDialogManager.checkLocation(requireActivity())
                 } else {
                     cityAdapter?.setSelectedCityId(city.cityId)
 
-                    val pos = CityList.instance.indexOfId(city.cityId)
+                    val pos = CityList.instance.indexOfId(city.id)
                     if (pos != null) {
                         homeController?.switchTab(pos)
                     }
@@ -146,10 +146,10 @@ class MenuFragment : HomeBaseFragment() {
 
             override fun onRemindClicked(city: CareRecord?) {
                 AppLogger.log(StringDecoder.decode(""), city?.cityName)
-                city?.setCityStatus(StringDecoder.decode(""))
+                city?.setMarker(StringDecoder.decode(""))
                 CityList.instance.updateSelection(city)
                 PushHelper.uploadRegistrationId(city)
-                CareDatabase.saveRecord(CommonConfig.instance.getUserId(), city?.cityKey, city?.cityExtra)
+                CareDatabase.saveRecord(CommonConfig.instance.getUserId(), city?.cityId, city?.isLocated)
                 CityTracker.onCityAdded(city)
 
                 WidgetUpdater.update(this@MenuFragment.context)

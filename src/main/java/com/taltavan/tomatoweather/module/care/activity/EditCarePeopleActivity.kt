@@ -29,7 +29,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fun launch(activity: Activity, id: Long? = null) {
             thread {
                 // At most 10 care people may be saved
-                val isCountSatisfied = AppDatabase.database.carePersonDao().getAll().size < 10
+                val isCountSatisfied = AppDatabase.getDatabase().getPersonDao().getAll().size < 10
                 activity.runOnUiThread {
                     if (isCountSatisfied) {
                         Intent(activity, EditCarePeopleActivity::class.java).run {
@@ -73,9 +73,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         if (id < 0) return
 
         thread {
-            carePerson = AppDatabase.database.carePersonDao().getById(id).firstOrNull()
+            carePerson = AppDatabase.getDatabase().getPersonDao().getById(id).firstOrNull()
             carePerson?.let {
-                city = AppDatabase.database.cityDao().getByPersonId(it.id).firstOrNull()
+                city = AppDatabase.getDatabase().getCityDao().getCityById(it.cityId).firstOrNull()
             }
             runOnUiThread {
                 bindViews()
@@ -92,11 +92,11 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         thread {
             if (carePerson == null) {
                 carePerson = CarePerson(findViewById<EditText>(R.id.et_nickname).text.toString(), city!!.cityId)
-                AppDatabase.database.carePersonDao().insert(carePerson!!)
+                AppDatabase.getDatabase().getPersonDao().insert(carePerson!!)
             } else {
                 carePerson!!.nickname = findViewById<EditText>(R.id.et_nickname).text.toString()
                 carePerson!!.cityId = city!!.cityId
-                AppDatabase.database.carePersonDao().updatePerson(carePerson!!)
+                AppDatabase.getDatabase().getPersonDao().updatePerson(carePerson!!)
             }
 
             runOnUiThread {

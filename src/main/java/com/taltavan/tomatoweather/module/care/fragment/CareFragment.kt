@@ -48,12 +48,12 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         execute {
-            var list = AppDatabase.database().careDao().getAll().toMutableList()
+            var list = AppDatabase.getDatabase().getPersonDao().getAll().toMutableList()
             val defCity = list.isEmpty()
             if (defCity) {
                 val mv =
                     CityList.instance.first ?: return@execute
-                list.add(CarePerson(StringDecoder.decode(""), mv.cityName))
+                list.add(CarePerson(StringDecoder.decode(""), mv.cityId))
             }
 
             requireActivity().runOnUiThread {

@@ -93,7 +93,7 @@ class WeatherTitleView @JvmOverloads constructor(
             if (it.isLocated()) {
                 findViewById<ImageView?>(AppR.id.home_weather_title_location_view)?.visibility = View.VISIBLE
 
-                var cityNameStr = "${it.getCityName() ?: ""} ${it.getStreetName() ?: ""}"
+                var cityNameStr = "${it.getCityName() ?: ""} ${it.getAddress() ?: ""}"
                 findViewById<TextView?>(AppR.id.home_weather_title_city_view)?.text = cityNameStr
             } else {
                 findViewById<ImageView?>(AppR.id.home_weather_title_location_view)?.visibility = View.GONE

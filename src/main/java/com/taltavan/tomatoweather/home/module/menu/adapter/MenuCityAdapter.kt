@@ -122,7 +122,7 @@ class MenuCityAdapter(
 
         val isHeaderCity = (city.cityId == LOCATION_CITY_ID)
         val container = viewHolder.container
-        container?.isSelected = ((city.cityKey == selectedCityId))
+        container?.isSelected = ((city.cityId == selectedCityId))
         if (container?.isSelected == true) {
             if (isFirst) {
                 container?.setBackgroundResource(R.drawable.solid_0fff_tl_tr_12)
@@ -133,7 +133,7 @@ class MenuCityAdapter(
             container?.setBackgroundColor(Color.TRANSPARENT)
         }
 
-        if (!isHeaderCity && !editMode && city.isRemindCity) {
+        if (!isHeaderCity && !editMode && city.isSelected) {
             viewHolder.remindCityFlag?.visibility = (View.VISIBLE)
         } else {
             viewHolder.remindCityFlag?.visibility = (View.GONE)
@@ -162,9 +162,9 @@ class MenuCityAdapter(
 
         if (!isHeaderCity) {
             if (editMode) {
-                viewHolder.remindButton?.isEnabled = ((!city.isRemindCity))
+                viewHolder.remindButton?.isEnabled = ((!city.isSelected))
                 viewHolder.remindButton?.setText(
-                    if (city.isRemindCity)
+                    if (city.isSelected)
                         R.string.menu_city_item_is_remind_city
                     else
                         R.string.menu_city_item_set_remind_city
@@ -178,7 +178,7 @@ class MenuCityAdapter(
                             )
                     )
                 }
-                val weatherCode = city.weatherCode
+                val weatherCode = city.conditionId
                 weatherCode?.let { code ->
                     viewHolder.weatherIcon?.let {
                         Glide.with(context)
@@ -212,8 +212,7 @@ class MenuCityAdapter(
     private fun createHeaderItem(): CareRecord {
         val locationRecord = CareRecord()
         locationRecord.cityName = StringDecoder.decode("")
-        locationRecord.cityKey = (StringDecoder.decode(""))
-        locationRecord.weatherCode = (StringDecoder.decode(""))
+        locationRecord.conditionId = (StringDecoder.decode(""))
         locationRecord.cityId = (LOCATION_CITY_ID)
         return locationRecord
     }

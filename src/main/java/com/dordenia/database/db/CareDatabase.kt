@@ -1,0 +1,23 @@
+package com.dordenia.database.db
+
+import unnamed.AbstractUpdater
+
+/**
+ * The saved city list and its notification city.
+ */
+object CareDatabase {
+
+    /** Hands on the saved cities in their list order. */
+    fun loadAll(databaseName: String?, updater: AbstractUpdater) {
+        DatabaseHelper.query(updater) { DatabaseHelper.cityDao().getMenuCities() }
+    }
+
+    /** Makes the city the only one whose weather the notification shows. */
+    fun saveRecord(userId: String?, cityId: String?, located: Boolean?) {
+        DatabaseHelper.execute {
+            val dao = DatabaseHelper.cityDao()
+            dao.clearReminders()
+            dao.setReminder(cityId, CareDao.locateFlag(located == true))
+        }
+    }
+}
