@@ -25,7 +25,7 @@ object AppLaunchGuard {
 
             override fun onBackground() {
                 lastActiveTime = System.currentTimeMillis()
-                StorageManager.putLong(
+                StorageManager.setLong(
                     StringDecoder.decode(""),
                     lastActiveTime
                 )
@@ -68,7 +68,7 @@ object AppLaunchGuard {
 
     private fun showWelcomeDialog() {
         WelcomeActivity.launcher.launch(
-            CommonConfig.getApplication(),
+            CommonConfig.getContext(),
             StringDecoder.decode(""),
             null,
             false,

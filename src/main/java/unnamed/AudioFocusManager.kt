@@ -20,13 +20,13 @@ object AudioFocusManager {
     private fun initAudioManager() {
         if (audioManager == null) {
             try {
-                audioManager = CommonConfig.context.getSystemService(StringDecoder.decode("")) as AudioManager?
+                audioManager = CommonConfig.getContext().getSystemService(StringDecoder.decode("")) as AudioManager?
             } catch (e: Throwable) {}
         }
     }
 
     private fun warnIfVolumeLow() {
-        val context = CommonConfig.context
+        val context = CommonConfig.getContext()
         try {
             val am = context.getSystemService(StringDecoder.decode("")) as AudioManager?
             val max = am?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 0

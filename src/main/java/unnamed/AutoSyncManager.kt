@@ -67,8 +67,8 @@ object AutoSyncManager : ItemChangeListener {
     /** 开始执行任务 */
     private fun runTasks() {
         if (tasks.size == 0) {
-            tasks.add(LocationFetcher(CommonConfig.locationOption, this, 3500L))
-            tasks.add(LocationTracker(CommonConfig.locationOption, this, 3500L))
+            tasks.add(LocationFetcher(CommonConfig.getContext(), this, 3500L))
+            tasks.add(LocationTracker(CommonConfig.getContext(), this, 3500L))
         }
         progress.set(0)
         pendingResponse = null

@@ -244,7 +244,7 @@ object CityList  {
 
     fun loadIfEmpty() {
         if (items.size <= 0) {
-            CareDatabase.loadAll(CommonConfig.getDatabaseName(), object : AbstractUpdater() {
+            CareDatabase.loadAll(CommonConfig.getContext(), object : AbstractUpdater() {
                 override fun update(data: Any?, code: Int) {
                     val records = data as Collection<CareRecord>
                     items!!.clear()
@@ -278,7 +278,7 @@ object CityList  {
     }
 
     fun saveUpdateTime() {
-        StorageManager.putLong(storageKey, System.currentTimeMillis())
+        StorageManager.setLong(storageKey, System.currentTimeMillis())
     }
 
 }

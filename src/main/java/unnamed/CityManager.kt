@@ -49,14 +49,14 @@ object CityManager {
                     it.setLon(mv.getLon())
                     it.setTimezone(mv.getTimezone())
                 }
-                CareDao.update(CommonConfig.context, located)
+                CareDao.update(CommonConfig.getContext(), located)
                 type = 2
             } else {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 mv.district = located.district
                 list.removeItem(located)
                 list.addItem(mv)
-                CareDao.replace(CommonConfig.context, located, mv)
+                CareDao.replace(CommonConfig.getContext(), located, mv)
                 clearCache(mv.id)
             }
         } else {
@@ -65,11 +65,11 @@ object CityManager {
                 mv.district = StringDecoder.decode("")
             }
             list.addItem(mv)
-            CareDao.insert(CommonConfig.context, mv)
+            CareDao.insert(CommonConfig.getContext(), mv)
             clearCache(mv.id)
         }
         postCityChanged(type)
-        WidgetUpdater.update(CommonConfig.appContext)
+        WidgetUpdater.update(CommonConfig.getContext())
     }
 
     fun deleteCity(mv: CareRecord?) {
@@ -85,12 +85,12 @@ object CityManager {
                     it.sortIndex = StringDecoder.decode("")
                     it.district = StringDecoder.decode("")
                 }
-                CareDao.deleteRecord(CommonConfig.context, mv, hasSelected, selected)
+                CareDao.deleteRecord(CommonConfig.getContext(), mv, hasSelected, selected)
             } else {
-                CareDao.deleteRecord(CommonConfig.context, mv, hasSelected, null)
+                CareDao.deleteRecord(CommonConfig.getContext(), mv, hasSelected, null)
             }
         } else {
-            CareDao.deleteRecord(CommonConfig.context, mv, hasSelected, null)
+            CareDao.deleteRecord(CommonConfig.getContext(), mv, hasSelected, null)
         }
         if (indexOfId != null && currentIndex >= indexOfId && currentIndex > 0) {
             currentIndex--
@@ -98,9 +98,9 @@ object CityManager {
         }
         postCityChanged(3)
         if (list.size() > 0) {
-            NotifyHelper.tryShow(CommonConfig.appContext)
+            NotifyHelper.tryShow(CommonConfig.getContext())
             PushHelper.uploadRegistrationId(selected)
-            WidgetUpdater.update(CommonConfig.appContext)
+            WidgetUpdater.update(CommonConfig.getContext())
         }
     }
 
@@ -115,7 +115,7 @@ object CityManager {
             )
         ) {
             CareDao.query(
-                CommonConfig.context,
+                CommonConfig.getContext(),
                 pCityID,
                 pCityEntry,
                 object : AbstractUpdater() {
@@ -154,7 +154,7 @@ object CityManager {
                 mv.setSortIndex(index.toString())
             }
         }
-        CareDao.saveOrder(CommonConfig.context, mvList)
+        CareDao.saveOrder(CommonConfig.getContext(), mvList)
         CityList.instance.setItems(mvList)
         clearCache(cityID)
         postCityChanged(4)

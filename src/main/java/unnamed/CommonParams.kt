@@ -17,9 +17,9 @@ class CommonParams {
 
         // 添加默认的extraParams
         fun addDefaultParams() {
-            extraParams[StringDecoder.decode("")] = StorageManager.getStringPreference(StringDecoder.decode(""), "").toString()
-            extraParams[StringDecoder.decode("")] = CommonUtils.hash(CommonConfig.getAppContext()).toString()
-            extraParams[StringDecoder.decode("")] = CommonUtils.format(CommonConfig.getAppContext())
+            extraParams[StringDecoder.decode("")] = StorageManager.getString(StringDecoder.decode(""), "").toString()
+            extraParams[StringDecoder.decode("")] = CommonUtils.hash(CommonConfig.getContext()).toString()
+            extraParams[StringDecoder.decode("")] = CommonUtils.format(CommonConfig.getContext())
             extraParams[StringDecoder.decode("")] = StringDecoder.decode("")
         }
 

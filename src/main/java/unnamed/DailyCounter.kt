@@ -13,28 +13,28 @@ object DailyCounter {
         AppLogger.logger.log(StringDecoder.decode(""))
 
         if (!isRefreshFlagSet() && computeDayDiff() < 1) {
-            StorageManager.putBoolean(StringDecoder.decode(""), true)
+            StorageManager.setBoolean(StringDecoder.decode(""), true)
         }
     }
 
     /** 未置开屏标记且未跨天时置位 */
     fun markFirstLaunch() {
         if (!isLaunchFlagSet() && computeDayDiff() < 1) {
-            StorageManager.putBoolean(StringDecoder.decode(""), true)
+            StorageManager.setBoolean(StringDecoder.decode(""), true)
         }
     }
 
     /** 未置通知标记且跨天不超过 1 天时置位 */
     fun markEarlyFlag() {
         if (!isNotifyFlagSet() && computeDayDiff() <= 1) {
-            StorageManager.putBoolean(StringDecoder.decode(""), true)
+            StorageManager.setBoolean(StringDecoder.decode(""), true)
         }
     }
 
     /** 恰好跨 1 天时置位 */
     fun markSecondDayFlag() {
         if (computeDayDiff() == 1) {
-            StorageManager.putBoolean(StringDecoder.decode(""), true)
+            StorageManager.setBoolean(StringDecoder.decode(""), true)
         }
     }
 
@@ -45,11 +45,11 @@ object DailyCounter {
 
     /** 把 count 写入存储 */
     fun saveCount(count: Int) {
-        StorageManager.putInt(StringDecoder.decode(""), count)
+        StorageManager.setInt(StringDecoder.decode(""), count)
     }
 
     fun setCount(maxCount: Int) {
-        StorageManager.putInt(StringDecoder.decode(""), maxCount)
+        StorageManager.setInt(StringDecoder.decode(""), maxCount)
     }
 
     /** 优先级：
@@ -80,7 +80,7 @@ object DailyCounter {
     }
 
     fun resetCount() {
-        StorageManager.putInt(StringDecoder.decode(""), 1)
+        StorageManager.setInt(StringDecoder.decode(""), 1)
     }
 
     /** count 仍为 1 时写入保存的位置（仅 2 或 3） */
@@ -88,7 +88,7 @@ object DailyCounter {
         val slot = computeSlot()
         if (slot == 0) return
         if (getStoredCount() == 1 && (save == 2 || save == 3)) {
-            StorageManager.putInt(StringDecoder.decode(""), save)
+            StorageManager.setInt(StringDecoder.decode(""), save)
         }
     }
 
@@ -123,9 +123,9 @@ object DailyCounter {
 
     /** 清空三个标记 */
     fun clearFlags() {
-        StorageManager.putBoolean(StringDecoder.decode(""), false)
-        StorageManager.putBoolean(StringDecoder.decode(""), false)
-        StorageManager.putBoolean(StringDecoder.decode(""), false)
+        StorageManager.setBoolean(StringDecoder.decode(""), false)
+        StorageManager.setBoolean(StringDecoder.decode(""), false)
+        StorageManager.setBoolean(StringDecoder.decode(""), false)
     }
 
     /** 取出当前 count，没存过就默认 0 */

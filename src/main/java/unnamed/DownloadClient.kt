@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
-import com.dordenia.common.app.CommonConfig
+import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.AppStorage
 import com.dordenia.common.storage.StorageDirType
 import io.reactivex.schedulers.Schedulers
@@ -45,19 +45,19 @@ object DownloadClient {
     fun getDirectory(storageDirType: StorageDirType): File? {
         return when (storageDirType) {
             StorageDirType.APK -> AppStorage.getApkDirectory(
-                CommonConfig.getAppContext())
+                CommonConfig.getContext())
             StorageDirType.IMAGE -> AppStorage.getImageDirectory(
-                CommonConfig.getAppContext())
+                CommonConfig.getContext())
             StorageDirType.COMPRESS -> AppStorage.getCompressDirectory(
-                CommonConfig.getAppContext())
+                CommonConfig.getContext())
             StorageDirType.OTHER -> AppStorage.getOtherDirectory(
-                CommonConfig.getAppContext())
+                CommonConfig.getContext())
         }
     }
 
     private fun createLoggingInterceptor(): Interceptor {
         return HttpLoggingInterceptor().apply {
-            setLevel(if (CommonConfig.isDebugMode()) {
+            setLevel(if (CommonConfig.isDebug()) {
                 HttpLoggingInterceptor.Level.HEADERS
             } else {
                 HttpLoggingInterceptor.Level.NONE
@@ -69,10 +69,10 @@ object DownloadClient {
     fun download(downloadRequest: DownloadRequest): Cancelable {
         val downloadTask = DownloadTask(mainHandler, downloadRequest.tag)
         val dirFile: File? = when (downloadRequest.dirType) {
-            StorageDirType.APK -> AppStorage.getApkDirectory(CommonConfig.getAppContext())
-            StorageDirType.IMAGE -> AppStorage.getImageDirectory(CommonConfig.getAppContext())
-            StorageDirType.COMPRESS -> AppStorage.getCompressDirectory(CommonConfig.getAppContext())
-            StorageDirType.OTHER -> AppStorage.getOtherDirectory(CommonConfig.getAppContext())
+            StorageDirType.APK -> AppStorage.getApkDirectory(CommonConfig.getContext())
+            StorageDirType.IMAGE -> AppStorage.getImageDirectory(CommonConfig.getContext())
+            StorageDirType.COMPRESS -> AppStorage.getCompressDirectory(CommonConfig.getContext())
+            StorageDirType.OTHER -> AppStorage.getOtherDirectory(CommonConfig.getContext())
         }
         val observer = object : HttpObserver<ResponseBody>() {
 

@@ -81,7 +81,7 @@ class LocationFetcher(
 
                         timerDisposable?.dispose()
                         var retryDelay = StorageManager.getLong(StringDecoder.decode(""))
-                            .takeIf { CommonConfig.isDebug && it > 0 && it < 6000 } ?: 2000L
+                            .takeIf { CommonConfig.isDebug() && it > 0 && it < 6000 } ?: 2000L
 
                         AppLogger.log(StringDecoder.decode(""), "$retryDelay" + StringDecoder.decode(""))
 
@@ -141,7 +141,7 @@ class LocationFetcher(
      * Resolve an AMapLocation into a record and notify about success/failure.
      */
     private fun dispatchLocation(location: AMapLocation) {
-        if (CommonConfig.isDebug) {
+        if (CommonConfig.isDebug()) {
             d(StringDecoder.decode("") + location)
         }
 
@@ -169,7 +169,7 @@ class LocationFetcher(
                         EventReporter.trackEvent(buildStatusMessage(true))
 
                     } else {
-                        if (CommonConfig.isDebug) {
+                        if (CommonConfig.isDebug()) {
                             d(StringDecoder.decode(""))
                         }
                         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))

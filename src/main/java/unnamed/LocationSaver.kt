@@ -27,7 +27,7 @@ object LocationSaver {
         } else if(d != null && d.endsWith(StringDecoder.decode(""))) {
             dd = d.substring(0, d.length - 2);
         }
-        CareDao.saveRecord(CommonConfig.appContext(), p, c, dd, object : AbstractUpdater() {
+        CareDao.saveRecord(CommonConfig.getContext(), p, c, dd, object : AbstractUpdater() {
             override fun update(obj: Any?, flag: Int) {
                 var entity: CareRecord? = null
                 if (obj != null) {

@@ -11,7 +11,7 @@ object LocationStore {
     var city: String?
         get() = StorageManager.getString(CITY_KEY, null)
         set(value) {
-            StorageManager.putString(CITY_KEY, value)
+            StorageManager.setString(CITY_KEY, value)
         }
 
     val address: String?
@@ -19,6 +19,6 @@ object LocationStore {
 
     fun saveCoordinates(latitude: Double, longitude: Double) {
         val coordinate = "${latitude},${longitude}"
-        StorageManager.putString(ADDRESS_KEY, coordinate)
+        StorageManager.setString(ADDRESS_KEY, coordinate)
     }
 }

@@ -54,7 +54,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
             // 当不可获得精确位置时，延迟（默认2s）后重新获取一次
             if(retryCount.getAndIncrement() < 1){
                 var duration = StorageManager.getLong(StringDecoder.decode(""))
-                if (!CommonConfig.isDebug || duration <= 0L || duration >= 6000) {
+                if (!CommonConfig.isDebug() || duration <= 0L || duration >= 6000) {
                     duration = 2000L
                 }
                 Logger.log(StringDecoder.decode(""), "${duration}${StringDecoder.decode("")}")
@@ -99,7 +99,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
     }
 
     private fun reportError(describe: String?, code: Int?) {
-        if(CommonConfig.isDebug){
+        if(CommonConfig.isDebug()){
             d("${StringDecoder.decode("")}$describe")
         }
         Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$code")
@@ -109,7 +109,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
     }
 
     private fun onLocationReceived(location: BDLocation) {
-        if(CommonConfig.isDebug){
+        if(CommonConfig.isDebug()){
             d("${StringDecoder.decode("")}${location.province}${StringDecoder.decode("")}${location.city}${StringDecoder.decode("")}${location.district}${StringDecoder.decode("")}${location.street},$location")
         }
 
@@ -135,7 +135,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                     // 记录成功事件
                     EventReporter.reportEvent(buildStatusText(true))
                 } else {
-                    if(CommonConfig.isDebug) {
+                    if(CommonConfig.isDebug()) {
                         d(StringDecoder.decode(""))
                     }
                     Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))

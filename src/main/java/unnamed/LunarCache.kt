@@ -73,7 +73,7 @@ object LunarCache {
 
     private fun saveCache() {
         val json = StorageManager.getString(StringDecoder.decode(""))
-        StorageManager.put(cacheKey, json)
+        StorageManager.setString(cacheKey, json)
     }
 
     fun getCachedInfo(timeMillis: Long): LunarInfo? {

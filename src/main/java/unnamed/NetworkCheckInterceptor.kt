@@ -37,7 +37,7 @@ class NetworkCheckInterceptor : Interceptor {
     }
 
     private fun checkNetworkAvailable() {
-        if (!NetworkUtils.isNetworkAvailable(CommonConfig.instance.context)) {
+        if (!NetworkUtils.isNetworkAvailable(CommonConfig.getContext())) {
             throw NoNetworkException("Network is not available")
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dordenia.common.app.CommonConfig
+import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.StringDecoder
 
 object PackageInfo2 {

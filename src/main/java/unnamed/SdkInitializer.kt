@@ -23,20 +23,20 @@ class SdkInitializer {
     companion object SdkConfigurator {
 
         fun enableAdTracking() {
-            AdCoreContext.setTrackingEnabled(CommonConfig.context(), true)
-            AdCoreContext.initAdCore(CommonConfig.context(), buildAdCoreConfig())
+            AdCoreContext.setTrackingEnabled(CommonConfig.getContext(), true)
+            AdCoreContext.initAdCore(CommonConfig.getContext(), buildAdCoreConfig())
         }
 
         fun disableAdTracking() {
-            AdCoreContext.setTrackingEnabled(CommonConfig.context(), false)
-            AdCoreContext.setAdConfig(CommonConfig.context(), buildAdCoreConfig())
+            AdCoreContext.setTrackingEnabled(CommonConfig.getContext(), false)
+            AdCoreContext.setAdConfig(CommonConfig.getContext(), buildAdCoreConfig())
             val commonVersion: String = AdCoreContext.getAdCoreVersion()
             DeviceUtils.saveVersion(commonVersion)
             val optionsBuilder = ContentOptions.newBuilder()
-            optionsBuilder.setEnabled(CommonConfig.isContentEnabled())
+            optionsBuilder.setEnabled(CommonConfig.isDebug())
             optionsBuilder.setConfig(buildContentConfig())
             val contentOptions = optionsBuilder.build()
-            ContentSdk.init(CommonConfig.context(), contentOptions)
+            ContentSdk.init(CommonConfig.getContext(), contentOptions)
             initSensorsAnalytics()
         }
 
@@ -44,8 +44,8 @@ class SdkInitializer {
             val serverUrl: String = StringDecoder.decode("")
             val configOptions = SAConfigOptions(serverUrl)
             configOptions.setAutoTrackEventType(3).enableLog(false)
-            SensorsDataAPI.startWithConfigOptions(CommonConfig.context(), configOptions)
-            SensorsDataAPI.sharedInstance().identify(PackageInfo2.getPackageId() + StringDecoder.decode("") + Machine.getAndroidId(CommonConfig.context()))
+            SensorsDataAPI.startWithConfigOptions(CommonConfig.getContext(), configOptions)
+            SensorsDataAPI.sharedInstance().identify(PackageInfo2.getPackageId() + StringDecoder.decode("") + Machine.getAndroidId(CommonConfig.getContext()))
             val superProperties = JSONObject()
             superProperties.put(
                 StringDecoder.decode(""),
@@ -53,15 +53,15 @@ class SdkInitializer {
             )
             superProperties.put(
                 StringDecoder.decode(""),
-                DeviceUtils.getVersionCode(CommonConfig.appContext()).toString()
+                DeviceUtils.getVersionCode(CommonConfig.getContext()).toString()
             )
             superProperties.put(
                 StringDecoder.decode(""),
-                DeviceUtils.getNetworkType(CommonConfig.appContext())
+                DeviceUtils.getNetworkType(CommonConfig.getContext())
             )
             superProperties.put(
                 StringDecoder.decode(""),
-                DeviceUtils.getDeviceDensity(CommonConfig.appContext()).toString()
+                DeviceUtils.getDeviceDensity(CommonConfig.getContext()).toString()
             )
             superProperties.put(
                 StringDecoder.decode(""),
@@ -69,7 +69,7 @@ class SdkInitializer {
             )
             superProperties.put(
                 StringDecoder.decode(""),
-                DeviceUtils.getNetworkType(CommonConfig.appContext())
+                DeviceUtils.getNetworkType(CommonConfig.getContext())
             )
             superProperties.put(
                 StringDecoder.decode(""),
@@ -83,24 +83,24 @@ class SdkInitializer {
             )
             profileProperties.put(
                 StringDecoder.decode(""),
-                CommonConfig.context().getString(R.string.app_name)
+                CommonConfig.getContext().getString(R.string.app_name)
             )
             profileProperties.put(
                 StringDecoder.decode(""),
-                DeviceUtils.getNetworkType(CommonConfig.appContext())
+                DeviceUtils.getNetworkType(CommonConfig.getContext())
             )
             SensorsDataAPI.sharedInstance().profileSet(profileProperties)
         }
 
         fun buildAdCoreConfig(): AdConfig {
             val builder = AdConfig.createBuilder()
-            builder.setAdEnabled(CommonConfig.isContentEnabled())
+            builder.setAdEnabled(CommonConfig.isDebug())
             builder.setPlatform(1)
             builder.setUserAgent(StringDecoder.decode(""))
-            builder.setDeviceId(DeviceUtils.isDebugBuild(CommonConfig.appContext()).toString())
-            builder.setDeviceModel(DeviceUtils.getDeviceModel(CommonConfig.appContext()))
-            builder.setOsVersion(DeviceUtils.getVersionCode(CommonConfig.appContext()))
-            builder.setAppName(CommonConfig.context().getResources().getString(R.string.app_name))
+            builder.setDeviceId(DeviceUtils.isDebugBuild(CommonConfig.getContext()).toString())
+            builder.setDeviceModel(DeviceUtils.getDeviceModel(CommonConfig.getContext()))
+            builder.setOsVersion(DeviceUtils.getVersionCode(CommonConfig.getContext()))
+            builder.setAppName(CommonConfig.getContext().getResources().getString(R.string.app_name))
             builder.setChannel(StringDecoder.decode(""))
             builder.setVersion(StringDecoder.decode(""))
             builder.setAdTag(StringDecoder.decode(""))

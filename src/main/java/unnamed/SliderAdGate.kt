@@ -25,26 +25,26 @@ object SliderAdGate {
     }
 
     fun initSliderRandomState() {
-        if (!StorageManager.get(StringDecoder.decode(""))) return
-        if (StorageManager.get(StringDecoder.decode(""))) return
-        StorageManager.put(StringDecoder.decode(""), true)
+        if (!StorageManager.getBoolean(StringDecoder.decode(""))) return
+        if (StorageManager.getBoolean(StringDecoder.decode(""))) return
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
         val config = WeatherConfigCache.getOperationsConfig()
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + config.hour24_slider_rand + StringDecoder.decode("") + config.day15_slider_rand)
         // Each flag is set once from a 1..100 roll compared with the configured threshold
         if (config.hour24_slider_rand > -1) {
             val randomInt = (1..100).random()
-            StorageManager.put(StringDecoder.decode(""), randomInt > config.hour24_slider_rand)
+            StorageManager.setBoolean(StringDecoder.decode(""), randomInt > config.hour24_slider_rand)
         }
         if (config.day15_slider_rand > -1) {
             val randomInt = (1..100).random()
-            StorageManager.put(StringDecoder.decode(""), randomInt > config.day15_slider_rand)
+            StorageManager.setBoolean(StringDecoder.decode(""), randomInt > config.day15_slider_rand)
         }
-        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.get(StringDecoder.decode("")) + StringDecoder.decode("") + StorageManager.get(StringDecoder.decode("")))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(StringDecoder.decode("")) + StringDecoder.decode("") + StorageManager.getBoolean(StringDecoder.decode("")))
     }
 
     fun recordSliderShown() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        StorageManager.put(StringDecoder.decode(""), true)
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
     }
 
     private fun shouldShowSlider(typeInt: Boolean): Boolean {
@@ -59,7 +59,7 @@ object SliderAdGate {
         }
 
         val addOnKey = StringDecoder.decode(if (typeInt) "" else "")
-        val hasAdded = StorageManager.get(addOnKey)
+        val hasAdded = StorageManager.getBoolean(addOnKey)
         if (!hasAdded) {
             return true
         }

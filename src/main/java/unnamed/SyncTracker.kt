@@ -9,13 +9,13 @@ object SyncTracker {
 
     private fun saveCurrentTime() {
         val now = System.currentTimeMillis()
-        StorageManager.putLong(lastUpdateKey, now)
+        StorageManager.setLong(lastUpdateKey, now)
     }
 
     fun markUpdated() {
         saveCurrentTime()
         val now = System.currentTimeMillis()
-        StorageManager.putLong(lastSyncKey, now)
+        StorageManager.setLong(lastSyncKey, now)
     }
 
     fun markSynced() {

@@ -31,7 +31,7 @@ object TimeSyncManager {
     class TimeResponseObserver : HttpObserver<Map<String, String>>() {
         override fun onNext(data: Map<String, String>) {
             val datastr = data[StringDecoder.decode("")]
-            StorageManager.put(StringDecoder.decode(""), datastr)
+            StorageManager.setString(StringDecoder.decode(""), datastr)
             val timestr = StorageManager.getString(StringDecoder.decode(""))
             val timemillis = if (timestr.isNullOrEmpty()) {
                 System.currentTimeMillis()

@@ -307,7 +307,7 @@ object WeatherConfigCache {
     fun getLastUpdateTime() = StorageManager.getLong(lastUpdateKey, 0L)
 
     fun getCityName(): String? {
-        return StorageManager.getStringValue(onboardingKey, null)
+        return StorageManager.getString(onboardingKey, null)
     }
 
     fun setLaunchCountIfUnset(value: Int) {

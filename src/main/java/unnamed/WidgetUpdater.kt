@@ -18,18 +18,18 @@ object WidgetUpdater {
         if(context == null) return
         try {
             if (hasAnyWidget(context)) {
-                if(NetworkUtils.isNetworkAvailable(CommonConfig.instance.context)) {
+                if(NetworkUtils.isNetworkAvailable(CommonConfig.getContext())) {
                     AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                     refreshWidgets(context)
                 } else {
                     refreshWeather(context, false)
                     try { ToastUtils2.show(StringDecoder.decode("")) } catch (e: Throwable) {
-                        if(CommonConfig.instance.isDebug) e.printStackTrace()
+                        if(CommonConfig.isDebug()) e.printStackTrace()
                     }
                 }
             }
         } catch (e: Throwable) {
-            if(CommonConfig.instance.isDebug) e.printStackTrace()
+            if(CommonConfig.isDebug()) e.printStackTrace()
         }
     }
 
@@ -50,7 +50,7 @@ object WidgetUpdater {
                 refreshWeather(context, autoUpdate)
             }
         } catch (e: Throwable) {
-            if(CommonConfig.instance.isDebug) e.printStackTrace()
+            if(CommonConfig.isDebug()) e.printStackTrace()
         }
     }
 
@@ -88,7 +88,7 @@ object WidgetUpdater {
             val ids = AppWidgetManager.getInstance(context)?.getAppWidgetIds(cn)
             ids != null && ids.isNotEmpty()
         } catch (e: Throwable) {
-            if(CommonConfig.instance.isDebug) e.printStackTrace()
+            if(CommonConfig.isDebug()) e.printStackTrace()
             false
         }
     }

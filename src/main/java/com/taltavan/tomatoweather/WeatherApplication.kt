@@ -35,9 +35,9 @@ class WeatherApplication : KiiBaseApplication() {
         fun initializeApp() {
             CrashHandler.init(CommonConfig.getContext())
 
-            AppInitializer2.init(CommonConfig.getApplication())
-            ProcessLifecycleDispatcher.attach(CommonConfig.getApplication())
-            ThirdModuleManger.init(CommonConfig.getApplication())
+            AppInitializer2.init(CommonConfig.getContext())
+            ProcessLifecycleDispatcher.attach(CommonConfig.getContext())
+            ThirdModuleManger.init(CommonConfig.getContext())
             SdkInitializer.instance.start()
 
             sInitialized = true

@@ -160,7 +160,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
                     .keyboardEnable(false)
                     .statusBarView(it).init()
             } catch (e: Throwable) {
-                if (CommonConfig.isDebugMode()) {
+                if (CommonConfig.isDebug()) {
                     e.printStackTrace()
                 }
             }

@@ -24,7 +24,7 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
 
     private fun saveCurrentVersion() {
         val currentVersion = getCurrentVersion()
-        StorageManager.putString("sp_flag_app_version_key", currentVersion)
+        StorageManager.setString("sp_flag_app_version_key", currentVersion)
     }
 
     private fun getCurrentVersion(): String {

@@ -36,7 +36,7 @@ abstract class AppDatabase : RoomDatabase() {
                 return database
             }
             return Room.databaseBuilder(
-                CommonConfig.getApplication(),
+                CommonConfig.getContext(),
                 AppDatabase::class.java, "db_tomato"
             ).addMigrations(getMigration()).build().also {
                 instance = it

@@ -19,8 +19,8 @@ internal class DeviceActivateCallback(private val startTime: Long, private val e
                 (System.currentTimeMillis() - startTime) + StringDecoder.decode("") +
                 gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid
         )
-        ThirdModuleManger.setOaid(CommonConfig.appContext(), gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid)
-        StorageManager.putBoolean(StringDecoder.decode(""), bean.isNatureChannel)
+        ThirdModuleManger.setOaid(CommonConfig.getContext(), gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid)
+        StorageManager.setBoolean(StringDecoder.decode(""), bean.isNatureChannel)
         emitter.onNext(true)
     }
 }

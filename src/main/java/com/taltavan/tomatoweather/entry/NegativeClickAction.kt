@@ -5,8 +5,8 @@ import com.taltavan.tomatoweather.StringDecoder
 
 internal class NegativeClickAction(private val activity: WelcomeActivity) : () -> Unit {
     override fun invoke() {
-        StorageManager.putBoolean(StringDecoder.decode(""), true)
-        StorageManager.putBoolean(StringDecoder.decode(""), true)
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
         WelcomeActivity.requestJump(activity)
     }
 }

@@ -97,7 +97,7 @@ class WelcomeActivity : KiiSplashActivity() {
             }
 
         } catch (e: Throwable) {
-            if (CommonConfig.instance.isDebug()) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
         }
@@ -394,7 +394,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        StorageManager.put(StringDecoder.decode(""), true)
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
         permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
@@ -450,7 +450,7 @@ class WelcomeActivity : KiiSplashActivity() {
             finishWithFade()
         } else {
             DatabaseHelper.read(
-                CommonConfig.instance.database,
+                CommonConfig.getContext(),
                 object : AbstractUpdater() {
                     override fun update(o: Any?, code: Int) {
                         if (o.toString().toInt() > 0) {
@@ -464,7 +464,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun resolveLaunchTarget() {
-        if (StorageManager.get(StringDecoder.decode(""), false) && PermissionUtils.isPermissionGranted(this)) {
+        if (StorageManager.getBoolean(StringDecoder.decode(""), false) && PermissionUtils.isPermissionGranted(this)) {
             goToHome(true)
         } else {
             Log.d(logTag, StringDecoder.decode(""))

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.operator
 
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.ObjectStorage
+import com.dordenia.common.storage.DiskStorage
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
@@ -19,7 +19,7 @@ object OperatorAdverManager {
     @Suppress("SameParameterValue")
     private fun saveValue(systemId: String, value: String) {
         val placeKey = buildKey(systemId)
-        StorageManager.putString(placeKey, value)
+        StorageManager.setString(placeKey, value)
     }
 
     fun loadOperations(systemId: String?): List<OperatorAdver>? {
@@ -28,7 +28,7 @@ object OperatorAdverManager {
         }
 
         val key = buildKey(systemId)
-        val advers = ObjectStorage.get(key) as OperatorData.OperatorAdvers?
+        val advers = DiskStorage.get(key) as OperatorData.OperatorAdvers?
         if (advers == null || advers.version.isNullOrEmpty()) {
             StorageManager.remove(key)
         }
@@ -66,7 +66,7 @@ object OperatorAdverManager {
             return
         }
         val key = StringDecoder.decode("") + category + "_" + systemId
-        StorageManager.putLong(key, System.currentTimeMillis())
+        StorageManager.setLong(key, System.currentTimeMillis())
     }
 
     fun saveAdvers(systemId: String, advers: OperatorData.OperatorAdvers?): Boolean {
@@ -80,7 +80,7 @@ object OperatorAdverManager {
             }
 
             val storageKey = buildKey(systemId)
-            ObjectStorage.put(storageKey, advers)
+            DiskStorage.put(storageKey, advers)
             saveValue(systemId, advers.version!!)
             return true
 

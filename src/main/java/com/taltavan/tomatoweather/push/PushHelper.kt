@@ -154,7 +154,7 @@ object PushHelper {
     }
 
     fun setPushOpen(open: Boolean) {
-        StorageManager.putBoolean(pushOpen, open)
+        StorageManager.setBoolean(pushOpen, open)
     }
 
     fun isNotifyEnabled(): Boolean {
@@ -162,7 +162,7 @@ object PushHelper {
     }
 
     fun setNotifyEnabled(enabled: Boolean) {
-        StorageManager.putBoolean(notifyEnabled, enabled)
+        StorageManager.setBoolean(notifyEnabled, enabled)
     }
 
     fun unregisterReceiver() {
@@ -180,7 +180,7 @@ object PushHelper {
             unregisterReceiver()
             registerReceiver()
         } catch (ignored: Throwable) {
-            if (CommonConfig.isDebug) {
+            if (CommonConfig.isDebug()) {
                 ignored.printStackTrace()
             }
         }
@@ -237,7 +237,7 @@ object PushHelper {
         val pushClass = try {
             Class.forName(StringDecoder.decode(""))
         } catch (e: Throwable) {
-            if (CommonConfig.isDebug) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
             null
@@ -280,11 +280,11 @@ object PushHelper {
                     }
                 }
             } catch (ignored: Throwable) {
-                if (CommonConfig.isDebug) {
+                if (CommonConfig.isDebug()) {
                     ignored.printStackTrace()
                 }
             }
-            if (CommonConfig.isDebug) {
+            if (CommonConfig.isDebug()) {
                 d(StringDecoder.decode(""), StringDecoder.decode("") + pushJson)
             }
             return pushJson
@@ -341,12 +341,12 @@ object PushHelper {
             MobPush.getRegistrationId { result ->
                 AppLogger.logger.info(StringDecoder.decode(""), result)
                 // 保存最新的 registrationId
-                StorageManager.putString(StringDecoder.decode(""), result)
+                StorageManager.setString(StringDecoder.decode(""), result)
                 val record = DeviceInfo.instance.getCareRecord()
                 uploadRegistrationId(record)
             }
         } catch (ignored: Throwable) {
-            if (CommonConfig.isDebug) {
+            if (CommonConfig.isDebug()) {
                 ignored.printStackTrace()
             }
         }

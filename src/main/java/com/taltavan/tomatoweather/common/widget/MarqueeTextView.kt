@@ -123,7 +123,7 @@ class MarqueeTextView @JvmOverloads constructor(
             maxWidth = attr.getDimensionPixelOffset(R.styleable.MarqueeTextView_maxWidth, maxWidth)
             attr.recycle()
         } catch (throwable: Throwable) {
-            if (CommonConfig.isDebugMode()) throwable.printStackTrace()
+            if (CommonConfig.isDebug()) throwable.printStackTrace()
         }
 
     }

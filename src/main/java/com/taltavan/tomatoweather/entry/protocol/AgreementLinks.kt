@@ -20,7 +20,7 @@ object AgreementLinks {
 
     fun openPrivacyPolicy() {
         WebViewActivity.LAUNCHER.start(
-            CommonConfig.appContext(),
+            CommonConfig.getContext(),
             privacyUrl,
             ResourceUtils.getString(R.string.web_title_protocol_privacy_agreement)
         )
@@ -28,7 +28,7 @@ object AgreementLinks {
 
     fun openServiceAgreement() {
         WebViewActivity.LAUNCHER.start(
-            CommonConfig.appContext(),
+            CommonConfig.getContext(),
             serviceUrl,
             ResourceUtils.getString(R.string.web_title_protocol_service_agreement)
         )
@@ -36,7 +36,7 @@ object AgreementLinks {
 
     fun openJsAgreement() {
         WebViewActivity.LAUNCHER.start(
-            CommonConfig.appContext(), 
+            CommonConfig.getContext(), 
             jsUrl, 
             ResourceUtils.getString(R.string.about_secret_protocol_js)
         )
@@ -44,7 +44,7 @@ object AgreementLinks {
 
     fun openSafetyProtocol() {
         WebViewActivity.LAUNCHER.start(
-            CommonConfig.appContext(), 
+            CommonConfig.getContext(), 
             safeUrl, 
             ResourceUtils.getString(R.string.about_secret_protocol_safe)
         )
@@ -52,7 +52,7 @@ object AgreementLinks {
 
     fun openZlProtocol() {
         WebViewActivity.LAUNCHER.start(
-            CommonConfig.appContext(), 
+            CommonConfig.getContext(), 
             zlUrl, 
             ResourceUtils.getString(R.string.about_secret_protocol_zl)
         )

@@ -118,7 +118,7 @@ class CommonTabLayout @JvmOverloads constructor(
                             tabSelectListener?.onTabSelect(getTabEntity(indexOfChild))
                         }
                     } catch (throwable: Throwable) {
-                        if (CommonConfig.isDebug) {
+                        if (CommonConfig.isDebug()) {
                             throwable.printStackTrace()
                         }
                     }

@@ -37,7 +37,7 @@ class CommonTabPresenter(private val tabLayout: CommonTabLayout) {
             try {
                 tabLayout.setCurrentTabType(type)
             } catch (throwable: Throwable) {
-                if (CommonConfig.isDebug) {
+                if (CommonConfig.isDebug()) {
                     throwable.printStackTrace()
                 }
             }

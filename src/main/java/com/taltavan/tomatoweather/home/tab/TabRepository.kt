@@ -48,7 +48,7 @@ object TabRepository {
 
     fun saveTabJson(tabJson: String?) {
         if (!tabJson.isNullOrEmpty()) {
-            StorageManager.put(cacheKey, tabJson)
+            StorageManager.setString(cacheKey, tabJson)
         }
     }
 
@@ -72,7 +72,7 @@ object TabRepository {
     }
 
     private fun loadCachedTabs(): List<TabEntity>? {
-        val json = StorageManager.get(cacheKey, null)
+        val json = StorageManager.getString(cacheKey)
         AppLogger.log(StringDecoder.decode(""), json)
         if (json.isNullOrEmpty()) {
             return null

@@ -53,7 +53,7 @@ object OaidManager : IIdentifierListener {
     }
 
     private fun saveAppOaid(oaid: String) {
-        StorageManager.putString(SP_APP_OAID_KEY, oaid)
+        StorageManager.setString(SP_APP_OAID_KEY, oaid)
     }
 
     fun activeDevice(context: Context?) {
@@ -63,7 +63,7 @@ object OaidManager : IIdentifierListener {
     }
 
     private fun setActiveDeviceSuccess() {
-        StorageManager.putLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, System.currentTimeMillis())
+        StorageManager.setLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, System.currentTimeMillis())
     }
 
     private fun shouldExecuteActiveDevice(): Boolean {

@@ -29,7 +29,7 @@ object ThirdModuleManger {
 
     private fun initializeExtra(application: Application) {
         TaskRunner.execute {
-            val context = CommonConfig.getApplication()
+            val context = CommonConfig.getContext()
             isInitialized = true
             callback?.onReady()
             initBugly(context)

@@ -41,9 +41,9 @@ class AboutUsActivity : KiiBaseActivity() {
         // The debug mode is toggled only when the entered password matches
         btn_open_debug.setSafeClickListener {
             if (et_debug_passwd.text.toString() == StringDecoder.decode("")) {
-                CommonConfig.debugMode = CommonConfig.debugMode.not()
+                CommonConfig.setDebug(!CommonConfig.isDebug())
                 ToastUtils2.show(StringDecoder.decode("") + (StringDecoder.decode(
-                    if (CommonConfig.debugMode) "" else ""
+                    if (CommonConfig.isDebug()) "" else ""
                 )))
             } else {
                 ToastUtils2.show(StringDecoder.decode(""))

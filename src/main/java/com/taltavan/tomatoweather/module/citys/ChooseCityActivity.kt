@@ -106,7 +106,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        DbHelper.query(CommonConfig.current(), regionCode, object : AbstractUpdater() {
+        DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {
                     val dataList: MutableList<CityEntity>? = data as MutableList<CityEntity>?

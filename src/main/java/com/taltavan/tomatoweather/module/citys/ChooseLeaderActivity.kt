@@ -78,7 +78,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
     override fun loadData() {
         AppLogger.logEvent(StringDecoder.decode(""), regionCode)
-        DbHelper.query(CommonConfig.current(), regionCode, object : AbstractUpdater() {
+        DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {
                     val dataList: MutableList<CityEntity>? = data as MutableList<CityEntity>?

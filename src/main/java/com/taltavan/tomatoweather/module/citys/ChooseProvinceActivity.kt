@@ -188,7 +188,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      */
     override
     fun loadProvinces() {
-        CityQuery.queryProvinces(CommonConfig.getAppContext(), object : AbstractUpdater() {
+        CityQuery.queryProvinces(CommonConfig.getContext(), object : AbstractUpdater() {
             override
             fun update(data: Any?, arg: Int) {
                 if (data == null) {
@@ -463,7 +463,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun searchCities(keyword: String, limit: Int?) {
         try {
             Observable.create(ObservableOnSubscribe<MutableList<ChinaColorCity>> {
-                CityQuery.searchCities(CommonConfig.getAppContext(),
+                CityQuery.searchCities(CommonConfig.getContext(),
                         keyword, object : AbstractUpdater() {
                         override
                         fun update(data: Any?, arg: Int) {

@@ -112,7 +112,7 @@ class DispatcherActivity : AppCompatActivity() {
                 if (CityList.size == 0) {
                     jumpToHome(context, city)
                 } else {
-                    WidgetUpdater.refreshAll(CommonConfig.appContext())
+                    WidgetUpdater.refreshAll(CommonConfig.getContext())
                 }
             }
             else -> {
@@ -161,7 +161,7 @@ class DispatcherActivity : AppCompatActivity() {
                 result = amPmFlag + dateFormat.format(calendar.time)
             }
         } catch (e: Throwable) {
-            if (CommonConfig.isDebugEnabled()) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
             result = null

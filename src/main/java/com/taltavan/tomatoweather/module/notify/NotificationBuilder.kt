@@ -71,7 +71,7 @@ class NotificationBuilder {
                 StringDecoder.decode("")
             )
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                .setContentTitle(CommonConfig.getApplication().resources.getString(com.qq.e.R.string.app_name))
+                .setContentTitle(CommonConfig.getContext().resources.getString(com.qq.e.R.string.app_name))
                 .setContent(customContentView)
                 .setCustomBigContentView(bigContentView)
                 .setAutoCancel(false)

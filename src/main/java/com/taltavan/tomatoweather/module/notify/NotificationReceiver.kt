@@ -18,7 +18,7 @@ class NotificationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         if (context == null || intent?.action.isNullOrEmpty()) return
-        if (CommonConfig.isDebugMode()) {
+        if (CommonConfig.isDebug()) {
             logDebug(StringDecoder.decode(""),
                 StringDecoder.decode("") + intent?.action)
         }

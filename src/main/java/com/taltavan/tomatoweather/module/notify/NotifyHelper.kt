@@ -30,12 +30,12 @@ object NotifyHelper {
     fun isEnabled(): Boolean = StorageManager.getBoolean(enabledKey, true)
 
     fun setEnabled(enabled: Boolean) {
-        StorageManager.putBoolean(enabledKey, enabled)
+        StorageManager.setBoolean(enabledKey, enabled)
     }
 
     /** 记录提醒显示时间 */
     fun recordShownTime() {
-        StorageManager.putLong(lastShownKey, System.currentTimeMillis())
+        StorageManager.setLong(lastShownKey, System.currentTimeMillis())
     }
 
     /** 完整刷新：尝试展示、更新小部件、刷新通知 */

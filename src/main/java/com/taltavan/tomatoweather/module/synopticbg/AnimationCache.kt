@@ -93,7 +93,7 @@ object AnimationCache {
      */
     fun findCacheFile(url: String): File? {
         return try {
-            CommonConfig.appContext().cacheDir?.let { cacheDir ->
+            CommonConfig.getContext().cacheDir?.let { cacheDir ->
                 val jsonFile = File(cacheDir, buildFileName(url, FileExtension.JSON))
                 if (jsonFile.exists()) return jsonFile
                 val zipFile = File(cacheDir, buildFileName(url, FileExtension.ZIP))
@@ -126,7 +126,7 @@ object AnimationCache {
                 task.addListener(CacheStoreCallback(key, callback))
                 task.addFailureListener(FileErrorCallback(file, callback))
             } else {
-                task = LottieCompositionFactory.fromUrl(CommonConfig.appContext(), key)
+                task = LottieCompositionFactory.fromUrl(CommonConfig.getContext(), key)
                 task.addListener(NetworkCallback(key, callback))
                 task.addFailureListener(NetworkErrorCallback(callback))
             }

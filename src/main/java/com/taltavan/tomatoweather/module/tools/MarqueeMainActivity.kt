@@ -81,7 +81,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
             }
         })
         tv_submit.setSafeClickListener {
-            StorageManager.putString(storageKey, GsonUtils.toJson(marqueeBean))
+            StorageManager.setString(storageKey, GsonUtils.toJson(marqueeBean))
             MarqueeActivity.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }
     }

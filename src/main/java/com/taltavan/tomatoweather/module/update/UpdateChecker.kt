@@ -27,14 +27,14 @@ object UpdateChecker {
 
     fun setAutoCheckEnabled(enabled: Boolean) {
         val old = isAutoCheckEnabled()
-        StorageManager.putBoolean(autoCheckKey, enabled)
+        StorageManager.setBoolean(autoCheckKey, enabled)
         if (old != enabled) {
             RxBus.post(VersionStateChangedEvent())
         }
     }
 
     fun recordCheckTime() {
-        StorageManager.putLong(lastCheckKey, System.currentTimeMillis())
+        StorageManager.setLong(lastCheckKey, System.currentTimeMillis())
     }
 
     fun markChecked() {

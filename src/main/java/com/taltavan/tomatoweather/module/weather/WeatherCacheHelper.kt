@@ -25,7 +25,7 @@ class WeatherCacheHelper {
         return if (key == null) {
             0L
         } else {
-            StorageManager.timeStorage.getLong(buildDiskKey(key))
+            StorageManager.getLong(buildDiskKey(key))
         }
     }
 
@@ -91,7 +91,7 @@ class WeatherCacheHelper {
 
     private fun saveTime(key: String?, time: Long) {
         if(key != null) {
-            StorageManager.timeStorage.put(buildDiskKey(key), time)
+            StorageManager.setLong(buildDiskKey(key), time)
         }
     }
 

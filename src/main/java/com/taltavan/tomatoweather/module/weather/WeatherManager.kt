@@ -107,7 +107,7 @@ object WeatherManager : WeatherLoader {
     }
 
     fun notifyWeatherEmpty() {
-        WidgetUpdater.update(CommonConfig.appContext(), false)
+        WidgetUpdater.update(CommonConfig.getContext(), false)
         ToastUtils2.show(StringDecoder.decode(""))
     }
 
@@ -124,8 +124,8 @@ object WeatherManager : WeatherLoader {
     fun clearWeather(cityId: String?, showToast: Boolean = false) {
         val selected = CityList.getSelected()
         if (selected != null && selected.cityId == cityId) {// 当前选中城市
-            WidgetUpdater.update(CommonConfig.appContext(), false)
-            NotifyHelper.dismiss(CommonConfig.appContext())
+            WidgetUpdater.update(CommonConfig.getContext(), false)
+            NotifyHelper.dismiss(CommonConfig.getContext())
             if (showToast) {
                 ToastUtils2.show(StringDecoder.decode(""))
             }

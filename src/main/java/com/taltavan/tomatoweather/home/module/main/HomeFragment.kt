@@ -403,7 +403,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
             clearTitleViewStatus()
         } catch (e: Throwable) {
-            if (CommonConfig.isDebugMode()) e.printStackTrace()
+            if (CommonConfig.isDebug()) e.printStackTrace()
         }
     }
 
@@ -419,7 +419,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             }
             DialogQueue.getInstance().enqueue(AlertDialogShower(dialog, this, alert))
         } catch (throwable: Throwable) {
-            if (CommonConfig.isDebugMode()) throwable.printStackTrace()
+            if (CommonConfig.isDebug()) throwable.printStackTrace()
         }
     }
 

@@ -129,7 +129,7 @@ class MenuFragment : HomeBaseFragment() {
                     }
                     throw NullPointerException()
                 } catch (e: Throwable) {
-                    if (CommonConfig.instance.isDebug()) e.printStackTrace()
+                    if (CommonConfig.isDebug()) e.printStackTrace()
                     return
                 }
             }
@@ -149,7 +149,7 @@ class MenuFragment : HomeBaseFragment() {
                 city?.setCityStatus(StringDecoder.decode(""))
                 CityList.instance.updateSelection(city)
                 PushHelper.uploadRegistrationId(city)
-                CareDatabase.saveRecord(CommonConfig.instance.getUserId(), city?.cityKey, city?.cityExtra)
+                CareDatabase.saveRecord(CommonConfig.getContext(), city?.cityKey, city?.cityExtra)
                 CityTracker.onCityAdded(city)
 
                 WidgetUpdater.update(this@MenuFragment.context)

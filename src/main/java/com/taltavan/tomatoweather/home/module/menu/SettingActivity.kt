@@ -86,7 +86,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     override fun onViewInitialized() {
-        if (CommonConfig.isDebugEnabled()) {
+        if (CommonConfig.isDebug()) {
             showDebugContent()
         }
         main_setting_back_view?.setOnClickListener(object : DebouncedClickListener() {
@@ -121,7 +121,7 @@ class SettingActivity : KiiBaseActivity() {
 
         sb_recommend_ad?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-                StorageManager.putBoolean(StringDecoder.decode(""), isChecked)
+                StorageManager.setBoolean(StringDecoder.decode(""), isChecked)
                 refreshRecommendAdStatus()
                 EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(if (isChecked) "" else ""))
             }
@@ -129,7 +129,7 @@ class SettingActivity : KiiBaseActivity() {
 
         sb_recommend_content?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-                StorageManager.putBoolean(StringDecoder.decode(""), isChecked)
+                StorageManager.setBoolean(StringDecoder.decode(""), isChecked)
                 refreshRecommendContentStatus()
                 EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(if (isChecked) "" else ""))
             }

@@ -20,7 +20,7 @@ class NewsFragment : HomeBaseFragment() {
                 }
             }
         } catch (e: Throwable) {
-            if (CommonConfig.isDebugMode()) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
         }
@@ -40,7 +40,7 @@ class NewsFragment : HomeBaseFragment() {
                 .replace(R.id.news_flow_container, fragment)
                 .commitAllowingStateLoss()
         } catch (e: Throwable) {
-            if (CommonConfig.isDebugMode()) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
         }

@@ -39,7 +39,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         }
 
         title_view.setRightClickListener {
-            StorageManager.putInt(constListKey, selectedIndex)
+            StorageManager.setInt(constListKey, selectedIndex)
             finish()
         }
     }

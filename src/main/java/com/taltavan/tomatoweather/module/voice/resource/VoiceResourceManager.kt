@@ -223,8 +223,8 @@ object VoiceResourceManager {
         }
 
         // 保存URL和版本
-        StorageManager.putString(urlKey, url)
-        StorageManager.putString(versionKey, version)
+        StorageManager.setString(urlKey, url)
+        StorageManager.setString(versionKey, version)
 
         // 与已记录的地址比较
         val oldPath = readStoredPath()
@@ -298,7 +298,7 @@ object VoiceResourceManager {
                 } else {
                     FileUtils.copyFile(file, getVoiceDir())
                 }
-                StorageManager.putString(StringDecoder.decode(""), url)
+                StorageManager.setString(StringDecoder.decode(""), url)
                 downloading = false
                 callback?.onResult(true)
             }

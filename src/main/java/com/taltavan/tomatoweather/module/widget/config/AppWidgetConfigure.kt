@@ -109,7 +109,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private val confirmListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
-            WidgetUpdater.refreshWeather(CommonConfig.getAppContext())
+            WidgetUpdater.refreshWeather(CommonConfig.getContext())
 
             val data = Intent()
             data.putExtra(StringDecoder.decode(""), appWidgetId)

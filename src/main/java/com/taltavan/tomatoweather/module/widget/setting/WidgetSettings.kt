@@ -28,23 +28,23 @@ object WidgetSettings {
     private var alphaValue = -1
 
     fun isGuideEnabled(): Boolean {
-        return StorageManager.instance.getBoolean(guideEnabledKey, true)
+        return StorageManager.getBoolean(guideEnabledKey, true)
     }
 
     fun disableGuide() {
-        StorageManager.instance.putBoolean(guideEnabledKey, false)
+        StorageManager.setBoolean(guideEnabledKey, false)
     }
 
     fun isOptionEnabled(): Boolean {
-        return StorageManager.instance.getBoolean(optionKey, false)
+        return StorageManager.getBoolean(optionKey, false)
     }
 
     fun setOption(isEnabled: Boolean) {
-        StorageManager.instance.putBoolean(optionKey, isEnabled)
+        StorageManager.setBoolean(optionKey, isEnabled)
     }
 
     fun setColor(color: String?) {
-        StorageManager.instance.putString(colorKey, color)
+        StorageManager.setString(colorKey, color)
         cachedColor = color
     }
 
@@ -55,14 +55,14 @@ object WidgetSettings {
         } else if (alpha > 100) {
             result = 100
         }
-        StorageManager.instance.putInt(alphaKey, result)
+        StorageManager.setInt(alphaKey, result)
         alphaValue = result
     }
 
     val alpha: Int
         get() {
             if (alphaValue < 0) {
-                alphaValue = StorageManager.instance.getInt(alphaKey, 70)
+                alphaValue = StorageManager.getInt(alphaKey, 70)
             }
             return alphaValue
         }
@@ -74,7 +74,7 @@ object WidgetSettings {
     val color: String?
         get() {
             if (cachedColor == null) {
-                cachedColor = StorageManager.instance.getString(colorKey, COLOR_BLACK)
+                cachedColor = StorageManager.getString(colorKey, COLOR_BLACK)
             }
             return cachedColor
         }
@@ -82,7 +82,7 @@ object WidgetSettings {
     val backgroundRes: Int
         get() {
             if (cachedColor == null) {
-                cachedColor = StorageManager.instance.getString(colorKey, COLOR_BLACK)
+                cachedColor = StorageManager.getString(colorKey, COLOR_BLACK)
             }
             return getBackgroundResId(cachedColor)
         }

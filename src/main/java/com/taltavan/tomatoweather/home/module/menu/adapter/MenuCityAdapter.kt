@@ -310,7 +310,7 @@ class MenuCityAdapter(
                 Collections.swap(data, fromPosition,
                     toPosition)
             } catch (ignore: Throwable) {
-                if (CommonConfig.isDebugMode()) {
+                if (CommonConfig.isDebug()) {
                     ignore.printStackTrace()
                 }
             }

@@ -57,7 +57,7 @@ class Action : Serializable {
                 return
             }
         } catch (t: Throwable) {
-            if (CommonConfig.isDebug) {
+            if (CommonConfig.isDebug()) {
                 t.printStackTrace()
             }
         }
