@@ -1,5 +1,6 @@
 package com.dordenia.database.db
 
+import android.content.Context
 import unnamed.AbstractUpdater
 
 /**
@@ -8,12 +9,12 @@ import unnamed.AbstractUpdater
 object CareDatabase {
 
     /** Hands on the saved cities in their list order. */
-    fun loadAll(databaseName: String?, updater: AbstractUpdater) {
+    fun loadAll(context: Context?, updater: AbstractUpdater) {
         DatabaseHelper.query(updater) { DatabaseHelper.cityDao().getMenuCities() }
     }
 
     /** Makes the city the only one whose weather the notification shows. */
-    fun saveRecord(userId: String?, cityId: String?, located: Boolean?) {
+    fun saveRecord(context: Context?, cityId: String?, located: Boolean?) {
         DatabaseHelper.execute {
             val dao = DatabaseHelper.cityDao()
             dao.clearReminders()

@@ -27,7 +27,7 @@ object CityQuery {
         DatabaseHelper.queryCities(updater) {
             when {
                 word.isEmpty() -> emptyList()
-                word.all { c -> c in 'a'..'z' || c in 'A'..'Z' } -> it.searchCitiesByPinyin(word.lowercase())
+                word.all { c -> c in 'a'..'z' || c in 'A'..'Z' } -> it.searchCitiesByPinyin(word)
                 else -> it.searchCities(word, SEARCH_LIMIT)
             }
         }

@@ -33,7 +33,7 @@ object DatabaseHelper {
     }
 
     /** Hands on the number of cities in the list. */
-    fun read(databaseName: String?, updater: AbstractUpdater) {
+    fun read(context: Context?, updater: AbstractUpdater) {
         query(updater) { cityDao().countMenuCities() }
     }
 
@@ -65,7 +65,7 @@ object DatabaseHelper {
         }
         val dao = cityDao()
         if (dao.getProvinces().isEmpty()) {
-            val json = CommonConfig.getApplication().assets.open(CITY_FILE).bufferedReader().use { it.readText() }
+            val json = CommonConfig.getContext().assets.open(CITY_FILE).bufferedReader().use { it.readText() }
             dao.insertCities(Gson().fromJson(json, Array<CityBean>::class.java).toList())
         }
         citiesLoaded = true
