@@ -244,13 +244,13 @@ object CityList  {
 
     fun loadIfEmpty() {
         if (items.size <= 0) {
-            CareDatabase.loadAll(CommonConfig.getDatabaseName(), object : AbstractUpdater() {
+            CareDatabase.loadAll(CommonConfig.getContext(), object : AbstractUpdater() {
                 override fun update(data: Any?, code: Int) {
                     val records = data as Collection<CareRecord>
                     items!!.clear()
                     if (!records.isEmpty()) {
                         items!!.addAll(records)
-                        AppLogger.instance.log(StringDecoder.decode(""), GsonUtils.toJson(items!!.map { mv -> mv.name + StringDecoder.decode("") + mv.province + StringDecoder.decode("") + mv.country }))
+                        AppLogger.instance.log(StringDecoder.decode(""), GsonUtils.toJson(items!!.map { mv -> mv.cityName + StringDecoder.decode("") + mv.province + StringDecoder.decode("") + mv.city }))
                     }
     
                 }
@@ -278,7 +278,7 @@ object CityList  {
     }
 
     fun saveUpdateTime() {
-        StorageManager.putLong(storageKey, System.currentTimeMillis())
+        StorageManager.setLong(storageKey, System.currentTimeMillis())
     }
 
 }

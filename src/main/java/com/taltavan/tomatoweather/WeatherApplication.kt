@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.app.KiiBaseApplication
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.database.DatabaseHelper
+import com.dordenia.database.db.DatabaseHelper
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import com.taltavan.tomatoweather.module.app.ProcessLifecycleDispatcher
 import unnamed.AppInitializer2
@@ -35,9 +35,9 @@ class WeatherApplication : KiiBaseApplication() {
         fun initializeApp() {
             CrashHandler.init(CommonConfig.getContext())
 
-            AppInitializer2.init(CommonConfig.getApplication())
-            ProcessLifecycleDispatcher.attach(CommonConfig.getApplication())
-            ThirdModuleManger.init(CommonConfig.getApplication())
+            AppInitializer2.init(CommonConfig.getContext())
+            ProcessLifecycleDispatcher.attach(CommonConfig.getContext())
+            ThirdModuleManger.init(CommonConfig.getContext())
             SdkInitializer.instance.start()
 
             sInitialized = true
@@ -80,7 +80,7 @@ class WeatherApplication : KiiBaseApplication() {
 
         TimeWindow.instance.setStartTime(System.currentTimeMillis())
 
-        DatabaseHelper.instance.initialize()
+        DatabaseHelper.initialize()
         CityList.instance.loadIfEmpty()
 
         ProviderSettingsSync.readSetting()
