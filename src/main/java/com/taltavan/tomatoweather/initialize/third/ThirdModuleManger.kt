@@ -64,7 +64,7 @@ object ThirdModuleManger {
 
             StatService.setAuthorizedState(context, false)
 
-            StatService.autoTrace(context, true, false)
+            StatService.start(context)
         } catch (ignored: Throwable) {
             if (CommonConfig.isDebug()) {
                 ignored.printStackTrace()
