@@ -9,5 +9,6 @@ public abstract class AdEventListener2{
     public void onAdLoaded(){}
     public void onAdExposed(){};
     public void onAdDownloaded(){}
+    public void onAdRenderFailed(){}
 
 }

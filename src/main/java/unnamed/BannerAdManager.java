@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
-import com.telmeno.core.adcore.core.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm;
+import com.telmeno.core.adcore.core.AdLoadCallback;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.taltavan.tomatoweather.StringDecoder;
 import com.taltavan.tomatoweather.advert.style.AdBannerStyleOne;
@@ -98,7 +98,7 @@ public class BannerAdManager {
     }
 
     private void loadAd(ViewGroup container) {
-        ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm callback = new ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm();
+        AdLoadCallback callback = new AdLoadCallback();
         callback.WjkSEcsbKUxiVhOh(container);
         callback.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(new AdViewFactory() {
             @Override
@@ -277,7 +277,7 @@ public class BannerAdManager {
     }
 
     public void loadIfAllowed() {
-        if (!PrivacyConfig.shared.isConsented()) {
+        if (!PrivacyConfig.Companion.isPrivacyAccepted()) {
             return;
         }
         startAd();

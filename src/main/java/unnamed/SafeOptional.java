@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class SafeOptional<T> {
 
 
@@ -53,12 +55,12 @@ public class SafeOptional<T> {
         }
 
         SafeOptional<?> other = (SafeOptional<?>) obj;
-        return ObjectChecks.equal(value, other.value);
+        return Objects.equals(value, other.value);
     }
 
     @Override
     public int hashCode() {
-        return ObjectChecks.hashCodeOf(value);
+        return Objects.hashCode(value);
     }
 
     @Override
@@ -69,7 +71,7 @@ public class SafeOptional<T> {
     }
 
     private SafeOptional(T value) {
-        ObjectChecks.requireNonNull(value);
+        Objects.requireNonNull(value);
         this.value = value;
     }
 }

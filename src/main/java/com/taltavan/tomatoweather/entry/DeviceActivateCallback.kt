@@ -2,7 +2,6 @@ package com.taltavan.tomatoweather.entry
 
 import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr
 import com.telmeno.core.deviceActivate.DeviceActivateBean
-import com.telmeno.core.deviceActivate.QxixkoIumZe
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
@@ -11,8 +10,8 @@ import io.reactivex.ObservableEmitter
 import logs.AppLogger
 
 internal class DeviceActivateCallback(private val startTime: Long, private val emitter: ObservableEmitter<Any>) :
-    QxixkoIumZe {
-    override fun VCDowLgfvNKpresOMSq(bean: DeviceActivateBean) {
+    com.telmeno.core.deviceActivate.DeviceActivateCallback {
+    override fun onResult(bean: DeviceActivateBean) {
         AppLogger.Logger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + bean.isNatureChannel + StringDecoder.decode("") +

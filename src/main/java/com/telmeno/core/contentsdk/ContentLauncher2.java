@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
-import com.telmeno.core.contentsdk.content.LaunchCallback;
+import com.telmeno.core.contentsdk.content.ContentSdkApi;
 
-public final class ContentLauncher2 implements LaunchCallback {
+public final class ContentLauncher2 implements ContentSdkApi {
     @Override
     public void launchInActivity(Activity activity, ContentInfo info) {
         launch(activity,info);

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import logs.AppLogger
-import unnamed.AdEventListener
+import unnamed.AdEventListener2
 import unnamed.BannerAdManager
 import unnamed.TopActivityHolder
 import unnamed.WeatherConfigCache
@@ -29,7 +29,7 @@ class ChapingActivity : KiiBaseActivity() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         adHelper = BannerAdManager(findViewById<FrameLayout>(R.id.fl_ad_container), this, StringDecoder.decode(""), object :
-            AdEventListener {
+            AdEventListener2() {
             override fun onAdShown() {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 WeatherConfigCache.updateLastTime()

@@ -21,7 +21,7 @@ public final class ActivityTimeTracker implements Application.ActivityLifecycleC
     private final Map<String, Long> startTimes = new HashMap<>();
     private static ContentConfig contentConfig;
 
-    public static void setConfig(ContentConfig config) {
+    public static void track(ContentConfig config) {
         contentConfig = config;
     }
 
@@ -61,7 +61,7 @@ public final class ActivityTimeTracker implements Application.ActivityLifecycleC
             }
             // Report how long the ad activity stayed open
             long duration = System.currentTimeMillis() - start;
-            AdEventReporter.Builder reporter = AdEventReporter.getInstance(StringDecoder.decode(""));
+            AdEventReporter.ParamSink reporter = AdEventReporter.getSink(StringDecoder.decode(""));
             reporter.setConfig(contentConfig);
             Long durationValue = duration;
             reporter.put(StringDecoder.decode(""), durationValue);

@@ -10,7 +10,7 @@ import com.baidu.mobads.sdk.api.AppActivity;
 import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.info.ContentCallback;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
-import com.telmeno.core.contentsdk.base.info.InfoProvider;
+import com.telmeno.core.contentsdk.base.info.ContentLoader;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import unnamed.AdEventReporter;
 
-public final class BaiduContentProvider implements InfoProvider {
+public final class BaiduContentProvider implements ContentLoader {
 
     private Context context;
 
@@ -38,7 +38,7 @@ public final class BaiduContentProvider implements InfoProvider {
     }
 
     @Override
-    public void loadInfo(final String placeId, ContentCallback callback) {
+    public void loadContent(final String placeId, ContentCallback callback) {
         if (TextUtils.isEmpty(placeId)) {
             ContentLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;

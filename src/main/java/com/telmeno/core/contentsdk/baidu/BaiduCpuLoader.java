@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.info.ContentCallback;
-import com.telmeno.core.contentsdk.base.info.ContentItem;
+import com.telmeno.core.contentsdk.base.info.ContentInfo2;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class BaiduCpuLoader {
                 if (ads == null || ads.isEmpty()) {
                     return;
                 }
-                ArrayList<ContentItem> contents = new ArrayList<>();
+                ArrayList<ContentInfo2> contents = new ArrayList<>();
                 for(IBasicCPUData data: ads) {
                     BaiduContentInfo contentInfo = new BaiduContentInfo(data);
                     contentInfo.setContentConfig(requestFactory.getConfig());

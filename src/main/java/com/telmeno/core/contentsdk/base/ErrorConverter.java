@@ -31,7 +31,7 @@ public final class ErrorConverter {
      */
     @NonNull
     public static VolleyError localizeVolleyError(VolleyError error) {
-        ContentSdkHelper service = ModuleManager.getModule(ContentSdkHelper.class);
+        ContentSdkHelper service = ModuleManager.get(ContentSdkHelper.class);
         Context applicationContent = service.getApplicationContent();
         if (error == null) {
             error = new VolleyError(applicationContent.getString(R.string.content_sdk_error_message));

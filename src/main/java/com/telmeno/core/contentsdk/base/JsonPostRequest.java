@@ -75,7 +75,15 @@ public final class JsonPostRequest extends NetRequest {
     }
 
     public final void execute() {
-        call = HttpClientHolder.getClient().newCall(buildRequest());
+        Request request;
+        try {
+            request = buildRequest();
+        } catch (IllegalArgumentException e) {
+            // the header's name is a hidden string, blank in this build, and OkHttp rejects it
+            notifyError(e);
+            return;
+        }
+        call = HttpClientHolder.getClient().newCall(request);
 
         call.enqueue(new Callback() {
             @Override

@@ -15,13 +15,13 @@ import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
 import com.telmeno.core.base.utils.device.Md5Utils;
+import com.telmeno.core.channel.library.ChannelUtils;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.SceneConfig;
 import com.telmeno.core.sensorsdata.StatisticsDataAUtils;
 
 import java.util.UUID;
 
-import unnamed.ChannelInfo;
 import unnamed.AdEventReporter;
 
 import com.taltavan.tomatoweather.StringDecoder;
@@ -53,7 +53,7 @@ public final class RequestParams {
          */
         builder.put(StringDecoder.decode(""), TextUtils.isEmpty(Build.VERSION.RELEASE) ? StringDecoder.decode("") : Build.VERSION.RELEASE.trim());
         builder.put(StringDecoder.decode(""), TextUtils.isEmpty(Build.MODEL) ? StringDecoder.decode("") : Build.MODEL.trim() );
-        builder.put(StringDecoder.decode(""), ChannelInfo.getChannel(context) );
+        builder.put(StringDecoder.decode(""), ChannelUtils.getChannel(context) );
 
         builder.put(StringDecoder.decode(""), StringDecoder.decode(""));
         builder.put(StringDecoder.decode(""), 2231);

@@ -104,7 +104,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     channelFragments[currentPosition].onDataLoaded(newsList)
                 }
 
-                override fun onFailure(error: String?) {
+                override fun onError(error: String?) {
                 }
 
             })

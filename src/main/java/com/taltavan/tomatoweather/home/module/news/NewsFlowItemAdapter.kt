@@ -160,11 +160,11 @@ class NewsFlowItemAdapter(context: Context, data: List<ContentInfo2>?) :
     }
 
     private fun bindContent(data: ContentInfo2, viewHolder: NewsItemViewHolder, position: Int) {
-        this.contentType = data.contentType.toString()
+        this.contentType = data.infoType.toString()
         this.title = data.title
         parseImageUrls(data)
         if (StringDecoder.decode("").equals(contentType, ignoreCase = true)) {
-            this.authorText = data.authorName
+            this.authorText = data.brandName
             if (TextUtils.isEmpty(authorText)) {
                 this.authorText = StringDecoder.decode("")
             }
@@ -223,7 +223,7 @@ class NewsFlowItemAdapter(context: Context, data: List<ContentInfo2>?) :
     }
 
     private fun parseImageUrls(data: ContentInfo2) {
-        val thumbnailUrls = data.thumbnails
+        val thumbnailUrls = data.smallImageUrls
         val imageUrls = data.getImageUrls()
         if (imageUrls != null && imageUrls.size > 2) {
             imageUrlLeft = imageUrls[0]
@@ -234,7 +234,7 @@ class NewsFlowItemAdapter(context: Context, data: List<ContentInfo2>?) :
             imageUrlMid = ""
             imageUrlRight = ""
         } else {
-            imageUrlLeft = data.coverUrl
+            imageUrlLeft = data.thumbUrl
             imageUrlMid = ""
             imageUrlRight = ""
         }

@@ -1,9 +1,9 @@
 package com.taltavan.tomatoweather.home.module.news
 
 import com.blankj.utilcode.util.GsonUtils
-import com.telmeno.core.contentsdk.base.info.NFODJacFVeJEegVnuRd
-import com.telmeno.core.contentsdk.base.info.yJnCGxNZZbwqUfmrkktOMv
-import com.telmeno.core.contentsdk.content.eIvsmzTPcXz
+import com.telmeno.core.contentsdk.base.info.ContentInfo
+import com.telmeno.core.contentsdk.base.info.ContentListener
+import com.telmeno.core.contentsdk.content.ContentSdk
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ActivityTracker
 import unnamed.AppLogger
@@ -13,7 +13,7 @@ object NewsLoader {
 
     private val KEY =  StringDecoder.decode("")
 
-    fun loadNews(listener: yJnCGxNZZbwqUfmrkktOMv?) {
+    fun loadNews(listener: ContentListener?) {
         val city = CityList.located
         AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(city))
         if (city == null) {
@@ -35,15 +35,15 @@ object NewsLoader {
         }
     }
 
-    fun showNews(key: String = KEY, mListener: yJnCGxNZZbwqUfmrkktOMv?) {
+    fun showNews(key: String = KEY, mListener: ContentListener?) {
         val currentActivity = ActivityTracker.INSTANCE.getTopActivity()
         if (currentActivity != null) {
-            val contentSdk = eIvsmzTPcXz.eIvsmzTPcXz()
-            val builder = NFODJacFVeJEegVnuRd.SYQbZxBXZvhlolCJeNuZqzkenXCNbk(StringDecoder.decode(""))
-            builder.VCDowLgfvNKpresOMSq(StringDecoder.decode(""))
-            builder.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT(key)
-            builder.yJnCGxNZZbwqUfmrkktOMv(mListener)
-            contentSdk.VCDowLgfvNKpresOMSq(currentActivity, builder.eIvsmzTPcXz())
+            val contentSdk = ContentSdk.getApi()
+            val builder = ContentInfo.of(StringDecoder.decode(""))
+            builder.setSubChannelId(StringDecoder.decode(""))
+            builder.setCity(key)
+            builder.setListener(mListener)
+            contentSdk.launchInActivity(currentActivity, builder.build())
         }
     }
 

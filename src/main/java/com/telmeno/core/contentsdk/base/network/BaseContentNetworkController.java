@@ -16,7 +16,7 @@ import com.telmeno.core.contentsdk.base.ContentRequestBuilder;
 
 import org.json.JSONObject;
 
-import unnamed.ActivityFinder;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public abstract class BaseContentNetworkController extends BaseNetController implements LifecycleEventObserver {
 
@@ -24,7 +24,7 @@ public abstract class BaseContentNetworkController extends BaseNetController imp
 
     public BaseContentNetworkController(Context ctx) {
         super(ctx);
-        Activity activity = ActivityFinder.findActivity(ctx);
+        Activity activity = ActivityUtils.getActivityByContext(ctx);
         if(activity instanceof ComponentActivity) {
             lifecycle = ((ComponentActivity) activity).getLifecycle();
             lifecycle.addObserver(this);

@@ -92,8 +92,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
         builder.setFailListener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                AdEventReporter.ParamSink sink = AdEventReporter.createSink(StringDecoder.decode(""));
-                sink.addParam(StringDecoder.decode(""), sessionId);
+                AdEventReporter.ParamSink sink = AdEventReporter.getSink(StringDecoder.decode(""));
+                sink.put(StringDecoder.decode(""), sessionId);
                 sink.report();
             }
         });
@@ -102,16 +102,16 @@ public final class ContentNetworkController extends BaseContentNetworkController
             @Override
             public ContentConfig onResponse(JSONObject response) {
                 if(response == null) {
-                    AdEventReporter.ParamSink sink = AdEventReporter.createSink(StringDecoder.decode(""));
-                    sink.addParam(StringDecoder.decode(""), sessionId);
+                    AdEventReporter.ParamSink sink = AdEventReporter.getSink(StringDecoder.decode(""));
+                    sink.put(StringDecoder.decode(""), sessionId);
                     sink.report();
                     return null;
                 }
                 String jsonString = response.toString();
                 ContentConfig contentConfig = JSON.parseObject(jsonString, ContentConfig.class);
                 if(contentConfig == null) {
-                    AdEventReporter.ParamSink sink = AdEventReporter.createSink(StringDecoder.decode(""));
-                    sink.addParam(StringDecoder.decode(""), sessionId);
+                    AdEventReporter.ParamSink sink = AdEventReporter.getSink(StringDecoder.decode(""));
+                    sink.put(StringDecoder.decode(""), sessionId);
                     sink.report();
                     return null;
                 }
@@ -122,7 +122,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
                 contentConfig.setSessionId(sessionId);
 
-                AdEventReporter.ParamSink sink = AdEventReporter.createSink(StringDecoder.decode(""));
+                AdEventReporter.ParamSink sink = AdEventReporter.getSink(StringDecoder.decode(""));
                 sink.setConfig(contentConfig);
                 sink.report();
                 return contentConfig;
