@@ -1,13 +1,12 @@
 package unnamed
 
 import com.telmeno.core.adcore.core.AdCoreContext
+import com.telmeno.core.channel.library.ChannelUtils
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.utils.ChannelUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
-import logs.AppLogger
 
 object SliderAdGate {
     fun showSliderAd() {
@@ -48,7 +47,7 @@ object SliderAdGate {
     }
 
     private fun shouldShowSlider(typeInt: Boolean): Boolean {
-        if (!PrivacyConfig.isConsentGranted()) {
+        if (!PrivacyConfig.isPrivacyAccepted()) {
             return false
         }
 
@@ -65,7 +64,7 @@ object SliderAdGate {
         }
 
         val currentTs = System.currentTimeMillis()
-        val lastSyncTs = SyncTimeStore.getLastSyncTime()
+        val lastSyncTs = SyncTracker.getLastSyncTime()
         val intervalMs = currentTs - lastSyncTs
         val intervalHour = intervalMs / (1000 * 60 * 60L)
         val config: OperationsConfigBean = WeatherConfigCache.getOperationsConfig()

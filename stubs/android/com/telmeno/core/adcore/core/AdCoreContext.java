@@ -22,7 +22,6 @@ public final class AdCoreContext {
 
     private static Application application;
     private static AdConfig config;
-    private static boolean trackingEnabled;
     private static boolean ready;
 
     private AdCoreContext() {
@@ -34,13 +33,9 @@ public final class AdCoreContext {
         }
     }
 
+    /** Ad tracking is the ad server's; this stand-in only keeps the application. */
     public static void setTrackingEnabled(Context context, boolean enabled) {
         attach(context);
-        trackingEnabled = enabled;
-    }
-
-    public static boolean isTrackingEnabled() {
-        return trackingEnabled;
     }
 
     /** Starts the ad core with its configuration. */
