@@ -16,7 +16,7 @@ object DebugLog {
     fun d(tag: String, msg: Any?) {
         val config = CommonConfig
         if (config.isDebug()) {
-            Log.d("${tag}-${config.tag}", msg?.toString())
+            Log.d("${tag}-${config.tag}", msg.toString())
         }
     }
 

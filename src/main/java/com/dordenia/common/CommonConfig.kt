@@ -12,7 +12,10 @@ object CommonConfig {
 
     private lateinit var application: Application
 
-    private var logTag = ""
+    // 日志TAG
+    @JvmStatic
+    var tag = ""
+        private set
 
     @Volatile
     private var debug = false
@@ -30,16 +33,13 @@ object CommonConfig {
     @JvmStatic
     fun init(application: Application, args: Bundle) {
         this.application = application
-        logTag = args.getString("args_logger_tag", "")
+        tag = args.getString("args_logger_tag", "")
         debug = args.getBoolean("args_debug_mode", false)
         fontAutoMode = args.getBoolean("args_font_auto_mode", false)
     }
 
     @JvmStatic
     fun getContext(): Application = application
-
-    @JvmStatic
-    fun getLogTag(): String = logTag
 
     @JvmStatic
     fun isDebug(): Boolean = debug

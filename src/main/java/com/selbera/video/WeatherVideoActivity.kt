@@ -46,7 +46,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
         return R.layout.activity_video_weather
     }
 
-    override fun initView() {
+    override fun initViews() {
         // The URL must be read before initData, because initPlayer may run at once and load it.
         readVideoUrlFromIntent()
         initData()

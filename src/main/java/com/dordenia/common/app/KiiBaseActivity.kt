@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 
 import unnamed.ActivityStack
-import unnamed.AppLogger
+import unnamed.DebugLog
 import unnamed.EventBus
 
 /**
@@ -34,7 +34,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     @LayoutRes
     protected abstract fun getLayoutId(): Int
 
-    protected abstract fun initViews()
+    protected open fun initViews() {}
 
     // 是否拦截onCreate生命周期
     protected open fun shouldInterceptCreate(): Boolean = false
@@ -47,8 +47,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     // RxJava Dispose
     protected lateinit var mCompositeDisposable: CompositeDisposable
 
-    protected open val statusView: View?
-        get() = findViewById(R.id.common_status_view)
+    protected open fun getStatusView(): View? = findViewById(R.id.common_status_view)
 
 
     /**
@@ -84,26 +83,29 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         createTimeMillis = System.currentTimeMillis()
         this.savedState = savedInstanceState
         ActivityStack.push(this)
+        // Created before any subclass hook, so parseIntentExtras and initViews can already add
+        // disposables, and before the intercept check, so onDestroy can always dispose it.
+        mCompositeDisposable = CompositeDisposable()
         // When intercepted, the activity is still pushed onto ActivityStack, but nothing below
-        // runs, so mCompositeDisposable stays unassigned.
+        // runs.
         if (shouldInterceptCreate()) {
             return
         }
-        // Created before any subclass hook, so parseIntentExtras and initViews can already add
-        // disposables.
-        mCompositeDisposable = CompositeDisposable()
         parseIntentExtras(intent?.extras)
+        setupWindow()
         setContentView(getLayoutId())
         initResources()
         initStatusBar()
         initViews()
+        registerEvents()
+        onViewInitialized()
         initBackButton()
         initData()
         // Posted to the main looper, so it runs only after onCreate and the current message
         // finish.
         postRunnable(Runnable { onDelayedInit() })
 
-        AppLogger.eWithTag(
+        DebugLog.e(
             "首页加速",
             "${this::class.java.simpleName} -> 启动时间：${System.currentTimeMillis() - createTimeMillis}"
         )
@@ -138,6 +140,24 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     protected open fun initData() {}
 
+    // 窗口设置，在setContentView之前
+    protected open fun setupWindow() {}
+
+    // 事件订阅，在initViews之后
+    protected open fun registerEvents() {}
+
+    // View初始化完成
+    protected open fun onViewInitialized() {}
+
+    // 是否拦截返回键
+    protected open fun shouldInterceptBack(): Boolean = false
+
+    override fun onBackPressed() {
+        if (!shouldInterceptBack()) {
+            super.onBackPressed()
+        }
+    }
+
     /**
      * 资源相关初始化
      */
@@ -152,7 +172,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
      * debug mode.
      */
     protected open fun initStatusBar() {
-        statusView?.let {
+        getStatusView()?.let {
             try {
                 ImmersionBar.with(this)
                     .navigationBarEnable(false)
@@ -212,7 +232,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     private class ActivityHandler(baseActivity: KiiBaseActivity) :
         Handler(Looper.getMainLooper()) {
         private val activityRef = SoftReference(baseActivity)
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             activityRef.get()?.onMessage(msg)
         }
 

@@ -26,7 +26,7 @@ import unnamed.BasicLibraries
 import unnamed.ExtraLibraries
 import unnamed.TopActivityHolder
 import unnamed.UrlConfig
-import unnamed.eWithThrowable
+import unnamed.DebugLog
 
 abstract class KiiBaseApplication : Application() {
 
@@ -105,9 +105,9 @@ abstract class KiiBaseApplication : Application() {
         CommonConfig.init(this, args)
 
         // 基础库UrlConfig设置
-        UrlConfig.setBaseUrl(getChannelName())
-        UrlConfig.setConfigUrl(getAppId())
-        UrlConfig.setPushUrl(getLogTag())
+        UrlConfig.baseUrl = getChannelName()
+        UrlConfig.configUrl = getAppId()
+        UrlConfig.pushUrl = getLogTag()
 
         // RxJava、AutoDispose异常处理
         initRxErrorHandlers()
@@ -133,14 +133,14 @@ abstract class KiiBaseApplication : Application() {
 
     private object RxErrorConsumer : Consumer<Throwable> {
         override fun accept(e: Throwable) {
-            eWithThrowable("RxJava uncaught exception", e)
+            DebugLog.e("RxJava uncaught exception", e)
         }
 
     }
 
     private object AutoDisposeErrorConsumer : Consumer<OutsideLifecycleException> {
         override fun accept(e: OutsideLifecycleException) {
-            eWithThrowable("AutoDispose uncaught exception", e)
+            DebugLog.e("AutoDispose uncaught exception", e)
         }
 
     }

@@ -13,11 +13,11 @@ import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.R
-import com.dordenia.common.utils.ViewUtils
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 import unnamed.AppLogger
-import unnamed.EventBusHelper
+import unnamed.EventBus
+import unnamed.removeFromParent
 
 abstract class KiiBaseFragment : Fragment() {
     private val handler = FragmentHandler(this)
@@ -63,8 +63,8 @@ abstract class KiiBaseFragment : Fragment() {
         super.onDestroyView()
         // rootView stays referenced for reuse on the next onCreateView, so it is detached here
         // first.
-        ViewUtils.detach(rootView)
-        EventBusHelper.unregister(this)
+        rootView?.removeFromParent()
+        EventBus.unregister(this)
         clearDisposables()
         clearCache()
     }
@@ -79,7 +79,10 @@ abstract class KiiBaseFragment : Fragment() {
             AppLogger.log("首页重写", "初始化$this", this::class.simpleName)
             viewInitialized = true
             initView(view)
+            onViewInitialized(view)
+            initData(savedInstanceState)
         }
+        registerEvents()
         // Also called from setUserVisibleHint, because the hint may arrive before or after the
         // view is ready. Whichever call comes last triggers loading.
         tryLazyLoad()
@@ -98,7 +101,22 @@ abstract class KiiBaseFragment : Fragment() {
     /**
      * 负责Fragment中View的初始化
      */
-    protected abstract fun initView(rootView: View)
+    protected open fun initView(rootView: View) {}
+
+    /**
+     * View初始化完成，在initView之后
+     */
+    protected open fun onViewInitialized(view: View) {}
+
+    /**
+     * 数据初始化，在onViewInitialized之后
+     */
+    protected open fun initData(savedInstanceState: Bundle?) {}
+
+    /**
+     * 事件订阅，每次创建View时调用，onDestroyView时统一注销
+     */
+    protected open fun registerEvents() {}
 
     /**
      * 负责Fragment数据首次载入
@@ -136,7 +154,7 @@ abstract class KiiBaseFragment : Fragment() {
          */
         private val fragmentRef = SoftReference<KiiBaseFragment>(baseActivity)
 
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             val fragment = fragmentRef.get()
             fragment?.onHandleMessage(msg)
         }
@@ -155,6 +173,8 @@ abstract class KiiBaseFragment : Fragment() {
             handler.post(runnable)
         }
     }
+
+    fun <T : View> findViewById(id: Int): T? = rootView?.findViewById(id)
 
     fun removeCallback(runnable: Runnable?) {
         if (runnable == null) {

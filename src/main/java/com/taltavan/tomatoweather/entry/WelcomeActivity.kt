@@ -76,7 +76,7 @@ import unnamed.setSafeClickListener
  */
 class WelcomeActivity : KiiSplashActivity() {
 
-    override fun onSplashStart() {
+    override fun onFirstLaunch() {
         DailyCounter.clearFlags()
         SliderAdGate.recordSliderShown()
         UpdateTracker.markUpdated()
@@ -85,7 +85,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     // 注销定位监听
-    override fun onSplashDestroy() {
+    override fun releaseResources() {
         splashListener?.let { AutoSyncManager.removeListener(it) }
     }
 
@@ -140,7 +140,7 @@ class WelcomeActivity : KiiSplashActivity() {
         return false
     }
 
-    override fun interceptLaunch(): Boolean {
+    override fun shouldInterceptCreate(): Boolean {
         AppLogger.log(
             StringDecoder.decode(""), isOpenFromLauncher()
         )
@@ -151,7 +151,7 @@ class WelcomeActivity : KiiSplashActivity() {
         return false
     }
 
-    override fun initSplash() {
+    override fun initViews() {
         AppLogger.log(StringDecoder.decode(""), TopActivityHolder.getTopActivityName())
         needLongDelay = isLongDelayDevice
         if (needLongDelay) {
@@ -304,7 +304,7 @@ class WelcomeActivity : KiiSplashActivity() {
         }
     }
 
-    override fun onSplashStop() {
+    override fun onVersionChanged() {
         UpdateTracker.markSynced()
         UpdateChecker.markChecked()
         Log.d(logTag, StringDecoder.decode(""))
@@ -314,14 +314,14 @@ class WelcomeActivity : KiiSplashActivity() {
         val sharedPreferences = StorageManager
 
         ViewUtils.setVisible(
-            sharedPreferences.get(StringDecoder.decode(""), false) || sharedPreferences.get(StringDecoder.decode(""), false),
+            sharedPreferences.getBoolean(StringDecoder.decode(""), false) || sharedPreferences.getBoolean(StringDecoder.decode(""), false),
             findViewById<ScrollView>(R.id.sv_agreement)
         )
 
-        if (sharedPreferences.get(StringDecoder.decode(""), false)) {
+        if (sharedPreferences.getBoolean(StringDecoder.decode(""), false)) {
             initPrivacySdks()
         } else {
-            if (sharedPreferences.get(StringDecoder.decode(""), false)) {
+            if (sharedPreferences.getBoolean(StringDecoder.decode(""), false)) {
                 requestJump()
             } else {
                 val titleView: TextView = findViewById(R.id.tv_agreement_title)
@@ -361,11 +361,11 @@ class WelcomeActivity : KiiSplashActivity() {
 
     private fun agreePrivacy() {
         val sharedPreferences = StorageManager
-        sharedPreferences.put(StringDecoder.decode(""), true)
+        sharedPreferences.setBoolean(StringDecoder.decode(""), true)
         findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
         initPrivacySdks()
         ProviderSettingsSync.writeSetting(true)
-        if (sharedPreferences.get(StringDecoder.decode(""), false)) {
+        if (sharedPreferences.getBoolean(StringDecoder.decode(""), false)) {
             EventReporter.trackEmptyEvent()
         }
     }

@@ -107,7 +107,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
 
     override fun getLayoutId(): Int = R.layout.activity_home_page
 
-    override fun initPage() {
+    override fun initViews() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntentExtras(intent)
         initDelayedTasks()
@@ -118,7 +118,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         EventBus.register(this, EventCityChanged::class.java, Consumer { t ->
             if (t == null) return@Consumer
             if (t.changeType != 4) {
-                runDelayed(Runnable { menuFragment?.reload() })
+                postRunnable(Runnable { menuFragment?.reload() })
             }
         })
         EventBus.register(this, EventCloseDrawer::class.java, Consumer { closeDrawer() })
@@ -146,10 +146,10 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
 
     private fun initDelayedTasks() {
         if (!FeatureFlags.isEnabled()) return
-        runDelayed(Runnable { PushHelper.register() }, 100L)
+        postRunnable(Runnable { PushHelper.register() }, 100L)
         checkPermissions()
-        runDelayed(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 200L)
-        runDelayed(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 1000L)
+        postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 200L)
+        postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 1000L)
     }
 
     private fun checkPermissions() {
@@ -226,7 +226,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         if (preAlert != null) extras.putSerializable(StringDecoder.decode(""), preAlert)
         showFragment(StringDecoder.decode(""), extras)
         try {
-            runDelayed(Runnable { if (homeFragment != null && homeFragment!!.isAdded) homeFragment!!.refreshPage() }, 100L)
+            postRunnable(Runnable { if (homeFragment != null && homeFragment!!.isAdded) homeFragment!!.refreshPage() }, 100L)
         } catch (e: Throwable) {
             if (AppConfig.isDebug()) e.printStackTrace()
         }
@@ -276,7 +276,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
 
     private fun exitApp() {
         ActivityNavigator.finishAll()
-        runDelayed(Runnable { exitProcess(0) }, 250L)
+        postRunnable(Runnable { exitProcess(0) }, 250L)
     }
 
     private fun setupDrawer() {
@@ -323,7 +323,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             lastBackPressTime = System.currentTimeMillis()
         } else {
             ActivityNavigator.finishAll()
-            runDelayed(Runnable { exitProcess(0) }, 250L)
+            postRunnable(Runnable { exitProcess(0) }, 250L)
         }
     }
 

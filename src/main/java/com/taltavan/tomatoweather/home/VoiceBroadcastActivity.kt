@@ -73,9 +73,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     /***************/
 
     @SuppressLint("CheckResult")
-    override fun subscribeEvent() {
-        super.subscribeEvent()
-        getCompositeDisposable().add(VoiceManager.getPlayer().getPlayState()
+    override fun registerEvents() {
+        super.registerEvents()
+        mCompositeDisposable.add(VoiceManager.getPlayer().getPlayState()
             .subscribeWith(object : IntObserver() {
                 override fun onNext(t: Int) {
                     DebugLog.log(StringDecoder.decode(""), t)
@@ -616,7 +616,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         VoiceManager.stop()
     }
 
-    override fun getLayoutResID(): Int {
+    override fun getLayoutId(): Int {
         return com.yy.yunyuweather.R.layout.activity_voice_broadcast
     }
 

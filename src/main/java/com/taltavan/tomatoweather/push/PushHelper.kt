@@ -12,7 +12,6 @@ import com.mob.pushsdk.MobPushNotifyMessage
 import com.mob.pushsdk.MobPushReceiver
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.utils.ConfigProvider
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.database.bean.CareRecord
 import com.xiaomi.mipush.sdk.MiPushMessage
@@ -33,6 +32,7 @@ import unnamed.DeviceInfo
 import unnamed.HttpObserver
 import unnamed.d
 import unnamed.eWithTag
+import unnamed.UrlConfig
 
 /**
  * MobPush 推送的初始化、接收器注册、registrationId 上传与点击分发.
@@ -368,7 +368,7 @@ object PushHelper {
 
         try {
             val subscriber = RegIdSubscriber()
-            ApiClient.service.registerPush(ConfigProvider.getPushUrl(),
+            ApiClient.service.registerPush(UrlConfig.pushUrl,
                     buildPushParams(mv, lastRegistrationId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -172,7 +172,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
         val time: Long = storage.getLong(TAG_FIRST_REQUEST_TIME, 0L)
         if (time <= 0L) {
             // 小于0说明 首次请求时间尚未存储
-            storage.putLong(TAG_FIRST_REQUEST_TIME, System.currentTimeMillis())
+            storage.setLong(TAG_FIRST_REQUEST_TIME, System.currentTimeMillis())
         }
     }
 
@@ -195,9 +195,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
         val intent = Intent(StringDecoder.decode(""))
         intent.setData(
             Uri.parse(
-                StringDecoder.decode("") + ConfigProvider.helper.packageName(
-                    activity
-                )
+                StringDecoder.decode("") + activity.packageName
             )
         )
         activity.startActivityForResult(intent, TAG_REQUEST_CODE_APP_SETTINGS)

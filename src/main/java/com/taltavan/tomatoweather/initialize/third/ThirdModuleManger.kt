@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr
 import com.tencent.bugly.crashreport.CrashReport
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.ConfigProvider
-import com.dordenia.common.utils.TaskRunner
+import com.dordenia.common.utils.ThreadUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import com.taltavan.tomatoweather.push.PushHelper
@@ -28,7 +28,7 @@ object ThirdModuleManger {
     }
 
     private fun initializeExtra(application: Application) {
-        TaskRunner.execute {
+        ThreadUtils.execute {
             val context = CommonConfig.getContext()
             isInitialized = true
             callback?.onReady()
@@ -59,7 +59,7 @@ object ThirdModuleManger {
         try {
             // 设置App密钥
             StatService.setAppKey(StringDecoder.decode(""))
-            StatService.setAppChannel(context, ConfigProvider.getAppChannel(context), true)
+            StatService.setAppChannel(context, ConfigProvider.getChannel(context), true)
             StatService.setDebugOn(CommonConfig.isDebug())
 
             StatService.setAuthorizedState(context, false)

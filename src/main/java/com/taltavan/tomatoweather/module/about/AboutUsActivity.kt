@@ -26,7 +26,7 @@ class AboutUsActivity : KiiBaseActivity() {
     }
 
     @SuppressLint("")
-    override fun initView() {
+    override fun initViews() {
         rlBack?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(v: View?) {
                 finish()

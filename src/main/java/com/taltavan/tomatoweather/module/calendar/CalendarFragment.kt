@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.layout_title_view.view.*
 import unnamed.ActivityStack
 import unnamed.AdEventListener2
 import unnamed.AppLogger
-import unnamed.AsyncRunner
+import com.dordenia.common.utils.ThreadUtils
 import unnamed.BannerAdManager
 import unnamed.DateDiff
 import unnamed.FeatureSwitch
@@ -238,7 +238,7 @@ class CalendarFragment : HomeBaseFragment() {
         currentPosition = adapter!!.monthToPage(solar.year, solar.month)
         vp_calendar.setCurrentItem(currentPosition, withScroll)
         adapter?.setSelectedSolar(solar)
-        AsyncRunner.runAsync {
+        ThreadUtils.execute {
             val lunar: Lunar = solar.lunar
             postUI {
                 bindLunarDate(lunar)
@@ -302,8 +302,8 @@ class CalendarFragment : HomeBaseFragment() {
         tv_festival.text = festivalName
     }
 
-    override fun onFragmentDestroyed() {
-        super.onFragmentDestroyed()
+    override fun onRelease() {
+        super.onRelease()
         if (pageChangeCallback != null) {
             vp_calendar.unregisterOnPageChangeCallback(pageChangeCallback!!)
         }

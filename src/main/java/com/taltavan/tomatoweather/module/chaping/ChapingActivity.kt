@@ -22,10 +22,10 @@ class ChapingActivity : KiiBaseActivity() {
         return com.yy.yunyuweather.R.layout.activity_chaping
     }
 
-    override val statusView: View?
-        get() = findViewById(R.id.statusView)
+    override fun getStatusView(): View? =
+        findViewById(R.id.statusView)
 
-    override fun initView() {
+    override fun initViews() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         adHelper = BannerAdManager(findViewById<FrameLayout>(R.id.fl_ad_container), this, StringDecoder.decode(""), object :
@@ -50,7 +50,7 @@ class ChapingActivity : KiiBaseActivity() {
 
             override fun onAdFailed() {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                val top = TopActivityHolder.instance
+                val top = TopActivityHolder
 
                 if (!top.hasTopActivity() && top.topActivity is ChapingActivity) {
                     WeatherConfigCache.updateLastTime()
@@ -63,7 +63,7 @@ class ChapingActivity : KiiBaseActivity() {
 
             override fun onAdLoaded() {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                val top = TopActivityHolder.instance
+                val top = TopActivityHolder
 
                 if (!top.hasTopActivity() && top.topActivity is ChapingActivity) {
                     AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))

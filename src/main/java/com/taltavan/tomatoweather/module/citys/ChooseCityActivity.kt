@@ -55,7 +55,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
     private var cityAdapter: CityAdapter? = null
 
-    override fun initView() {
+    override fun initViews() {
         intent?.run {
             regionCode = this.getStringExtra(StringDecoder.decode(""))
             cityName = this.getStringExtra(StringDecoder.decode(""))
@@ -105,7 +105,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
         DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {

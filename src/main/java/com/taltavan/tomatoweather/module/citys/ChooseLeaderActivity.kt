@@ -50,7 +50,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
     private var leaderAdapter: LeaderAdapter? = null
 
-    override fun initView() {
+    override fun initViews() {
         intent?.run {
             regionCode = this.getStringExtra(StringDecoder.decode(""))
             cityName = this.getStringExtra(StringDecoder.decode(""))
@@ -76,7 +76,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         })
     }
 
-    override fun loadData() {
+    override fun initData() {
         AppLogger.logEvent(StringDecoder.decode(""), regionCode)
         DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {

@@ -54,7 +54,7 @@ import io.reactivex.schedulers.Schedulers
 
 import unnamed.AbstractUpdater
 import unnamed.ActivityStack
-import unnamed.AsyncRunner
+import com.dordenia.common.utils.ThreadUtils
 import unnamed.AutoSyncManager
 import unnamed.CityList
 import unnamed.CityManager
@@ -117,7 +117,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override
-    fun onRegisterEvents() {
+    fun registerEvents() {
         locationListener = object : LocationListener {
             override fun onLocationFailed() {
                 dismissLoadingDialog()
@@ -133,7 +133,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 dismissLoadingDialog()
                 EventBus.post(EventMarker())
                 if (sourceFrom == StringDecoder.decode("")) {
-                    AsyncRunner.runAsync {
+                    ThreadUtils.execute {
                         val chinaCity = ListUtils.getOrNull(AppDatabase.getInstance().cityDao()
                                 .queryByCityId(locationCity.cityId), 0)
                         if (chinaCity != null) {
@@ -187,14 +187,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      * 加载省级市
      */
     override
-    fun loadProvinces() {
+    fun initData() {
         CityQuery.queryProvinces(CommonConfig.getContext(), object : AbstractUpdater() {
             override
             fun update(data: Any?, arg: Int) {
                 if (data == null) {
                     return
                 }
-                this@ChooseProvinceActivity.postOnUi(Runnable {
+                this@ChooseProvinceActivity.postRunnable(Runnable {
                     provinceAdapter?.setData(data as MutableList<ChinaCity>)
                 })
             }
@@ -263,7 +263,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     val city = hotCityAdapter?.getItem(position)
                     city?.let {
                         if (sourceFrom == StringDecoder.decode("")) {
-                            AsyncRunner.runAsync {
+                            ThreadUtils.execute {
                                 val chinaCity = ListUtils.getOrNull(AppDatabase.getInstance()
                                         .cityDao().queryByCityId(city.cityId), 0)
                                 if (chinaCity != null) {

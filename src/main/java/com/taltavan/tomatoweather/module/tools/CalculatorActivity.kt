@@ -75,7 +75,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
         return ""
     }
 
-    override fun initListeners() {
+    override fun initViews() {
         btn_0.setOnClickListener(this)
         btn_1.setOnClickListener(this)
         btn_2.setOnClickListener(this)

@@ -41,7 +41,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
 
     private var fragmentTag : String? = null;
 
-    override fun initializeView() {
+    override fun initViews() {
         fragmentTag = intent.getStringExtra(EXTRA_FRAGMENT_TAG);
         addFragment();
     }

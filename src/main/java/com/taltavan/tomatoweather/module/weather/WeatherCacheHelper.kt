@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.weather
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.DiskStorage
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.utils.AsyncUtils
+import com.dordenia.common.utils.ThreadUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
@@ -82,7 +82,7 @@ class WeatherCacheHelper {
         if (cityId.isNullOrEmpty() || weatherObject == null || !weatherObject.isValid()) {
             return
         }
-        AsyncUtils.runAsync { DiskStorage.put(buildDiskKey(cityId), weatherObject) }
+        ThreadUtils.execute { DiskStorage.put(buildDiskKey(cityId), weatherObject) }
     }
 
     private fun buildDiskKey(key: String): String {

@@ -113,15 +113,15 @@ class WebViewActivity : KiiBaseActivity() {
 
     private var urlLoaded: Boolean = false
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_webview_layout
     }
 
-    override fun getStatusBarView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(id.webview_status_bar)
     }
 
-    override fun onHandleArguments(savedInstanceState: Bundle?) {
+    override fun parseIntentExtras(savedInstanceState: Bundle?) {
         this.pageTitle = savedInstanceState?.getString(EXTRA_TITLE, null)
         this.url = savedInstanceState?.getString(EXTRA_URL, null)
         this.contentResId = savedInstanceState?.getInt(EXTRA_RES_ID, 0) ?: 0
@@ -399,8 +399,8 @@ class WebViewActivity : KiiBaseActivity() {
         if (StorageManager.getBoolean(StringDecoder.decodeKey(""))) {
             cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.userId(this))
             cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.token(this))
-            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.deviceId(this))
-            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.appVersion(this))
+            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.getDeviceId(this))
+            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.getVersionName(this))
         }
     }
 

@@ -68,11 +68,11 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     }
   }
 
-  override fun getLayoutResId(): Int {
+  override fun getLayoutId(): Int {
     return R.layout.fragment_fifteen_daily
   }
 
-  override fun initContent(view: View) {
+  override fun initView(view: View) {
 
     fifteen_daily_rl_aqi_desc?.setOnClickListener(object : DebouncedClickListener() {
       override fun onSafeClick(v: View?) {
@@ -407,7 +407,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     aqiValue = aqi
   }
 
-  override fun onFirstVisible() {
+  override fun onLazyLoad() {
     maybeShowAds()
   }
 

@@ -128,7 +128,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         }
     }
 
-    override fun initContent() {
+    override fun initData() {
         refreshData()
         showTitleAd()
     }
@@ -168,7 +168,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         }
     }
 
-    override fun initListeners() {
+    override fun initViews() {
         findViewById<ImageView?>(R.id.fifteen_days_back_view)?.setOnClickListener(BackClickListener())
         pageAdapter = FifteenDaysPageAdapter(supportFragmentManager)
         pageAdapter?.setFragments(fragments)

@@ -40,7 +40,7 @@ class RainSnowActivity : KiiBaseActivity() {
         override fun onThrottledClick(v: View?) = ActivityNavigator.start(RainSnowActivity::class.java)
     }
 
-    override fun initView() {
+    override fun initViews() {
         findViewById<ImageView>(R.id.rain_snow_back_view)?.setOnClickListener(RainSnowBackClick())
 
         adapter = RainSnowAdapter(this,null)
@@ -51,7 +51,7 @@ class RainSnowActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.adapter = adapter
     }
 
-    override fun loadData() {
+    override fun initData() {
         val defaultCity = CityRepository.currentCity()
         val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
         if (defaultCity == null || weather == null) {

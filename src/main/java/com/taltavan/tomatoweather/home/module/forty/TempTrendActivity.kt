@@ -41,7 +41,7 @@ class TempTrendActivity : KiiBaseActivity() {
         return findViewById(R.id.rain_weather_status_view)
     }
 
-    override fun loadData() {
+    override fun initData() {
         val defaultCity = CityRepository.currentCity()
         val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
         if (defaultCity == null || weather == null) {
@@ -130,7 +130,7 @@ class TempTrendActivity : KiiBaseActivity() {
     }
 
 
-    override fun initView() {
+    override fun initViews() {
         if (isFinishing) {
             return
         }

@@ -138,7 +138,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         }
     }
 
-    override fun onFragmentResume() {
+    override fun onVisibleResume() {
         KiiLogCapture.log(
             com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""),
             com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + selectedPosition +
@@ -154,7 +154,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         return com.yy.yunyuweather.R.layout.fragment_city_weather;
     }
 
-    override fun onViewCreatedHook(view: View) {
+    override fun initView(view: View) {
 
         KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
         if (currentCity == null) {
@@ -472,7 +472,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         adapter?.setSelected(selectedPosition)
     }
 
-    override fun registerRxEvents() {
+    override fun registerEvents() {
         EventBus.instance.register(
             this,
             EventPageChanged::class.java,

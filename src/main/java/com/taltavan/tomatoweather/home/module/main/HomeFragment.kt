@@ -161,7 +161,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         super.onResume()
         if (pendingRefresh) {
             pendingRefresh = false
-            postDelayed(Runnable {
+            postRunnable(Runnable {
                 val pager = findViewById<FixedViewPager>(R.id.home_weather_view_pager)
                 refreshIfSelected(pager?.currentItem)
             }, 800L)
@@ -173,7 +173,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         super.onPause()
     }
 
-    override fun onFirstShow() {
+    override fun onLazyLoad() {
         if (!DateHelper.isSameDay(CityList.getLastUpdateTime(), System.currentTimeMillis())) {
             PushHelper.updateCity(LocationRecordCache.cachedRecord())
             CityList.saveUpdateTime()
@@ -192,7 +192,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         AppLogger.log(StringDecoder.decode(""), delay)
         removeCallbacks(backgroundUpdater)
         backgroundUpdater.background = background
-        postDelayed(backgroundUpdater, delay)
+        postRunnable(backgroundUpdater, delay)
     }
 
     override fun onPageStateChanged(state: Int, pageIndex: Int) {
@@ -214,7 +214,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         }
     }
 
-    override fun registerEventListeners() {
+    override fun registerEvents() {
         // register event bus
         RxEventBus.register(this, EventCityChanged::class.java, Consumer<EventCityChanged> { event ->
             if (null == event) {
@@ -271,7 +271,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                         }
                     }
                 } else {
-                    postDelayedSafe(Runnable { this@HomeFragment.onPageStateChanged(5, 0) })
+                    postRunnable(Runnable { this@HomeFragment.onPageStateChanged(5, 0) })
                 }
                 LogRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""))
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
@@ -284,18 +284,18 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         }
     }
 
-    override fun onFragmentCreated() {
+    override fun onVisibleResume() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         selectDefaultPage()
         prepareBackground()
         // 获取上个界面传递过来的数据
         parseArguments()
-        postDelayed(Runnable { sourceFrom = null }, 100L)
+        postRunnable(Runnable { sourceFrom = null }, 100L)
         // 手动刷一下当前页面
         getCurrentCityFragment()?.checkWeatherUpdate()
     }
 
-    override fun onFragmentHidden() {
+    override fun onInvisiblePause() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         loadBackground()
     }

@@ -60,7 +60,7 @@ class MenuFragment : HomeBaseFragment() {
     private var cityAdapter: MenuCityAdapter? = null
     private var itemTouchHelper: ItemTouchHelper? = null
 
-    override fun getStatusViewPlaceholder(): View? = menu_status_view_placeholder
+    override fun getStatusView(): View? = menu_status_view_placeholder
 
     override fun getLayoutId(): Int = R.layout.fragment_menu
 
@@ -217,7 +217,7 @@ class MenuFragment : HomeBaseFragment() {
         refreshCityList()
     }
 
-    override fun onRegisterEvents() {
+    override fun registerEvents() {
         pendingCallback = object : LocationListener {
             override fun onLocated() {
                 dismissLoadingDialog()
@@ -253,7 +253,7 @@ class MenuFragment : HomeBaseFragment() {
         })
     }
 
-    override fun onUnregisterEvents() {
+    override fun onRelease() {
         EventBus.unsubscribe(this)
     }
 
@@ -366,7 +366,7 @@ class MenuFragment : HomeBaseFragment() {
         })
     }
 
-    override fun onFirstResume() {
+    override fun onLazyLoad() {
         MenuWeatherManager.instance.restoreCache()
     }
 }

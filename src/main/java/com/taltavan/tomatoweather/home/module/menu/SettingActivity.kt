@@ -63,8 +63,8 @@ class SettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun initComponents() {
-        super.initComponents()
+    override fun initViews() {
+        super.initViews()
         EventBus.register(this)
     }
 
@@ -72,7 +72,7 @@ class SettingActivity : KiiBaseActivity() {
         return com.yy.yunyuweather.R.layout.activity_main_setting
     }
 
-    override fun registerRxEvents() {
+    override fun registerEvents() {
         EventBus.subscribe(this, VersionStateChangedEvent::class.java, Consumer { event ->
             if (UpdateChecker.isAutoCheckEnabled()) {
                 main_setting_widget_new_version_tag?.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("")
     private fun refreshVersionInfo() {
         if (main_setting_version_name != null) {
-            main_setting_version_name.text = "" + ConfigProvider.instance.getVersionName(this)
+            main_setting_version_name.text = "" + ConfigProvider.getVersionName(this)
         }
         if (UpdateChecker.isAutoCheckEnabled()) {
             if (main_setting_widget_new_version_tag != null) {

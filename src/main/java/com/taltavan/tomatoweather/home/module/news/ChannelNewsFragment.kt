@@ -90,7 +90,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
     }
 
-    override fun loadData() {
+    override fun onLazyLoad() {
         requestData(false)
     }
     

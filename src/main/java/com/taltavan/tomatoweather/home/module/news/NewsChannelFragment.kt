@@ -119,7 +119,7 @@ class NewsChannelFragment: KiiNavFragment() {
         return R.layout.fragment_layout_news_channel
     }
 
-    override fun initViews(view: View) {
+    override fun initView(view: View) {
         context?.run {
             adapter = NewsFlowItemAdapter(this, ArrayList())
 

@@ -237,7 +237,7 @@ class NewsFlowFragment : KiiNavFragment() {
 
     }
 
-    override fun initViews(contentView: View) {
+    override fun initView(contentView: View) {
         applyFlowTheme()
         view?.findViewById<FixedViewPager>(R.id.fragment_news_flow_view_pager)?.offscreenPageLimit = getOffscreenPageLimit()
         view?.findViewById<FixedViewPager>(R.id.fragment_news_flow_view_pager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

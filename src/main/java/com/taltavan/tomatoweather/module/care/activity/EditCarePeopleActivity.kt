@@ -47,7 +47,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     private var carePerson: CarePerson? = null
     private var city: City? = null
 
-    override fun initInjector() {
+    override fun initViews() {
         EventBus.register(this)
     }
 

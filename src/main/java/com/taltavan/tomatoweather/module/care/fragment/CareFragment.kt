@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter
 import unnamed.CityList
-import unnamed.execute
+import com.dordenia.common.utils.ThreadUtils
 import unnamed.setSafeClickListener
 
 /**
@@ -47,7 +47,7 @@ class CareFragment : HomeBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        execute {
+        ThreadUtils.execute {
             var list = AppDatabase.database().careDao().getAll().toMutableList()
             val defCity = list.isEmpty()
             if (defCity) {

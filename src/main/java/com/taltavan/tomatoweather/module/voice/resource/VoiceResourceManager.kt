@@ -292,7 +292,7 @@ object VoiceResourceManager {
             override fun onComplete(file: File) {
                 // 下载成功，将文件处理到语音目录
                 if (async) {
-                    ThreadUtils.runInBackground {
+                    ThreadUtils.execute {
                         FileUtils.copyFile(file, getVoiceDir())
                     }
                 } else {

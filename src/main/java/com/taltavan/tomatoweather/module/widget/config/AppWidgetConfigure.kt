@@ -38,7 +38,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     private val maxAlpha = 100
     private var appWidgetId = 0
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun parseIntentExtras(savedInstanceState: Bundle?) {
         setResult(RESULT_CANCELED)
         val args = intent.extras
         if (args != null) {

@@ -38,11 +38,11 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         return R.layout.activity_widget_image_guide
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(id.widget_image_guide_status_holder_view)
     }
 
-    override fun readArguments(savedInstancesState: Bundle?) {
+    override fun parseIntentExtras(savedInstancesState: Bundle?) {
         title = savedInstancesState?.getString(TITLE_KEY)
         imageIds = savedInstancesState?.getIntegerArrayList(IMAGE_IDS_KEY)
     }

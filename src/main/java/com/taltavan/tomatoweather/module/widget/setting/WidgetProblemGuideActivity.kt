@@ -25,7 +25,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         return R.layout.activity_widget_problem_guide
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(id.widget_problem_guide_status_holder_view)
     }
 

@@ -72,7 +72,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.widget_setting_status_holder_view)
     }
 

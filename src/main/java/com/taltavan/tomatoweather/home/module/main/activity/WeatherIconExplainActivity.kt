@@ -26,7 +26,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_weather_icon_explain
 
-    override fun initView() {
+    override fun initViews() {
 
         val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
         findViewById<RecyclerView>(com.taltavan.tomatoweather.R.id.rv_weather).apply {
