@@ -13,7 +13,7 @@ import com.telmeno.core.base.net.imageLoader.ImageOptionUtils;
 import com.telmeno.core.statistics.StatisticsManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,13 +47,13 @@ public class DayRewardCompleteView2 extends BaseAdView implements View.OnClickLi
             if(moduleBean != null) {
                 Map<String, String> stSups = new HashMap<>();
                 String text = moduleBean.getModuleName();
-                stSups.put(StringDecryptor.decrypt(""), text);
-                stSups.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                stSups.put(StringDecryptor.decrypt(""), callback.isAutoPop()?StringDecryptor.decrypt(""):StringDecryptor.decrypt(""));
-                stSups.put(StringDecryptor.decrypt(""), pos);
+                stSups.put(StringDecoder.decrypt(""), text);
+                stSups.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                stSups.put(StringDecoder.decrypt(""), callback.isAutoPop()?StringDecoder.decrypt(""):StringDecoder.decrypt(""));
+                stSups.put(StringDecoder.decrypt(""), pos);
                 text = moduleBean.getRecommendModuleName();
-                stSups.put(StringDecryptor.decrypt(""), text);
-                StatisticsManager.getIns(context).doStatistics(StringDecryptor.decrypt(""),stSups);
+                stSups.put(StringDecoder.decrypt(""), text);
+                StatisticsManager.getIns(context).doStatistics(StringDecoder.decrypt(""),stSups);
             }
         }
     }
@@ -63,15 +63,15 @@ public class DayRewardCompleteView2 extends BaseAdView implements View.OnClickLi
         if(data == null)return;
         moduleBean = data;
         if(totalAwardCoinTv != null){
-            totalAwardCoinTv.setText(String.format(StringDecryptor.decrypt(""), moduleBean.getTotalAward(), AwardUnits.getUnitName()));
+            totalAwardCoinTv.setText(String.format(StringDecoder.decrypt(""), moduleBean.getTotalAward(), AwardUnits.getUnitName()));
         }
         if(bannerImage != null){
             ImageLoader.getInstance().displayImage(moduleBean.getRecommendModuleBanner(),bannerImage, ImageOptionUtils.getDefaultOption());
         }
         if(totalCoinTv != null){
-            totalCoinTv.setText(String.format(StringDecryptor.decrypt(""), AwardUnits.getUnitName(), moduleBean.getUserCoin()));
+            totalCoinTv.setText(String.format(StringDecoder.decrypt(""), AwardUnits.getUnitName(), moduleBean.getUserCoin()));
         }
-        titleTv.setText(String.format(StringDecryptor.decrypt(""), moduleBean != null?moduleBean.getModuleName():""));
+        titleTv.setText(String.format(StringDecoder.decrypt(""), moduleBean != null?moduleBean.getModuleName():""));
     }
 
     @Override
@@ -89,16 +89,16 @@ public class DayRewardCompleteView2 extends BaseAdView implements View.OnClickLi
                 if(moduleBean != null) {
                     Map<String, String> stSups = new HashMap<>();
                     String text = moduleBean.getModuleName();
-                    stSups.put(StringDecryptor.decrypt(""), text);
-                    stSups.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    stSups.put(StringDecryptor.decrypt(""), callback.isAutoPop()?StringDecryptor.decrypt(""):StringDecryptor.decrypt(""));
-                    stSups.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    StatisticsManager.getIns(v.getContext()).doStatistics(StringDecryptor.decrypt(""), stSups);
+                    stSups.put(StringDecoder.decrypt(""), text);
+                    stSups.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                    stSups.put(StringDecoder.decrypt(""), callback.isAutoPop()?StringDecoder.decrypt(""):StringDecoder.decrypt(""));
+                    stSups.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                    StatisticsManager.getIns(v.getContext()).doStatistics(StringDecoder.decrypt(""), stSups);
                 }
             }
         }else if(id == R.id.earn_more_btn || id == R.id.banner){
             // the banner and the earn-more button report a different click position
-            handleRewardAction(v.getContext(), id == R.id.banner ?StringDecryptor.decrypt(""):StringDecryptor.decrypt(""));
+            handleRewardAction(v.getContext(), id == R.id.banner ?StringDecoder.decrypt(""):StringDecoder.decrypt(""));
         }else if(id == R.id.close_btn){
             if(callback != null) {
                 callback.requestClose();

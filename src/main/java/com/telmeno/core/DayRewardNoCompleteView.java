@@ -11,7 +11,7 @@ import com.telmeno.core.base.beans.AdModuleExcitationBean;
 import com.telmeno.core.statistics.StatisticsManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.taltavan.tomatoweather.StringDecryptor;
+import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -41,18 +41,18 @@ public class DayRewardNoCompleteView extends BaseAdView implements View.OnClickL
         moduleBean = data;
         if(data == null)return;
         if(playTimeTv != null) {
-            playTimeTv.setText(Html.fromHtml(String.format(Locale.CHINESE, StringDecryptor.decrypt(""), data.getModuleAction(), data.getTotalAwardCount(), data.getTotalAward(), AwardUnits.getUnitName())));
+            playTimeTv.setText(Html.fromHtml(String.format(Locale.CHINESE, StringDecoder.decrypt(""), data.getModuleAction(), data.getTotalAwardCount(), data.getTotalAward(), AwardUnits.getUnitName())));
         }
         if(remainingTimeTv != null){
-            remainingTimeTv.setText(Html.fromHtml(String.format(Locale.CHINESE, StringDecryptor.decrypt(""), data.getUsableAwardCount())));
+            remainingTimeTv.setText(Html.fromHtml(String.format(Locale.CHINESE, StringDecoder.decrypt(""), data.getUsableAwardCount())));
         }
         if(totalCoinTv != null){
-            totalCoinTv.setText(String.format(StringDecryptor.decrypt(""), AwardUnits.getUnitName(), data.getUserCoin()));
+            totalCoinTv.setText(String.format(StringDecoder.decrypt(""), AwardUnits.getUnitName(), data.getUserCoin()));
         }
         if(rewardProgressBar != null){
             rewardProgressBar.setProgress(data.getTotalAward(), data.getTodayAward());
         }
-        titleTv.setText(String.format(StringDecryptor.decrypt(""), data.getModuleName()));
+        titleTv.setText(String.format(StringDecoder.decrypt(""), data.getModuleName()));
 
     }
 
@@ -72,11 +72,11 @@ public class DayRewardNoCompleteView extends BaseAdView implements View.OnClickL
             if(moduleBean != null) {
                 Map<String, String> stSups = new HashMap<>();
                 String text = moduleBean.getModuleName();
-                stSups.put(StringDecryptor.decrypt(""), text);
-                stSups.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                stSups.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                stSups.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                StatisticsManager.getIns(v.getContext()).doStatistics(StringDecryptor.decrypt(""), stSups);
+                stSups.put(StringDecoder.decrypt(""), text);
+                stSups.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                stSups.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                stSups.put(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+                StatisticsManager.getIns(v.getContext()).doStatistics(StringDecoder.decrypt(""), stSups);
             }
         }else if(id == R.id.close_btn){
             if(callback != null) {

@@ -56,7 +56,7 @@ import unnamed.PermissionHelper
 import unnamed.PermissionRequester
 import unnamed.PermissionUtils
 import unnamed.PushHelper
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.SystemInfo
 import unnamed.TabChangeReporter
 import unnamed.TabPresenter

@@ -17,7 +17,7 @@ import unnamed.LocationDialogHelper
 import unnamed.PermissionHelper
 import unnamed.PinWidgetHelper
 import unnamed.PinWidgetRequester
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.WidgetFragments
 import unnamed.WidgetHintListener
 

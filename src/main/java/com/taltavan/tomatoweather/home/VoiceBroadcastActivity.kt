@@ -43,7 +43,7 @@ import unnamed.LottieUtils
 import unnamed.NetworkChecker
 import unnamed.NumberParser
 import unnamed.PermissionHelper
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.VoiceConfigChecker
 import unnamed.ViewVisibilityHelper
 import unnamed.VoiceManager

@@ -4,7 +4,7 @@ import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 
 import unnamed.EventTracker
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class DemoHmsMessageService : HmsMessageService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -25,7 +25,7 @@ import unnamed.Loadable;
 import unnamed.LoadingListener;
 import unnamed.NetworkTask;
 import unnamed.RequestCallbacks;
-import unnamed.StringDecoder;
+import com.taltavan.tomatoweather.StringDecoder;
 
 public final class BaiduInfoFragment extends Fragment implements Loadable, LoadingListener {
     public ViewGroup container;

@@ -18,7 +18,7 @@ import unnamed.InfoProvider;
 import unnamed.InitConfig;
 import unnamed.InitializerFactory;
 import unnamed.SdkInitializer;
-import unnamed.StringDecoder;
+import com.taltavan.tomatoweather.StringDecoder;
 
 public final class BaiduModule extends BaseContentModule implements InfoProvider {
     public static final String moduleName = StringDecoder.decode("");

@@ -29,7 +29,7 @@ import unnamed.LoadableFragment;
 import unnamed.LoadingCallback;
 import unnamed.NetworkCallbacks;
 import unnamed.NetworkTask;
-import unnamed.StringDecoder;
+import com.taltavan.tomatoweather.StringDecoder;
 import unnamed.ViewUtils;
 
 /**

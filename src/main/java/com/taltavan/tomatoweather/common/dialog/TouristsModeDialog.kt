@@ -12,7 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import unnamed.BaseDialog
 import unnamed.ClickStatistics
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewVisibilityHelper
 import unnamed.lottieOnClick
 import java.util.concurrent.TimeUnit

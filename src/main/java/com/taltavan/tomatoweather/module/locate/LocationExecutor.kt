@@ -16,7 +16,7 @@ import unnamed.PrimaryLocator
 import unnamed.ResultStore
 import unnamed.RxSchedulers
 import unnamed.SecondaryLocator
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TextUtils2
 import unnamed.TimeStore
 import unnamed.nullIfBlank

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.activity_calculator.*
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TextUtils2
 
 /**

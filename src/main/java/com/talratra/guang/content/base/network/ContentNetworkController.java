@@ -28,7 +28,7 @@ import unnamed.RequestBuilder;
 import unnamed.ResponseListeners;
 import unnamed.ResponseParser;
 import unnamed.ServerConstants;
-import unnamed.StringDecoder;
+import com.taltavan.tomatoweather.StringDecoder;
 import unnamed.TaskExecutor;
 
 public final class ContentNetworkController extends BaseContentNetworkController {

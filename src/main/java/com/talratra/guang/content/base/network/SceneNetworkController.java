@@ -1,7 +1,7 @@
 package com.talratra.guang.content.base.network;
 
 import unnamed.ContentEndpoints;
-import unnamed.StringDecoder;
+import com.taltavan.tomatoweather.StringDecoder;
 
 public final class SceneNetworkController extends BaseContentNetworkController {
 

@@ -17,7 +17,7 @@ import unnamed.CityManager
 import unnamed.CityRepository
 import unnamed.ActivityNavigator
 import unnamed.DateFormatter
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherRepository
 import unnamed.City

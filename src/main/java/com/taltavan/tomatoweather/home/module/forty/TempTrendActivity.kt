@@ -20,7 +20,7 @@ import unnamed.CityRepository
 import unnamed.DateFormatter
 import unnamed.DensityUtils
 import unnamed.DialogUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherRepository
 import unnamed.City

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.R
 import com.yy.yunyuweather.R as LayoutR
 import unnamed.DeviceInfo
 import unnamed.DensityUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TimeStore
 
 /**

@@ -9,7 +9,7 @@ import unnamed.FestivalItem
 import unnamed.HolidayTextAssets
 import unnamed.HolidayTextCache
 import unnamed.LayoutItemProvider
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 // Item types: -99 is a section header, -255 a festival row.
 class FestivalAdapter(val type: Int) : BaseAdapter<FestivalItem<HolidayBean>>() {

@@ -23,7 +23,7 @@ import unnamed.GradientColors
 import unnamed.ImageLoaderProvider
 import unnamed.LottieLoadListener
 import unnamed.LottieUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class DynamicBackground @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -7,7 +7,7 @@ import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.ResourceDownloader
 import unnamed.StorageUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TimeStore
 import unnamed.VoiceResourceScanner
 import java.io.File

@@ -6,7 +6,7 @@ import android.content.Context
 import unnamed.AnalyticsLogger
 import unnamed.AppSettings
 import unnamed.DebugLog
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.WidgetUpdater
 
 open class AppWidgetBaseProvider : AppWidgetProvider() {

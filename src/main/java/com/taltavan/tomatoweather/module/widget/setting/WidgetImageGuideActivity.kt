@@ -10,7 +10,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.yy.yunyuweather.R
 import unnamed.ActivityNavigator
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 
 class WidgetImageGuideActivity : KiiBaseActivity() {

@@ -23,7 +23,7 @@ import unnamed.CityRepository
 import unnamed.DateFormatter
 import unnamed.DailyWeatherHelper
 import unnamed.GuideRepository
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherListHelper
 import unnamed.WeatherRepository

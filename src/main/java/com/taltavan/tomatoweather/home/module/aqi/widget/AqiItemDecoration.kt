@@ -10,7 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.DensityUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class AqiItemDecoration : RecyclerView.ItemDecoration() {
 

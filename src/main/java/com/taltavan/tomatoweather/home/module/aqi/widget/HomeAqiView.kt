@@ -17,7 +17,7 @@ import kotlin.math.cos
 import unnamed.AqiUtils
 import unnamed.DensityUtils
 import unnamed.FlagIconRegistry
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class HomeAqiView : View {
     constructor(context: Context?) : this(context, null) {}

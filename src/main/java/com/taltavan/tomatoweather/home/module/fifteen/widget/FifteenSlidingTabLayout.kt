@@ -18,7 +18,7 @@ import com.yy.yunyuweather.R
 
 import unnamed.DebugLog
 import unnamed.DensityUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs : AttributeSet? = null, defStyleAttr : Int = 0) :
     HorizontalScrollView(context, attrs, defStyleAttr), ViewPager.OnPageChangeListener {

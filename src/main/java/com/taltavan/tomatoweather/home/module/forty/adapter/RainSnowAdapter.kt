@@ -21,7 +21,7 @@ import unnamed.BackgroundUtils
 import unnamed.DateFormatter
 import unnamed.ListUtils
 import unnamed.LunarCalendar
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class RainSnowAdapter(context: Context, data: List<RainSnowItem>?)
     : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {

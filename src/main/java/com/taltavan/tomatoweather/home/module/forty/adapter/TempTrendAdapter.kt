@@ -18,7 +18,7 @@ import unnamed.BackgroundUtils
 import unnamed.DateFormatter
 import unnamed.ListUtils
 import unnamed.LunarCalendar
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 /**
  * 40d 详情页 --【气温走势展示】

@@ -30,7 +30,7 @@ import unnamed.LiveIndexNavigator
 import unnamed.NumberParser
 import unnamed.OperatorAdverRepository
 import unnamed.OperatorConfig
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class FortyWeatherLiveIndexView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.bean.WeatherIconBean
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherIconExplainAdapter
 import com.yy.yunyuweather.R
 
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class WeatherIconExplainActivity : KiiBaseActivity() {
 

@@ -18,7 +18,7 @@ import java.util.Calendar
 
 import unnamed.FontProvider
 import unnamed.DateFormatter
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.BackgroundUtils
 
 class DailyListAdapter(context: Context)

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import unnamed.CityRepository
 import unnamed.EventTracker
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class WeatherPageAdapter(
     private val fragmentManager: FragmentManager,

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.EventBus
 import unnamed.EventTracker
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewCardControl
 
 abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {

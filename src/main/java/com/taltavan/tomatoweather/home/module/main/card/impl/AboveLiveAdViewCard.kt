@@ -12,7 +12,7 @@ import unnamed.AdCloseListener
 import unnamed.AdConfigManager
 import unnamed.BottomAdView
 import unnamed.EventBus
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.VoiceConfigChecker
 
 class AboveLiveAdViewCard : BasicViewCard {

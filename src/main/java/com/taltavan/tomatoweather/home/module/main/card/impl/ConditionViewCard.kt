@@ -56,7 +56,7 @@ import unnamed.H5Params
 import unnamed.HeightCalculator
 import unnamed.LoginManager
 import unnamed.NumberParser
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.ViewCardControl
 import unnamed.ViewVisibilityHelper

@@ -29,7 +29,7 @@ import unnamed.DensityUtils
 import unnamed.EventTracker
 import unnamed.FontProvider
 import unnamed.LoginHelper
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.Statistics
 import unnamed.UserManager
 import unnamed.ViewVisibilityHelper

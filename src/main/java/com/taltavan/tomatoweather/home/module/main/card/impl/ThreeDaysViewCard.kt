@@ -27,7 +27,7 @@ import unnamed.DensityUtils
 import unnamed.FontProvider
 import unnamed.ImageLoaderProvider
 import unnamed.ListUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewVisibilityHelper
 import unnamed.VoiceEntryHelper
 import unnamed.setOnClick

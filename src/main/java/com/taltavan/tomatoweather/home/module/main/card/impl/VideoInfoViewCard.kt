@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
 import unnamed.DialogUtils
 import unnamed.NetworkChecker
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.VoiceManager
 

@@ -6,7 +6,7 @@ import android.view.View
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
 import unnamed.EventTracker
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 
 class VoiceBroadcastViewCard : BasicViewCard {
 
