@@ -64,7 +64,7 @@ import unnamed.SliderAdGate
 import unnamed.SplashSettings
 import unnamed.TimeSyncManager
 import unnamed.TopActivityHolder
-import unnamed.UpdateTracker
+import unnamed.SyncTracker
 import unnamed.ActivityStack
 import unnamed.EventReporter
 import unnamed.AutoSyncManager
@@ -79,7 +79,7 @@ class WelcomeActivity : KiiSplashActivity() {
     override fun onFirstLaunch() {
         DailyCounter.clearFlags()
         SliderAdGate.recordSliderShown()
-        UpdateTracker.markUpdated()
+        SyncTracker.markUpdated()
         UpdateChecker.markChecked()
         Log.d(logTag, StringDecoder.decode(""))
     }
@@ -305,7 +305,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     override fun onVersionChanged() {
-        UpdateTracker.markSynced()
+        SyncTracker.markSynced()
         UpdateChecker.markChecked()
         Log.d(logTag, StringDecoder.decode(""))
     }
@@ -431,7 +431,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     private val isLongDelayDevice: Boolean
         get() {
-            return (!UpdateTracker.isFeatureEnabled() && SplashSettings.isSplashShown())
+            return (!SyncTracker.isFeatureEnabled() && SplashSettings.isSplashShown())
         }
 
     private fun requestJump() {

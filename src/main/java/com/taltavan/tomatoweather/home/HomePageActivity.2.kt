@@ -53,14 +53,14 @@ import unnamed.HomeFragmentHolder
 import unnamed.LoadingDialog
 import unnamed.PageTimer
 import unnamed.PermissionHelper
-import unnamed.PermissionRequester
+import com.taltavan.tomatoweather.entry.permission.PermissionRequester
 import unnamed.PermissionUtils
-import unnamed.PushHelper
+import com.taltavan.tomatoweather.push.PushHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.SystemInfo
 import unnamed.TabChangeReporter
 import unnamed.TabPresenter
-import unnamed.TabRepository
+import com.taltavan.tomatoweather.home.tab.TabRepository
 import unnamed.TimeStore
 import unnamed.VoiceConfigChecker
 import unnamed.ViewVisibilityHelper

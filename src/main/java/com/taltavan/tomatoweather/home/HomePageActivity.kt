@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.weight.ExitDialog
 
 import unnamed.AnalyticsLogger
 import unnamed.EventTracker
-import unnamed.HomeController
+import com.taltavan.tomatoweather.home.HomeController
 import unnamed.LocationDialogAction
 import unnamed.LocationDialogHelper
 import unnamed.PermissionHelper

@@ -25,7 +25,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
-import unnamed.ActivityHolder
+import unnamed.ActivityStack
 import unnamed.AppEventBus
 import unnamed.AppLogger
 import unnamed.DeviceInfo
@@ -224,7 +224,7 @@ object PushHelper {
                     AppEventBus.bus.post(EventNotificationClick(hash, preAlert))
                 } else {
                     HomePageActivity.start(CommonConfig.getContext(), hash, preAlert)
-                    ActivityHolder.finishByClass(WelcomeActivity::class.java)
+                    ActivityStack.finishByClass(WelcomeActivity::class.java)
                 }
             }
         }
@@ -331,7 +331,7 @@ object PushHelper {
                 AppEventBus.bus.post(EventNotificationClick(hash, null))
             } else {
                 HomePageActivity.start(CommonConfig.getContext(), hash, null)
-                ActivityHolder.finishByClass(WelcomeActivity::class.java)
+                ActivityStack.finishByClass(WelcomeActivity::class.java)
             }
         }
     }

@@ -22,7 +22,7 @@ import unnamed.ContentParams;
 import unnamed.InfoPageParams;
 import unnamed.InfoPresenter;
 import unnamed.Loadable;
-import unnamed.LoadingListener;
+import com.telmeno.core.contentsdk.base.LoadingListener;
 import unnamed.NetworkTask;
 import unnamed.RequestCallbacks;
 import com.taltavan.tomatoweather.StringDecoder;

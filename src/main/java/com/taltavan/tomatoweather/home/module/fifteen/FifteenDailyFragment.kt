@@ -24,7 +24,7 @@ import kotlin.jvm.JvmStatic
 
 import kotlinx.android.synthetic.main.fragment_fifteen_daily.*
 
-import unnamed.ActivityHolder
+import unnamed.ActivityStack
 import unnamed.AdConfig
 import unnamed.AdEventListener
 import unnamed.AqiHelper
@@ -40,7 +40,7 @@ import unnamed.LunarCache
 import unnamed.PlaybackListener
 import unnamed.RxSchedulers
 import unnamed.TimeUtils2
-import unnamed.UpdateTracker
+import unnamed.SyncTracker
 import unnamed.WeatherBgHelper
 import unnamed.WeatherSource
 
@@ -81,7 +81,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
             val show = fifteen_daily_iv_aqi_desc?.visibility == View.VISIBLE
             if (show) {//只有当图标显示时才显示aqi tab
               EventBus.bus.post(EventJumpToPage(StringDecoder.decode("")))
-              ActivityHolder.finishAndRemove(activity as FifteenDaysActivity)
+              ActivityStack.finishAndRemove(activity as FifteenDaysActivity)
             }
           }
         } catch (ex: Throwable) {
@@ -290,7 +290,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   }
 
   private fun checkTopAdVisibility(y: Int, height: Int) {
-    if (!UpdateTracker.isFeatureEnabled() && AdConfig.isPushEnabled()) {
+    if (!SyncTracker.isFeatureEnabled() && AdConfig.isPushEnabled()) {
       if (fifteen_ad_view_top.top - topAdGap > y &&
           fifteen_ad_view_top.bottom - topAdGap < y + height &&
           !topAdInView
@@ -315,7 +315,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   }
 
   private fun checkBottomAdVisibility(y: Int, height: Int) {
-    if (!UpdateTracker.isFeatureEnabled() && AdConfig.isBottomAdEnabled()) {
+    if (!SyncTracker.isFeatureEnabled() && AdConfig.isBottomAdEnabled()) {
       if (fifteen_ad_view_bottom.top - bottomAdGap > y &&
           fifteen_ad_view_bottom.bottom - bottomAdGap < y + height &&
           !bottomAdInView
@@ -387,7 +387,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   }
 
   fun maybeShowAds() {
-    if (UpdateTracker.isFeatureEnabled()) {
+    if (SyncTracker.isFeatureEnabled()) {
     }
   }
 
@@ -418,7 +418,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   public fun showTopAd() {
     if (topAdHelper == null) {
       topAdHelper = BannerAdManager(adContainerTop,
-          ActivityHolder.getTop(), StringDecoder.decode(""),
+          ActivityStack.getTop(), StringDecoder.decode(""),
           object : AdEventListener() {
             override fun onAdExposed() {
               AdConfig.onAdLoaded()
@@ -436,7 +436,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   public fun showBottomAd() {
     if (bottomAdHelper == null) {
       bottomAdHelper = BannerAdManager(adContainerBottom,
-          ActivityHolder.getTop(), StringDecoder.decode(""),
+          ActivityStack.getTop(), StringDecoder.decode(""),
           object : AdEventListener() {
             override fun onAdExposed() {
               AdConfig.markFeatureOff()

@@ -39,7 +39,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushHelper
 import io.reactivex.functions.Consumer
 import logs.LogRecorder
-import unnamed.ActivityTracker
+import com.telmeno.core.adcore.core.ActivityTracker
 import unnamed.AppLogger
 import unnamed.CityList
 import unnamed.DateHelper

@@ -5,7 +5,7 @@ import com.telmeno.core.contentsdk.base.info.NFODJacFVeJEegVnuRd
 import com.telmeno.core.contentsdk.base.info.yJnCGxNZZbwqUfmrkktOMv
 import com.telmeno.core.contentsdk.content.eIvsmzTPcXz
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ActivityTracker
+import com.telmeno.core.adcore.core.ActivityTracker
 import unnamed.AppLogger
 import unnamed.CityList
 

@@ -8,7 +8,7 @@ import unnamed.DayCounter
 import unnamed.FestivalItem
 import unnamed.HolidayTextAssets
 import unnamed.HolidayTextCache
-import unnamed.LayoutItemProvider
+import com.taltavan.tomatoweather.common.adapter.baseadapter.LayoutItemProvider
 import com.taltavan.tomatoweather.StringDecoder
 
 // Item types: -99 is a section header, -255 a festival row.

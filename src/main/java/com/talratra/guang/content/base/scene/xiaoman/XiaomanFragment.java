@@ -3,7 +3,7 @@ package com.talratra.guang.content.base.scene.xiaoman;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
-import unnamed.ExtraFunction;
+import com.telmeno.core.contentsdk.base.scene.xiaoman.ExtraFunction;
 import unnamed.LoadableFragment;
 import unnamed.LoadingCallback;
 

@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.yy.yunyuweather.R
 
 import unnamed.AqiHelper
-import unnamed.CurveBuilder
+import unnamed.CurvePathUtils
 import unnamed.ResourceUtils
 
 import kotlin.math.abs
@@ -227,8 +227,8 @@ class AqiDashboardView constructor(
             icon?.let {
                 canvas.drawBitmap(
                     it,
-                    startX + CurveBuilder.measureTextWidth(text, levelPaint) / 2f + dp(4f),
-                    CurveBuilder.getTextBaselineTop(
+                    startX + CurvePathUtils.measureTextWidth(text, levelPaint) / 2f + dp(4f),
+                    CurvePathUtils.getTextBaselineTop(
                         textY,
                         levelPaint
                     ) - it.height / 2f,
