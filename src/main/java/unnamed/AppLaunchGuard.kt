@@ -5,8 +5,7 @@ import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
-import logs.AppLogger
-
+import unnamed.AppLogger
 object AppLaunchGuard {
 
     private var lastActiveTime: Long

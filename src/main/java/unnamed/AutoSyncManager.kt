@@ -10,8 +10,7 @@ import com.taltavan.tomatoweather.StringDecoder.decode
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import logs.AppLogger
-
+import unnamed.AppLogger
 object AutoSyncManager : ItemChangeListener {
     private val tasks = ArrayList<AbstractPresenter>()
     private val handler: Handler = Handler(Looper.getMainLooper())
@@ -42,7 +41,7 @@ object AutoSyncManager : ItemChangeListener {
     @Synchronized
     private fun finishSync(hasTimeoutError: Boolean) {
         progress.set(100)
-        AppLogger.logger.log(decode(""), decode(""))
+        AppLogger.log(decode(""), decode(""))
         handler.removeCallbacks(timeoutRunnable)
 
         //释放任务
@@ -93,7 +92,7 @@ object AutoSyncManager : ItemChangeListener {
 
     @Synchronized
     private fun applyData(record: CareRecord) {
-        AppLogger.logger.log(decode(""), decode("") + record.summary)
+        AppLogger.log(decode(""), decode("") + record.summary)
         progress.set(100)
         handler.removeCallbacks(timeoutRunnable)
         tasks.forEach { task ->
@@ -118,7 +117,7 @@ object AutoSyncManager : ItemChangeListener {
         if (!PrivacyConfig.isAgreed()) {
             return
         }
-        AppLogger.logger.log(decode(""), decode("") + isFresh() + decode("") + forceSync + decode("") + cachedData?.summary)
+        AppLogger.log(decode(""), decode("") + isFresh() + decode("") + forceSync + decode("") + cachedData?.summary)
         if (isFresh() && !forceSync && cachedData != null) {
             listener?.onDataChanged(cachedData!!)
             return

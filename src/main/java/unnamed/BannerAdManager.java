@@ -132,26 +132,26 @@ public class BannerAdManager {
             @Override
             public void onAdStarted() {
                 super.onAdStarted();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             }
 
             @Override
             public void onAdCompleted() {
                 super.onAdCompleted();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 BannerAdManager.this.notifyState(3);
             }
 
             @Override
             public void onAdImpression() {
                 super.onAdImpression();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             }
 
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 if (StringDecoder.urldecode("").equals(BannerAdManager.this.sceneId) || StringDecoder.urldecode("").equals(BannerAdManager.this.sceneId)) {
                     BannerAdManager.this.clicked = true;
                 }
@@ -163,7 +163,7 @@ public class BannerAdManager {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 if (BannerAdManager.this.released) {
                     return;
                 }
@@ -176,7 +176,7 @@ public class BannerAdManager {
             @Override
             public void onAdFailed(String s) {
                 super.onAdFailed(s);
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""), s);
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""), s);
                 Log.e(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 BannerAdManager.this.notifyState(1);
             }
@@ -187,7 +187,7 @@ public class BannerAdManager {
                 if (BannerAdManager.this.container != null) {
                     BannerAdManager.this.container.removeAllViews();
                 }
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 ViewGroup group = BannerAdManager.this.container;
                 BannerAdManager.this.notifyState(0);
             }
@@ -195,21 +195,21 @@ public class BannerAdManager {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             }
 
             @Override
             public void onVideoFinished() {
                 super.onVideoFinished();
                 BannerAdManager.this.releasePending();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 BannerAdManager.this.notifyState(5);
             }
 
             @Override
             public void onAdRenderFailed() {
                 super.onAdRenderFailed();
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 Log.e(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
                 BannerAdManager.this.notifyState(4);
             }
@@ -217,7 +217,7 @@ public class BannerAdManager {
             @Override
             public void onAdError(ErrorInfo errorInfo) {
                 super.onAdError(errorInfo);
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""), errorInfo.getMessage());
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""), errorInfo.getMessage());
                 Log.e(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             }
         });
@@ -236,13 +236,13 @@ public class BannerAdManager {
         if (this.pendingWorker != null) {
             this.pendingWorker.IxyrSxtHlbWNTsq(null);
             this.pendingWorker.dORDBsjfnNiwgFzaLbEhH();
-            AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+            AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             this.pendingWorker.YTtbxpIkeMzTERJijO();
             this.pendingWorker = null;
         }
         if (this.container != null && this.container.getChildCount() > 1) {
             for (int i = 0; i < this.container.getChildCount() - 1; i++) {
-                AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode("") + i);
+                AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode("") + i);
                 this.container.removeViewAt(i);
             }
         }
@@ -254,14 +254,14 @@ public class BannerAdManager {
 
     public void showAd() {
         if (this.bannerWorker != null) {
-            AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+            AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             if (this.bannerWorker.isReady()) {
                 this.bannerWorker.hdNeyVbWcOsEHcJChqvmsHqNfDLvd(this.activity);
             }
             this.bannerWorker.trackMGet();
             return;
         }
-        AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
+        AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
     }
 
     public void destroy() {
@@ -269,7 +269,7 @@ public class BannerAdManager {
         if (this.bannerWorker != null) {
             this.released = true;
             this.bannerWorker.dORDBsjfnNiwgFzaLbEhH();
-            AppLogger.logger.log(StringDecoder.urldecode(""), StringDecoder.urldecode("") + this.bannerWorker);
+            AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode("") + this.bannerWorker);
             this.bannerWorker.YTtbxpIkeMzTERJijO();
             this.bannerWorker = null;
         }

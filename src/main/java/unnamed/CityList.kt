@@ -250,7 +250,7 @@ object CityList  {
                     items!!.clear()
                     if (!records.isEmpty()) {
                         items!!.addAll(records)
-                        AppLogger.instance.log(StringDecoder.decode(""), GsonUtils.toJson(items!!.map { mv -> mv.name + StringDecoder.decode("") + mv.province + StringDecoder.decode("") + mv.country }))
+                        AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(items!!.map { mv -> mv.name + StringDecoder.decode("") + mv.province + StringDecoder.decode("") + mv.country }))
                     }
     
                 }

@@ -15,7 +15,7 @@ object CityManager {
     private fun postChange(cityID: String?) {
         clearCache(cityID)
         postCityChanged(1)
-        EventBus.bus.post(EventMarker())
+        EventBus.post(EventMarker())
     }
 
     private fun clearCache(cityID: String?) {
@@ -23,7 +23,7 @@ object CityManager {
     }
 
     private fun postCityChanged(type: Int) {
-        EventBus.bus.post(EventCityChanged(type))
+        EventBus.post(EventCityChanged(type))
     }
 
     fun saveCity(mv: CareRecord?) {

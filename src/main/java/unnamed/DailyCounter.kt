@@ -10,7 +10,7 @@ object DailyCounter {
     /** 未置刷新标记且未跨天时置位 */
     fun markTodayChecked() {
 
-        AppLogger.logger.log(StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""))
 
         if (!isRefreshFlagSet() && computeDayDiff() < 1) {
             StorageManager.setBoolean(StringDecoder.decode(""), true)
@@ -63,7 +63,7 @@ object DailyCounter {
         calendar.timeInMillis = SyncState.getLastSyncTime()
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
 
-        AppLogger.logger.log(StringDecoder.decode(""), hour)
+        AppLogger.log(StringDecoder.decode(""), hour)
 
         return when {
             hour == 23 || computeDayDiff() <= 0 -> 4
@@ -99,25 +99,25 @@ object DailyCounter {
         val lastDateStr = TimeUtils.millis2String(lastMillis, pattern)
         val todayStr = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(pattern))
         val dayDiff: Int = DateDiff.instance.daysBetween(lastDateStr, todayStr, pattern)
-        AppLogger.logger.log(StringDecoder.decode(""), dayDiff)
+        AppLogger.log(StringDecoder.decode(""), dayDiff)
         return dayDiff
     }
 
     fun isLaunchFlagSet(): Boolean {
         val result = StorageManager.getBoolean(StringDecoder.decode(""), true)
-        AppLogger.logger.log(StringDecoder.decode(""), result)
+        AppLogger.log(StringDecoder.decode(""), result)
         return result
     }
 
     fun isNotifyFlagSet(): Boolean {
         val result = StorageManager.getBoolean(StringDecoder.decode(""), true)
-        AppLogger.logger.log(StringDecoder.decode(""), result)
+        AppLogger.log(StringDecoder.decode(""), result)
         return result
     }
 
     fun isRefreshFlagSet(): Boolean {
         val result = StorageManager.getBoolean(StringDecoder.decode(""), true)
-        AppLogger.logger.log(StringDecoder.decode(""), result)
+        AppLogger.log(StringDecoder.decode(""), result)
         return result
     }
 

@@ -5,7 +5,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
-import logs.AppLogger
+import unnamed.AppLogger
 import org.json.JSONObject
 
 object EventReporter {
@@ -19,7 +19,7 @@ object EventReporter {
 
 
         SensorsDataAPI.sharedInstance().track(eventId, properties)
-        AppLogger.logi(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + properties)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + properties)
 
     }
 
@@ -57,7 +57,7 @@ object EventReporter {
         if (!PrivacyConfig.isAgreed())
             return
 
-        AppLogger.logi(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + eventLabel)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + eventLabel)
         StatService.onEvent(
             CommonConfig.getContext(),
             eventId,

@@ -44,7 +44,7 @@ object ForecastProvider {
             return
         }
 
-        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         updateAppWidgets(context, careRecord, weatherObject, 0, updating)
         updateAppWidgets(context, careRecord, weatherObject, 1, updating)
         updateAppWidgets(context, careRecord, weatherObject, 2, updating)
@@ -142,7 +142,7 @@ object ForecastProvider {
 
             if (!updating) {
                 if (widgetType == 0) {
-                    AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 }
                 views.setOnClickPendingIntent(R.id.appwidget_condition_refreshed,
                         buildPendingIntent(context, 0, 3006, careRecord?.cityId))

@@ -16,8 +16,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import logs.AppLogger
-
+import unnamed.AppLogger
 /**
  * Location fetcher implementation using the AMap location client.
  *

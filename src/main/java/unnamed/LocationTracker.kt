@@ -20,8 +20,6 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
-import logs.Logger
-
 class LocationTracker(context: Context, listener: ItemChangeListener, timeout: Long):AbstractPresenter(listener) {
 
     private var stopped = false
@@ -40,7 +38,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                 return
             }
 
-            Logger.log(StringDecoder.decode(""),
+            AppLogger.log(StringDecoder.decode(""),
                     """${StringDecoder.decode("")}${location.cityCode}-${location.countryCode}-${location.adCode}${StringDecoder.decode("")}${location.province}${StringDecoder.decode("")}${location.city}${StringDecoder.decode("")}${location.district}${StringDecoder.decode("")}${location.street}${StringDecoder.decode("")}${location.addrStr}${StringDecoder.decode("")}${location.buildingName}，${StringDecoder.decode("")}${
                         location.indoorLocationSurpportBuidlingName}${StringDecoder.decode("")}${location.roadLocString}${StringDecoder.decode("")}${location.poiRegion?.name}""")
 
@@ -57,7 +55,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                 if (!CommonConfig.isDebug() || duration <= 0L || duration >= 6000) {
                     duration = 2000L
                 }
-                Logger.log(StringDecoder.decode(""), "${duration}${StringDecoder.decode("")}")
+                AppLogger.log(StringDecoder.decode(""), "${duration}${StringDecoder.decode("")}")
                 subscription?.dispose()
                 subscription = Observable.timer(duration, TimeUnit.MILLISECONDS).subscribe {
                     if(!isStopped()) {
@@ -73,7 +71,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
             val error = ErrorType().apply { code = 4 }
             dispatchError(error, 1)
             EventReporter.reportEvent(buildStatusText(false), StringDecoder.decode(""))
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
 
@@ -102,7 +100,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
         if(CommonConfig.isDebug()){
             d("${StringDecoder.decode("")}$describe")
         }
-        Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$code")
+        AppLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$code")
         val error = ErrorType().apply { this.code = 1 }
         // 上报错误状态
         dispatchError(error, 1)
@@ -125,7 +123,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                 if(actually != null) {
                     LocationStore.saveCoordinates(location.longitude, location.latitude)
                     LocationStore.city = location.district
-                    Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${actually?.text}")
+                    AppLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${actually?.text}")
                     // 上报错误状态（没有错误）
                     val error = ErrorType().apply {
                         code = 0
@@ -138,7 +136,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                     if(CommonConfig.isDebug()) {
                         d(StringDecoder.decode(""))
                     }
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     val error = ErrorType().apply { code = 4 }
                     dispatchError(error, 1)
                     EventReporter.reportEvent(buildStatusText(false), StringDecoder.decode(""))
@@ -191,7 +189,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
         subscription?.dispose()
         retryCount.set(0)
         if(client == null) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             // 上报错误状态
             val error = ErrorType().apply { code = 1 }
             dispatchError(error, 1)
@@ -202,7 +200,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
             client?.start()
             EventReporter.reportEvent(StringDecoder.decode(""))
         } catch (e: Throwable) {
-            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             // 上报错误状态
             val error = ErrorType().apply { code = 1 }
             dispatchError(error, 1)

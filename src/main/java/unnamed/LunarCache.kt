@@ -47,7 +47,7 @@ object LunarCache {
             }
         }
         if (result != null && !result.getLunarInfoList().isNullOrEmpty()) {
-            AppLogger.info(StringDecoder.decode(""), GsonUtils.toJson(result))
+            AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(result))
             EventBus.post(LunarInfoRequestComplete())
             callback?.onResult(true)
             return

@@ -19,7 +19,7 @@ object ProviderSettingsSync {
                 this?.close()
                 logValue = cursor?.extras?.getBoolean(StringDecoder.decode(""))
             }
-            AppLogger.logValue(StringDecoder.decode(""), StringDecoder.decode(""), logValue)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), logValue)
         } catch (e: Exception) {
         }
     }
@@ -33,7 +33,7 @@ object ProviderSettingsSync {
             CommonConfig.getContext().contentResolver.acquireContentProviderClient(uri).run {
                 this?.update(uri, values, null, null)
             }
-            AppLogger.logValue(StringDecoder.decode(""), StringDecoder.decode(""), value)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), value)
         } catch (e: Exception) {
         }
     }

@@ -7,8 +7,7 @@ import com.dordenia.common.utils.ChannelUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
-import logs.AppLogger
-
+import unnamed.AppLogger
 object SliderAdGate {
     fun showSliderAd() {
         if (shouldShowSlider(false)) {

@@ -15,8 +15,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import logs.AppLogger
-
+import unnamed.AppLogger
 @SuppressLint("StaticFieldLeak")
 object SplashAdManager {
 
@@ -37,53 +36,53 @@ object SplashAdManager {
     init {
         TopActivityHolder.instance.addCallback(this, object : AppLifecycleCallback {
             override fun onForeground() {
-                AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             }
 
             override fun onBackground() {
                 adReady.set(false)
-                AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             }
         })
 
-        EventBus.bus.register(this, ActivityGuard::class.java, StartupConsumer)
+        EventBus.register(this, ActivityGuard::class.java, StartupConsumer)
     }
 
     private object StartupConsumer : Consumer<ActivityGuard> {
         override fun accept(t: ActivityGuard?) {
             lastShownTime = System.currentTimeMillis()
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + adReady.get())
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + adReady.get())
             if (!adReady.get()) onConfigLoaded()
         }
     }
 
     private val adCallback: AdEventListener2 = object : AdEventListener2 {
         override fun onAdFailed() {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         override fun onAdClicked() {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             completeAdFlow()
         }
 
         override fun onAdExposed() {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             completeAdFlow()
         }
 
         override fun onAdShown() {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             completeAdFlow()
         }
 
         override fun onAdClosed() {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             completeAdFlow()
         }
 
         override fun onAdLoaded() {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             tryShowAd()
         }
     }
@@ -92,10 +91,10 @@ object SplashAdManager {
         if (!WeatherConfigCache.isVoiceEnabled || WeatherConfigCache.versionCount > 0) return
         adReady.set(true)
         if (pendingShow.get()) {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             tryShowAd()
         } else if (pendingLoad.get()) {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             requestSplashAd()
         } else {
             if (!adSessionActive.get()) return
@@ -103,15 +102,15 @@ object SplashAdManager {
             coolDownSeconds = WeatherConfigCache.tokenStub
             retryDelaySeconds = WeatherConfigCache.tempUnit
             CommonConfig.reset()
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + coolDownSeconds + StringDecoder.decode("") + retryDelaySeconds)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + coolDownSeconds + StringDecoder.decode("") + retryDelaySeconds)
             val lastTime = WeatherConfigCache.lastUpdateTime
             // Seconds left before the next load; no previous load means load right away
             val elapsed = if (lastTime == 0L) 0L else retryDelaySeconds - (System.currentTimeMillis() - lastTime) / 1000
             if (elapsed <= 0) {
-                AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 requestSplashAd()
             } else {
-                AppLogger.logger.log(StringDecoder.decode(""), elapsed.toString() + StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), elapsed.toString() + StringDecoder.decode(""))
                 retryTimerDisposable = Observable.timer(elapsed, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(LoadAdConsumer)
@@ -121,9 +120,9 @@ object SplashAdManager {
 
     private fun requestSplashAd() {
         adSessionActive.set(false)
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         if (!isAdAllowed) {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             pendingLoad.set(true)
             adReady.set(false)
             return
@@ -131,10 +130,10 @@ object SplashAdManager {
         val activity = currentActivity
         // Release the previous loader when the top activity changed or a loader already exists
         if ((activity != null && TopActivityHolder.instance.topActivity !== activity) || splashAdLoader != null) {
-            AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + activity?.javaClass?.simpleName)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + activity?.javaClass?.simpleName)
             clearCurrentActivity()
         }
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         currentActivity = TopActivityHolder.instance.topActivity
         splashAdLoader = SplashAdLoader(null, currentActivity, StringDecoder.decode(""), adCallback, false, 3)
         splashAdLoader?.loadIfAllowed()
@@ -176,7 +175,7 @@ object SplashAdManager {
         if (adSessionActive.get()) return
         pollTimerDisposable?.dispose()
         clearCurrentActivity()
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         pendingLoad.set(false)
         pendingShow.set(false)
         WeatherConfigCache.updateLastTime()
@@ -186,7 +185,7 @@ object SplashAdManager {
     }
 
     private fun clearCurrentActivity() {
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + currentActivity?.javaClass?.simpleName + StringDecoder.decode("") + Thread.currentThread().name)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + currentActivity?.javaClass?.simpleName + StringDecoder.decode("") + Thread.currentThread().name)
         splashAdLoader?.destroy()
         currentActivity = null
     }
@@ -205,7 +204,7 @@ object SplashAdManager {
 
     private object FinishAdConsumer: Consumer<Long> {
         override fun accept(t: Long?) {
-            LogHelper.instance.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             completeAdFlow()
         }
     }
@@ -214,18 +213,18 @@ object SplashAdManager {
     }
 
     fun onDestroy() {
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         disposables.dispose()
         TopActivityHolder.instance.removeCallback(this)
         retryTimerDisposable?.dispose()
         pollTimerDisposable?.dispose()
         showTimerDisposable?.dispose()
-        EventBus.bus.unregister(this)
+        EventBus.unregister(this)
         clearCurrentActivity()
     }
 
     fun onResume() {
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + WeatherConfigCache.isVoiceEnabled + StringDecoder.decode("") + WeatherConfigCache.versionCount)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + WeatherConfigCache.isVoiceEnabled + StringDecoder.decode("") + WeatherConfigCache.versionCount)
         if (WeatherConfigCache.isVoiceEnabled && WeatherConfigCache.versionCount <= 0) {
             adSessionActive.set(true)
             onConfigLoaded()

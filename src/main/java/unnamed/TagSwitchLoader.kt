@@ -5,7 +5,6 @@ import com.dordenia.common.storage.StorageManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import logs.LogRecorder
 import org.json.JSONObject
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -31,12 +30,12 @@ class TagSwitchLoader(private val callback: SwitchCallback?) {
         val nowCount = tagCounter.getCurrentCount()
         val oldCount = if (tag > 1) tagCounter.getStoredCount() else 0
 
-        AppLogger.logStatus(StringDecoder.decode(""), tag, maxTag, nowCount, oldCount)
+        AppLogger.log(StringDecoder.decode(""), tag, maxTag, nowCount, oldCount)
 
         val seedLogTag = StringDecoder.decode("")
         val loggedSeedFlag = if (StorageManager.getBoolean(StringDecoder.decode(""), false)) 1 else 0
         SeedState.update(loggedSeedFlag != 0)
-        LogRecorder.record(seedLogTag, loggedSeedFlag)
+        AppLogger.log(seedLogTag, loggedSeedFlag)
 
         val client = RetrofitClient.createAltService(TagSwitchApi::class.java)
         val seedFlag = if (StorageManager.getBoolean(StringDecoder.decode(""), false)) 1 else 0
@@ -58,7 +57,7 @@ class TagSwitchLoader(private val callback: SwitchCallback?) {
                     }
 
                     EventReporter.trackStatus(tag, tagCounter.getStoredCount())
-                    AppLogger.logCount(StringDecoder.decode(""), tagCounter.getStoredCount(),
+                    AppLogger.log(StringDecoder.decode(""), tagCounter.getStoredCount(),
                         tagCounter.getCurrentCount())
 
                     callback?.onResult(true)

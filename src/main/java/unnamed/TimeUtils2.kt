@@ -178,7 +178,7 @@ object TimeUtils2 {
         sunset[Calendar.MINUTE] = sunSetCal[Calendar.MINUTE]
         sunset[Calendar.SECOND] = sunSetCal[Calendar.SECOND]
 
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + sunrise[Calendar.HOUR_OF_DAY] +
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + sunrise[Calendar.HOUR_OF_DAY] +
                 StringDecoder.decode("") + sunrise[Calendar.MINUTE] + StringDecoder.decode("") + sunrise[Calendar.SECOND])
 
         return sunrise.timeInMillis <= nowCal.timeInMillis && sunset.timeInMillis > nowCal.timeInMillis

@@ -93,7 +93,7 @@ object WeatherBgHelper {
             }
             else -> StringDecoder.decode("")
         }
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode("") + weatherCode + StringDecoder.decode("") + isDaytime + StringDecoder.decode("") + colorPrimary + StringDecoder.decode("") + desc)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + weatherCode + StringDecoder.decode("") + isDaytime + StringDecoder.decode("") + colorPrimary + StringDecoder.decode("") + desc)
         return desc
     }
 

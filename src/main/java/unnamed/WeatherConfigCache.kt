@@ -16,7 +16,6 @@ import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
 import java.util.ArrayList
 import kotlin.jvm.JvmStatic
-import logs.Logger
 import org.json.JSONObject
 
 /**
@@ -132,7 +131,7 @@ object WeatherConfigCache {
             StorageManager.setString(permissionCfgKey, permissionConfig)
 
             val operationsConfig = JsonHelper.readString(body, StringDecoder.decode(""))
-            Logger.logValue(StringDecoder.decode(""), operationsConfig)
+            AppLogger.log(StringDecoder.decode(""), operationsConfig)
             StorageManager.setString(operationsCfgKey, operationsConfig)
 
             SliderAdGate.initSliderRandomState()
@@ -256,7 +255,7 @@ object WeatherConfigCache {
     fun shouldShowWeatherTip() = StorageManager.getBoolean(newVersionKey, false) && !sdkDisabled
 
     fun shouldLogWeatherStart(): Boolean {
-        AppLogger.logFormat(StringDecoder.decode(""), StorageManager.getInt(loginStateKey, 0), guideShown)
+        AppLogger.log(StringDecoder.decode(""), StorageManager.getInt(loginStateKey, 0), guideShown)
         return StorageManager.getInt(loginStateKey, 0) == 2 && !guideShown
     }
 
@@ -300,7 +299,7 @@ object WeatherConfigCache {
 
     fun getVersionCount(): Int {
         val count = StorageManager.getInt(launchCountKey, -1)
-        AppLogger.logCount(StringDecoder.decode(""), count)
+        AppLogger.log(StringDecoder.decode(""), count)
         return count
     }
 
@@ -339,17 +338,17 @@ object WeatherConfigCache {
     fun getTokenStub() = StorageManager.getInt(cityIndexKey, 0)
 
     fun checkAndLogCacheState(): Boolean {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(updateTimeKey, false))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(updateTimeKey, false))
         return StorageManager.getBoolean(updateTimeKey, false)
     }
 
     fun checkAndLogDebug(): Boolean {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(vipKey, false) + StringDecoder.decode("") + !debugDisabled)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(vipKey, false) + StringDecoder.decode("") + !debugDisabled)
         return StorageManager.getBoolean(vipKey, false) && !debugDisabled
     }
 
     fun checkAndLogVersion(): Boolean {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(versionCountKey, false))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(versionCountKey, false))
         return StorageManager.getBoolean(versionCountKey, false)
     }
 

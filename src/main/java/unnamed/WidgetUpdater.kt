@@ -19,7 +19,7 @@ object WidgetUpdater {
         try {
             if (hasAnyWidget(context)) {
                 if(NetworkUtils.isNetworkAvailable(CommonConfig.getContext())) {
-                    AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     refreshWidgets(context)
                 } else {
                     refreshWeather(context, false)

@@ -12,7 +12,7 @@ class ScalePageTransformer : BasePageTransformer() {
 
     override fun transformPageCenter(page: View, position: Float) {
         val scaleY: Float = Math.max(MIN_SCALE, 1 - Math.abs(position))
-        AppLogger.debug(StringDecoder.decode(""), scaleY)
+        AppLogger.log(StringDecoder.decode(""), scaleY)
         page.scaleY = scaleY
     }
 

@@ -8,12 +8,11 @@ import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import io.reactivex.ObservableEmitter
-import logs.AppLogger
-
+import unnamed.AppLogger
 internal class DeviceActivateCallback(private val startTime: Long, private val emitter: ObservableEmitter<Any>) :
     QxixkoIumZe {
     override fun VCDowLgfvNKpresOMSq(bean: DeviceActivateBean) {
-        AppLogger.Logger.log(
+        AppLogger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + bean.isNatureChannel + StringDecoder.decode("") +
                 (System.currentTimeMillis() - startTime) + StringDecoder.decode("") +

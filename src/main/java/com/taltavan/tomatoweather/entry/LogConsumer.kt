@@ -2,10 +2,9 @@ package com.taltavan.tomatoweather.entry
 
 import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.functions.Consumer
-import logs.AppLogger
-
+import unnamed.AppLogger
 internal object LogConsumer : Consumer<Long> {
     override fun accept(t: Long?) {
-        AppLogger.Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
     }
 }

@@ -3,16 +3,16 @@ package com.taltavan.tomatoweather.entry
 import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.ObservableEmitter
 import io.reactivex.functions.Consumer
-import logs.AppLogger
+import unnamed.AppLogger
 import unnamed.TagSwitchLoader
 
 internal class StartupTimingConsumer(private val emitter: ObservableEmitter<Any>) : Consumer<Any> {
     override fun accept(t: Any?) {
-        AppLogger.Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val startHour = System.currentTimeMillis()
         TagSwitchLoader(object : TagSwitchLoader.SwitchCallback {
             override fun onResult(state: Boolean) {
-                AppLogger.Logger.log(
+                AppLogger.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - startHour)
                 )

@@ -46,8 +46,6 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
-import logs.LogHelper
-
 import org.json.JSONObject
 
 import unnamed.AdEventListener2
@@ -194,7 +192,7 @@ class WelcomeActivity : KiiSplashActivity() {
             loadSplashAd().subscribeOn(AndroidSchedulers.mainThread()),
             loadAdOrTimeout(), TripleFlagValidator
         )
-        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + splashDelay + "")
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + splashDelay + "")
         val observable = Observable.amb(
             listOf(
                 Observable.timer(
@@ -239,37 +237,37 @@ class WelcomeActivity : KiiSplashActivity() {
                     override fun onAdShown() {
                         timeoutDisposable?.dispose()
                         adCallbackDone.set(true)
-                        LogHelper.info(
+                        AppLogger.log(
                             StringDecoder.decode(""), StringDecoder.decode("")
                         )
                     }
 
                     override fun onAdClicked() {
-                        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         it.onNext(false)
                     }
 
                     override fun onAdClosed() {
-                        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         it.onNext(false)
                     }
 
                     override fun onAdFailed() {
-                        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     }
 
                     override fun onAdLoaded() {
                         adFinished = true
-                        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     }
 
                     override fun onAdExposed() {
-                        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         requestJump()
                     }
 
                     override fun onAdDownloaded() {
-                        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         requestJump()
                     }
                 }
@@ -280,7 +278,7 @@ class WelcomeActivity : KiiSplashActivity() {
                     adListener
                 )
             }
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             adView?.loadIfAllowed()
             splashStarted = false
         })
@@ -292,7 +290,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 Observable.timer(1500, TimeUnit.MILLISECONDS)
                     .doOnNext(LogConsumer),
                 Observable.create<Boolean> {
-                    LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""))
+                    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     val beginTime = System.currentTimeMillis()
                     com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr.QxixkoIumZe(
                         if (PermissionUtils.isLocationGranted(this)) 1 else 2,
@@ -407,7 +405,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 .compose(SchedulerUtils.schedulerTransformer<Boolean>())
                 .subscribeWith(object : BaseResourceObserver<Boolean>() {
                     override fun onNext(ready: Boolean) {
-                        LogHelper.info(
+                        AppLogger.log(
                             StringDecoder.decode(""),
                             StringDecoder.decode("") + adFinished
                         )
@@ -442,7 +440,7 @@ class WelcomeActivity : KiiSplashActivity() {
             return
         }
         jumped.set(true)
-        LogHelper.info(
+        AppLogger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + TopActivityHolder.isTop(HomePageActivity::class.java)
         )

@@ -108,7 +108,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun getLayoutId(): Int = R.layout.activity_home_page
 
     override fun initViews() {
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntentExtras(intent)
         initDelayedTasks()
         initMenuFragment()
@@ -246,7 +246,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         val bundle = intent?.extras
         sourceFrom = bundle?.getString(StringDecoder.decode(""))
         preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
         AppLogger.log(StringDecoder.decode(""), sourceFrom)
         if (sourceFrom != null) {
             val args = Bundle()
@@ -546,7 +546,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             }
         }
         ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntentExtras(getIntent())
     }
 
@@ -569,7 +569,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(fragmentTagKey, currentFragment?.javaClass?.simpleName)
-        DebugLog.save(StringDecoder.decode(""), StringDecoder.decode(""))
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
     companion object {

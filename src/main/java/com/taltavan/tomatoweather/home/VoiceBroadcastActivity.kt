@@ -78,7 +78,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         mCompositeDisposable.add(VoiceManager.getPlayer().getPlayState()
             .subscribeWith(object : IntObserver() {
                 override fun onNext(t: Int) {
-                    DebugLog.log(StringDecoder.decode(""), t)
+                    DebugLog.d(StringDecoder.decode(""), t)
                     if (t >= 0) {
                         if (playingState == true) {
                             //15天
@@ -263,11 +263,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 } else {
                     if (voicePausedByUser) {
                         VoiceManager.resume()
-                        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
 
                     } else {
                         VoiceManager.play(isDay15 = playingState == true, cityId = cityInfo.getCityId(), weatherObject = weatherObject)
-                        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
                     }
                     voicePausedByUser = false
                     updatePlayButtons(true)

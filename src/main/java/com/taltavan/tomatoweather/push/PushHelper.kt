@@ -26,12 +26,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import unnamed.ActivityStack
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.AppLogger
 import unnamed.DeviceInfo
 import unnamed.HttpObserver
-import unnamed.d
-import unnamed.eWithTag
+import unnamed.DebugLog
 import unnamed.UrlConfig
 
 /**
@@ -60,27 +59,27 @@ object PushHelper {
     private val pushReceiver: MobPushReceiver = object : MobPushReceiver() {
         // 设置标签的回调
         override fun onTagsCallback(context: Context?, tags: Array<String>?, errorCode: Int, operation: Int) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         // 设置别名的回调
         override fun onAliasCallback(context: Context?, alias: String?, errorCode: Int, operation: Int) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         // 收到透传类型的推送消息
         override fun onCustomMessageReceive(context: Context?, message: MobPushCustomMessage?) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         // 收到通知类型的推送消息
         override fun onNotifyMessageReceive(context: Context?, message: MobPushNotifyMessage?) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + message?.toString())
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + message?.toString())
         }
 
         // 用户点击了推送消息
         override fun onNotifyMessageOpenedReceive(context: Context?, message: MobPushNotifyMessage?) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
     }
@@ -116,7 +115,7 @@ object PushHelper {
             return
         }
 
-        eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + map[pushKey])
+        DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + map[pushKey])
         val pushJson = map[pushKey] ?: return
         if (pushJson.isEmpty()) {
             return
@@ -201,7 +200,7 @@ object PushHelper {
                 return
             }
             StringDecoder.decode("") -> {
-                eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + type)
+                DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + type)
                 var hash: String = StringDecoder.decode("")
                 var preAlert: PreAlert? = null
                 if (StringDecoder.decode("") == type) {
@@ -221,7 +220,7 @@ object PushHelper {
 
                 val top = StorageUtils.isTopActivity(CommonConfig.getContext(), HomePageActivity::class.java)
                 if (top) {
-                    AppEventBus.bus.post(EventNotificationClick(hash, preAlert))
+                    EventBus.post(EventNotificationClick(hash, preAlert))
                 } else {
                     HomePageActivity.start(CommonConfig.getContext(), hash, preAlert)
                     ActivityStack.finishByClass(WelcomeActivity::class.java)
@@ -285,7 +284,7 @@ object PushHelper {
                 }
             }
             if (CommonConfig.isDebug()) {
-                d(StringDecoder.decode(""), StringDecoder.decode("") + pushJson)
+                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + pushJson)
             }
             return pushJson
         }
@@ -313,8 +312,8 @@ object PushHelper {
             }
             var extrasMap: HashMap<String, String>? = HashMap()
             for (key in keys) {
-                eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + key)
-                eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + bundle.get(key))
+                DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + key)
+                DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + bundle.get(key))
                 val extra = bundleKey
                 if (extra == key) {
                     extrasMap = extractExtrasMap(bundle)
@@ -328,7 +327,7 @@ object PushHelper {
             val isTop = StorageUtils.isTopActivity(CommonConfig.getContext(), HomePageActivity::class.java)
             val hash = StringDecoder.decode("")
             if (isTop) {
-                AppEventBus.bus.post(EventNotificationClick(hash, null))
+                EventBus.post(EventNotificationClick(hash, null))
             } else {
                 HomePageActivity.start(CommonConfig.getContext(), hash, null)
                 ActivityStack.finishByClass(WelcomeActivity::class.java)
@@ -339,7 +338,7 @@ object PushHelper {
     fun fetchRegistrationId() {
         try {
             MobPush.getRegistrationId { result ->
-                AppLogger.logger.info(StringDecoder.decode(""), result)
+                AppLogger.log(StringDecoder.decode(""), result)
                 // 保存最新的 registrationId
                 StorageManager.setString(StringDecoder.decode(""), result)
                 val record = DeviceInfo.instance.getCareRecord()
@@ -380,11 +379,11 @@ object PushHelper {
 
     private class RegIdSubscriber : HttpObserver<RegIdBean>() {
         override fun onNext(data: RegIdBean) {
-            d(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         override fun onHttpError(code: Int, errorMsg: String?) {
-            d(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
 }

@@ -14,7 +14,7 @@ import unnamed.BaseDialog
 import unnamed.ClickStatistics
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewVisibilityHelper
-import unnamed.lottieOnClick
+import unnamed.setSafeClickListener
 import java.util.concurrent.TimeUnit
 
 /**
@@ -35,11 +35,11 @@ class TouristsModeDialog(context: Context, private val message: String, private 
         findViewById<TextView>(R.id.tv_content).text = message
         findViewById<TextView>(R.id.tv_positive).text = positiveText
         findViewById<TextView>(R.id.tv_negative).text = negativeText
-        findViewById<TextView>(R.id.tv_positive).lottieOnClick {
+        findViewById<TextView>(R.id.tv_positive).setSafeClickListener {
             dismiss()
             positiveCallback?.invoke()
         }
-        findViewById<TextView>(R.id.tv_negative).lottieOnClick {
+        findViewById<TextView>(R.id.tv_negative).setSafeClickListener {
             dismiss()
             negativeCallback?.invoke()
         }

@@ -29,7 +29,7 @@ object OaidManager : IIdentifierListener {
 
     override fun OnSupport(isSupport: Boolean, supplier: IdSupplier?) {
         if (supplier == null) {
-            AppLogger.d_tag(StringDecoder.decode(""), StringDecoder.decode("") + isSupport)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + isSupport)
             return
         }
 
@@ -45,7 +45,7 @@ object OaidManager : IIdentifierListener {
             // 设备不支持oaid，也即oaid为空
             ThirdModuleManger.reportActivation(CommonConfig.getContext(), "", false)
         }
-        AppLogger.d_tag(StringDecoder.decode(""), StringDecoder.decode("") + isSupport + StringDecoder.decode("") + oaid)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + isSupport + StringDecoder.decode("") + oaid)
     }
 
     fun getAppOaid(): String? {

@@ -156,7 +156,7 @@ class CalendarFragment : HomeBaseFragment() {
                     adMarginDistance = 0f
                     adExposed = true
                     loadBottomAd()
-                    AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     return@exposure
                 }
             }
@@ -166,13 +166,13 @@ class CalendarFragment : HomeBaseFragment() {
             }
             if (adExposed && adScrolledIntoView) {
                 adExposed = false
-                AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
 
         if (!adScrolledIntoView) {
             if (fl_ad_bottom.top < scrollY + scrollViewHeight) {
-                AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 adScrolledIntoView = true
             }
         }
@@ -194,7 +194,7 @@ class CalendarFragment : HomeBaseFragment() {
                     }, true, 6)
             bottomAd?.loadIfAllowed()
         } else {
-            AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
 

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.calendar
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.nlf.calendar.Solar
-import com.dordenia.common.extension.toDisplayText
+import com.dordenia.common.extension.nullIfEmpty
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
@@ -230,10 +230,10 @@ object CalendarRepository {
             tomorow.NFODJacFVeJEegVnuRd()
         )
         // 农历节日
-        val festivalLunar: String? = toDisplayText(LunarFestival.getFestival(lunar, lunarTomolow))
+        val festivalLunar: String? = LunarFestival.getFestival(lunar, lunarTomolow).nullIfEmpty()
 
         // 节气
-        val solarTerm: String? = toDisplayText(SolarTermUtil.getSolarTerm(config))
+        val solarTerm: String? = SolarTermUtil.getSolarTerm(config).nullIfEmpty()
 
         // 公历节日
         val festivalSolarArray = config.zVtjycsIseWFlqZQkmjTXmRUrwWE()

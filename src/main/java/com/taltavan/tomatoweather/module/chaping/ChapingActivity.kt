@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
-import logs.AppLogger
+import unnamed.AppLogger
 import unnamed.AdEventListener
 import unnamed.BannerAdManager
 import unnamed.TopActivityHolder

@@ -77,7 +77,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        AppLogger.logEvent(StringDecoder.decode(""), regionCode)
+        AppLogger.log(StringDecoder.decode(""), regionCode)
         DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {

@@ -108,7 +108,7 @@ class DispatcherActivity : AppCompatActivity() {
                 jumpToHome(context, city)
             }
             3006 -> {
-                AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 if (CityList.size == 0) {
                     jumpToHome(context, city)
                 } else {
@@ -122,7 +122,7 @@ class DispatcherActivity : AppCompatActivity() {
     }
 
     private fun jumpToHome(context: Context, jumpCityId: String?) {
-        AppLogger.logEvent(
+        AppLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 WeatherApplication.channelName(),

@@ -9,7 +9,7 @@ import unnamed.AnalyticsLogger2
 import unnamed.City
 import unnamed.ElementLists
 import unnamed.EventTracker
-import unnamed.Logger
+import unnamed.AppLogger
 import unnamed.LocatorFactory
 import unnamed.PermissionChecker
 import unnamed.PrimaryLocator
@@ -43,11 +43,11 @@ object LocationExecutor {
     fun startLocating(force: Boolean = false) {
         if (!PermissionChecker.instance.isGranted()) return
         if (isLocating.get()) {
-            Logger.instance.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
         val isRecently = isRecentlyFixed()
-        Logger.instance.d(
+        AppLogger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + force + StringDecoder.decode("") + cachedResult?.detail + StringDecoder.decode("") + isRecently
         )
@@ -69,7 +69,7 @@ object LocationExecutor {
                     ResultStore.instance.save(cachedResult)
                     resultSubject.onNext(it)
                     isLocating.set(false)
-                    Logger.instance.d(
+                    AppLogger.log(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + it?.address + StringDecoder.decode("") + it?.detail
                     )
@@ -80,7 +80,7 @@ object LocationExecutor {
                     AnalyticsLogger2.instance.setState(false)
                     isLocating.set(false)
                     resultSubject.onError(it)
-                    Logger.instance.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                    AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 }
             )
     }
@@ -111,7 +111,7 @@ object LocationExecutor {
             it.add(available)
             // 超时后退回到最后一次收到的定位
             it.add(Observable.timer(6000, TimeUnit.MILLISECONDS).map {
-                Logger.instance.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 ElementLists.of(tempItem ?: LocationElement())
             })
         }
@@ -122,7 +122,7 @@ object LocationExecutor {
                 secondaryLocator.stop()
                 if (it.size == 1) {
                     val r = it[0].toLocationResult()
-                    Logger.instance.d(
+                    AppLogger.log(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + r?.address + StringDecoder.decode("") + r?.detail
                     )
@@ -142,7 +142,7 @@ object LocationExecutor {
                     ).forEach { pair ->
                         if (pair.element.result != null && pair.tag != null && !TextUtils2.isEmpty(pair.tag)) {
                             val r = pair.element.toLocationResult()
-                            Logger.instance.d(StringDecoder.decode(""), StringDecoder.decode("") + r?.detail)
+                            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + r?.detail)
                             return@map r
                         }
                     }

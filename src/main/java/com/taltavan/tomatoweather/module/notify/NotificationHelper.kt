@@ -47,21 +47,21 @@ object NotificationHelper {
      * @return the *enabled* status.
      */
     fun isNotificationAllowed(context: Context): Boolean {
-        AppLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val compat = NotificationManagerCompat.from(context)
         val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager
         var result = compat.areNotificationsEnabled()
-        AppLogger.logger.log(StringDecoder.decode(""), result)
+        AppLogger.log(StringDecoder.decode(""), result)
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return result
         }
 
         val channels = notificationManager.notificationChannels
-        AppLogger.logger.log(StringDecoder.decode(""), channels?.size)
+        AppLogger.log(StringDecoder.decode(""), channels?.size)
         if (!channels.isEmpty()) {
             for (channel in channels) {
-                AppLogger.logger.log(StringDecoder.decode(""), channel.name, channel.id, channel.importance, channel.description)
+                AppLogger.log(StringDecoder.decode(""), channel.name, channel.id, channel.importance, channel.description)
                 if (channel.importance == NotificationManager.IMPORTANCE_NONE) {
                     result = false
                     break
@@ -69,7 +69,7 @@ object NotificationHelper {
             }
         }
 
-        AppLogger.logger.log(StringDecoder.decode(""), result)
+        AppLogger.log(StringDecoder.decode(""), result)
         return result
     }
 

@@ -24,7 +24,7 @@ class NotificationPermissionHelper {
         if (activity == null) return
         try {
             val allowed = NotificationHelper.isNotificationAllowed(activity)
-            AppLogger.logEvent(StringDecoder.decode(""), allowed)
+            AppLogger.log(StringDecoder.decode(""), allowed)
             if (!allowed && NotifyHelper.isReminderDue()) {
                 val dialog = NotificationTipDialog()
                 dialog.setDialogCancelable(false)

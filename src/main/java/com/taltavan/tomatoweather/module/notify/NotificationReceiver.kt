@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 import unnamed.EventReporter
 import unnamed.WidgetUpdater
-import unnamed.logDebug
+import unnamed.DebugLog
 
 class NotificationReceiver : BroadcastReceiver() {
 
@@ -19,7 +19,7 @@ class NotificationReceiver : BroadcastReceiver() {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         if (context == null || intent?.action.isNullOrEmpty()) return
         if (CommonConfig.isDebug()) {
-            logDebug(StringDecoder.decode(""),
+            DebugLog.d(StringDecoder.decode(""),
                 StringDecoder.decode("") + intent?.action)
         }
         when (intent?.action) {

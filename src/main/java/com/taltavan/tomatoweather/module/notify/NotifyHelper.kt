@@ -16,7 +16,7 @@ object NotifyHelper {
     fun isReminderDue(): Boolean {
         val last = StorageManager.getLong(lastShownKey, 0L)
         val diff = ((System.currentTimeMillis() - last) / AlarmManager.INTERVAL_DAY).toInt()
-        AppLogger.logDays(StringDecoder.decode(""), diff)
+        AppLogger.log(StringDecoder.decode(""), diff)
         return diff >= 7
     }
 

@@ -118,7 +118,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun postReminderUpdate() {
         PushHelper.uploadRegistrationId(ReminderSettings.settings.reminderKey())
-        EventBus.instance.post(RxEventHelper())
+        EventBus.post(RxEventHelper())
     }
 
     companion object {

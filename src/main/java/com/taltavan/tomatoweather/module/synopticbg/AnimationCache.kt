@@ -14,7 +14,7 @@ import java.io.FileInputStream
 import java.util.zip.ZipInputStream
 import kotlin.text.Regex
 import unnamed.AppLogger
-import unnamed.eWithTag
+import unnamed.DebugLog
 
 /**
  * 动画资源缓存类（内存+文件）
@@ -49,7 +49,7 @@ object AnimationCache {
         private val callback: LoadCallback?
     ) : LottieListener<Throwable> {
         override fun onResult(e: Throwable) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + e)
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + e)
             FileNameUtils.deleteFile(file)
             callback?.onFailed(e.message ?: "")
         }
@@ -63,8 +63,8 @@ object AnimationCache {
     ) : LottieListener<Throwable> {
         override fun onResult(e: Throwable) {
 
-            AppLogger.logEvent(StringDecoder.decode(""), e.message)
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + e)
+            AppLogger.log(StringDecoder.decode(""), e.message)
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + e)
             callback?.onFailed(e.message ?: "")
         }
     }
@@ -77,7 +77,7 @@ object AnimationCache {
         private val callback: LoadCallback?
     ) : LottieListener<LottieComposition> {
         override fun onResult(result: LottieComposition?) {
-            AppLogger.logEvent(StringDecoder.decode(""), result)
+            AppLogger.log(StringDecoder.decode(""), result)
 
             // 内存中写一份缓存
             result?.let {
@@ -114,7 +114,7 @@ object AnimationCache {
                 return
             }
             val file = findCacheFile(key)
-            AppLogger.logEvent(StringDecoder.decode(""), file?.exists())
+            AppLogger.log(StringDecoder.decode(""), file?.exists())
             if (cache.containsKey(key) && file?.exists() == true) {
                 callback?.onResult(cache[key])
                 return
@@ -132,7 +132,7 @@ object AnimationCache {
             }
         } catch (e: Throwable) {
             // Handle any other errors that might occur
-            AppLogger.logEvent(StringDecoder.decode(""), e.message)
+            AppLogger.log(StringDecoder.decode(""), e.message)
             callback?.onFailed(e.message ?: "")
         }
 

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackgroun
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 
 import unnamed.AppLogger
-import unnamed.eWithTag
+import unnamed.DebugLog
 
 object SynopticBackgroundManager {
     private var currentView: SynopticBackground? = null
@@ -78,12 +78,12 @@ object SynopticBackgroundManager {
 
                 when {
                     new_view == null -> {
-                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
                         currentView?.smoothToHide()
                     }
                     currentBackground == null -> {
                         // 首次
-                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
                         container.addView(new_view)
                         new_view.smoothToShow(smoothly)
                         currentView = new_view
@@ -92,11 +92,11 @@ object SynopticBackgroundManager {
                         // 尝试更新
                         background.dayAnimUrl = currentBackground?.dayAnimUrl
                         background.nightAnimUrl = currentBackground?.nightAnimUrl
-                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
                     }
                     else -> {
                         // 与上一场景不同
-                        eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+                        DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
                         container.addView(new_view)
                         new_view.smoothToShow(smoothly, HideOnFinishListener(currentView))
                         currentView = new_view

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.update
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
-import unnamed.RxBus
+import unnamed.EventBus
 import unnamed.WeatherConfigCache
 import kotlin.math.abs
 
@@ -29,7 +29,7 @@ object UpdateChecker {
         val old = isAutoCheckEnabled()
         StorageManager.setBoolean(autoCheckKey, enabled)
         if (old != enabled) {
-            RxBus.post(VersionStateChangedEvent())
+            EventBus.post(VersionStateChangedEvent())
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import unnamed.BaseDialog
 import unnamed.CityRepository
-import unnamed.setOnClick
+import unnamed.setSafeClickListener
 
 class WidgetHintDialog(context: Context) : BaseDialog(context) {
 
@@ -34,7 +34,7 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
     override fun initEvent() {
         super.initEvent()
         val tvSubmit = findViewById<TextView>(R.id.tv_submit)
-        tvSubmit.setOnClick {
+        tvSubmit.setSafeClickListener {
             callback.onSubmit(it)
             dismiss()
         }

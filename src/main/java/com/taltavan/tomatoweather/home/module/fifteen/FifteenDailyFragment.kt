@@ -80,7 +80,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
           if (v != null) {
             val show = fifteen_daily_iv_aqi_desc?.visibility == View.VISIBLE
             if (show) {//只有当图标显示时才显示aqi tab
-              EventBus.bus.post(EventJumpToPage(StringDecoder.decode("")))
+              EventBus.post(EventJumpToPage(StringDecoder.decode("")))
               ActivityStack.finishAndRemove(activity as FifteenDaysActivity)
             }
           }

@@ -473,19 +473,19 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     override fun registerEvents() {
-        EventBus.instance.register(
+        EventBus.register(
             this,
             EventPageChanged::class.java,
             EventPageChangedConsumer
         )
-        EventBus.instance.register(
+        EventBus.register(
             this,
             WeatherVoiceStateChanged::class.java,
             Consumer { changed: WeatherVoiceStateChanged ->
                 adapter?.onVoiceStateChanged(changed)
             }
         )
-        EventBus.instance.register(
+        EventBus.register(
             this,
             AdvertiseConfigChanged::class.java,
             Consumer { changed ->
@@ -506,7 +506,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
             }
         )
-        EventBus.instance.register(
+        EventBus.register(
             this,
             RxEventRegistry::class.java,
             Consumer { _ ->

@@ -38,7 +38,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushHelper
 import io.reactivex.functions.Consumer
-import logs.LogRecorder
 import com.telmeno.core.adcore.core.ActivityTracker
 import unnamed.AppLogger
 import unnamed.CityList
@@ -49,7 +48,7 @@ import unnamed.LocationHelper
 import unnamed.LocationListener
 import unnamed.LocationRecordCache
 import unnamed.ResUtils
-import unnamed.RxEventBus
+import unnamed.EventBus
 import unnamed.SourceFrom
 import unnamed.TimeWindow
 import unnamed.WeatherIconUtils
@@ -133,7 +132,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 CityList.currentIndex = position
                 clearTitleViewStatus()
                 val event = EventPageChanged()
-                RxEventBus.post(event)
+                EventBus.post(event)
                 val controller = weatherPageAdapter.getFragmentAt(position)
                 if (controller != null) {
                     setBackgroundAlpha(controller.scrollRatio)
@@ -216,7 +215,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
     override fun registerEvents() {
         // register event bus
-        RxEventBus.register(this, EventCityChanged::class.java, Consumer<EventCityChanged> { event ->
+        EventBus.register(this, EventCityChanged::class.java, Consumer<EventCityChanged> { event ->
             if (null == event) {
                 return@Consumer
             }
@@ -241,7 +240,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             }
         })
 
-        RxEventBus.register(this, EventJumpToPage::class.java, Consumer<EventJumpToPage> { event ->
+        EventBus.register(this, EventJumpToPage::class.java, Consumer<EventJumpToPage> { event ->
             if (event == null || !isAdded) {
                 return@Consumer
             }
@@ -273,7 +272,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 } else {
                     postRunnable(Runnable { this@HomeFragment.onPageStateChanged(5, 0) })
                 }
-                LogRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
             }
 

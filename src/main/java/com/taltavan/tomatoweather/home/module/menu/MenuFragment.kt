@@ -244,7 +244,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        EventBus.subscribe(this, RecordHolder::class.java, Consumer { event ->
+        EventBus.register(this, RecordHolder::class.java, Consumer { event ->
             val activity = getActivity()
             if (activity == null || activity.isDestroyed) {
                 return@Consumer
@@ -254,7 +254,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onRelease() {
-        EventBus.unsubscribe(this)
+        EventBus.unregister(this)
     }
 
     fun refreshAll() {

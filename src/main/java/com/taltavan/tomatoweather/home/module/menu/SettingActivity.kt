@@ -73,14 +73,14 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     override fun registerEvents() {
-        EventBus.subscribe(this, VersionStateChangedEvent::class.java, Consumer { event ->
+        EventBus.register(this, VersionStateChangedEvent::class.java, Consumer { event ->
             if (UpdateChecker.isAutoCheckEnabled()) {
                 main_setting_widget_new_version_tag?.visibility = View.VISIBLE
             } else {
                 main_setting_widget_new_version_tag?.visibility = View.GONE
             }
         })
-        EventBus.subscribe(this, RxEventHelper::class.java, Consumer { mv ->
+        EventBus.register(this, RxEventHelper::class.java, Consumer { mv ->
             refreshReminderTimeView()
         })
     }

@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yy.yunyuweather.R
 import unnamed.WeatherConfigCache
-import unnamed.loadImage
+import unnamed.load
 
 class PictureAdapter : BaseAdapter<String>(WeatherConfigCache.getStringList().toList()) {
 
     override fun convert(baseViewHolder: BaseViewHolder, item: String) {
         baseViewHolder.apply {
             getView<ImageView>(R.id.iv_picture)
-                .loadImage(item)
+                .load(item)
         }
     }
 

@@ -52,7 +52,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     }
 
     override fun registerEvents() {
-        EventBus.subscribe(this, BeanHolder::class.java) {
+        EventBus.register(this, BeanHolder::class.java) {
             city = it!!.bean
             bindViews()
         }

@@ -19,7 +19,7 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         if (AppSettings.isLogEnabled()) {
-            DebugLog.print(StringDecoder.decode(""), toString() + StringDecoder.decode(""))
+            DebugLog.d(StringDecoder.decode(""), toString() + StringDecoder.decode(""))
         }
         WidgetUpdater.refresh(context)
     }

@@ -29,7 +29,7 @@ import unnamed.WeatherListHelper
 import unnamed.WeatherRepository
 import unnamed.WidgetConfig
 import unnamed.WidgetManager
-import unnamed.onInitialized
+import unnamed.setSafeClickListener
 
 /**
  * Widget设置界面
@@ -247,11 +247,11 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
         })
 
-        findViewById<TextView>(R.id.tv_add_widget_1_1).onInitialized { addWidgetOrShowGuide(2);
+        findViewById<TextView>(R.id.tv_add_widget_1_1).setSafeClickListener { addWidgetOrShowGuide(2);
             AnalyticsLogger2.logClick(StringDecoder.decode(""))}
-        findViewById<TextView>(R.id.tv_add_widget_4_1).onInitialized { addWidgetOrShowGuide(0);
+        findViewById<TextView>(R.id.tv_add_widget_4_1).setSafeClickListener { addWidgetOrShowGuide(0);
             AnalyticsLogger2.logClick(StringDecoder.decode(""))}
-        findViewById<TextView>(R.id.tv_add_widget_4_2).onInitialized { addWidgetOrShowGuide(1);
+        findViewById<TextView>(R.id.tv_add_widget_4_2).setSafeClickListener { addWidgetOrShowGuide(1);
             AnalyticsLogger2.logClick(StringDecoder.decode(""))}
     }
 

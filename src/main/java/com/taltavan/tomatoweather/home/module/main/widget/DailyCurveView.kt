@@ -28,7 +28,7 @@ import java.util.Calendar
 
 import kotlin.math.abs
 
-import unnamed.AppLogger
+import unnamed.DebugLog
 import unnamed.AqiHelper
 import unnamed.CurvePathUtils
 import unnamed.DrawableHelper
@@ -379,7 +379,7 @@ class DailyCurveView @JvmOverloads constructor(
         }
 
         // 绘制按下背景
-        AppLogger.e(
+        DebugLog.e(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )

@@ -67,19 +67,19 @@ class FortyDaysViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     private object DetailClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            EventBus.bus.post(EventJumpToPage(StringDecoder.decode("")))
+            EventBus.post(EventJumpToPage(StringDecoder.decode("")))
         }
     }
 
     private object TempClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            EventBus.bus.post(EventJumpToPage(StringDecoder.decode("")))
+            EventBus.post(EventJumpToPage(StringDecoder.decode("")))
         }
     }
 
     private object WaterClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            EventBus.bus.post(EventJumpToPage(StringDecoder.decode("")))
+            EventBus.post(EventJumpToPage(StringDecoder.decode("")))
         }
     }
 

@@ -33,7 +33,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import unnamed.Statistics
 import unnamed.UserManager
 import unnamed.ViewVisibilityHelper
-import unnamed.bindClick
+import unnamed.setSafeClickListener
 
 class Latest24HViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -164,7 +164,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             })
         }
 
-        findViewById<ImageView>(R.id.iv_weather_question).bindClick {
+        findViewById<ImageView>(R.id.iv_weather_question).setSafeClickListener {
             WeatherIconExplainActivity.start(context)
         }
 

@@ -30,7 +30,7 @@ import unnamed.ListUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewVisibilityHelper
 import unnamed.VoiceEntryHelper
-import unnamed.setOnClick
+import unnamed.setSafeClickListener
 
 /**
  * 今日/明日天气卡片 + 语音播报入口
@@ -186,7 +186,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
-        (findViewCached(R.id.cv_voice) as CardView).setOnClick {
+        (findViewCached(R.id.cv_voice) as CardView).setSafeClickListener {
             CardPreferences.markGuideClicked(1)
             handAnimator?.end()
             VoiceBroadcastActivity.start(context)
