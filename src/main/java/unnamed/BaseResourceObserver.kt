@@ -7,7 +7,7 @@ import io.reactivex.observers.ResourceObserver
 abstract class BaseResourceObserver<T> : ResourceObserver<T>() {
     override fun onError(e: Throwable) {
         if(CommonConfig.isDebug()) {
-            ToastUtils2.showToast(e.message)
+            ToastUtils2.show(e.message)
             e.printStackTrace()
         }
     }

@@ -24,7 +24,7 @@ object DeviceParams {
             DeviceUtils.channel(CommonConfig.getContext())
         }
         put("channel", channel)
-        put("resolution", DensityUtils.screenWidth().toString() + "*" + DensityUtils.screenHeight())
+        put("resolution", DensityUtils.getScreenWidth().toString() + "*" + DensityUtils.getScreenHeight())
 
         val ts = StorageManager.getString("http_timestamp", "").toString()
         put("timestamp", ts)

@@ -13,7 +13,7 @@ object WeatherBgHelper {
 
     @JvmStatic
     fun buildWeatherKey(weatherCode: String?, isDay: Boolean = false, background: Boolean = true, disableAnimated: Boolean = true): Int {
-        val weatherInt = NumberFormatUtils.parseIntOrDefault(weatherCode, -1)
+        val weatherInt = NumberFormatUtils.parseInt(weatherCode, -1)
         val key = StringBuilder(StringDecoder.decode(""))
         key.append(StringDecoder.decode(""))
         when (weatherInt) {
@@ -59,7 +59,7 @@ object WeatherBgHelper {
 
     @JvmStatic
     fun getWeatherDesc(weatherCode: String?, isDaytime: Boolean?, colorPrimary: Int): String {
-        val weatherInt = NumberFormatUtils.parseIntOrDefault(weatherCode, -1)
+        val weatherInt = NumberFormatUtils.parseInt(weatherCode, -1)
         val desc = when (weatherInt) {
             0 -> {
                 if (isDaytime == true) sunnyDayDesc(colorPrimary) else sunnyNightDesc(colorPrimary)
@@ -220,7 +220,7 @@ object WeatherBgHelper {
     @JvmStatic
     @DrawableRes
     fun getWeatherBgRes(weatherCode: String?, daytime: Boolean?): Int {
-        val weatherInt = NumberFormatUtils.parseIntOrDefault(weatherCode, -1)
+        val weatherInt = NumberFormatUtils.parseInt(weatherCode, -1)
         val resId: Int
         resId = when (weatherInt) {
             0 -> if (daytime == true) R.drawable.weather_bg_sunny_day else R.drawable.weather_bg_sunny_night
@@ -254,7 +254,7 @@ object WeatherBgHelper {
     }
 
     fun getWidgetBgRes(weatherCode: String?): Int {
-        val weatherInt = NumberFormatUtils.parseIntOrDefault(weatherCode, -1)
+        val weatherInt = NumberFormatUtils.parseInt(weatherCode, -1)
         return when (weatherInt) {
             0 -> R.mipmap.appwidget_weather_bg_sunny_1x1
             1 -> R.mipmap.appwidget_weather_bg_cloudy_1x1

@@ -205,7 +205,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
                 // isInMultiWindowMode exists only from API 24. In split screen the activity stays
                 // portrait and landscape is blocked.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInMultiWindowMode) {
-                    ToastUtils2.showToast("分屏模式下，不支持切换全屏")
+                    ToastUtils2.show("分屏模式下，不支持切换全屏")
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     setFullScreenMode(false)
                     isFullScreen = false

@@ -42,7 +42,7 @@ import unnamed.ActivityNavigator
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.DebugLog
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogUtils
 import unnamed.EventCloseDrawer
 import unnamed.EventBus
@@ -293,7 +293,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             override fun onDrawerStateChanged(newState: Int) {}
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
         })
-        val screenWidth = DensityUtils.screenWidth()
+        val screenWidth = DensityUtils.getScreenWidth()
         val containerView = findViewCached(id.home_page_menu_container) as? FrameLayout
         val lp = containerView?.layoutParams
         lp?.width = screenWidth

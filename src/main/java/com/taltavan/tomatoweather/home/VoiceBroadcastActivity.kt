@@ -35,13 +35,13 @@ import unnamed.AqiUtils
 import unnamed.BackgroundUtils
 import unnamed.ActivityNavigator
 import unnamed.DebugLog
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.Day15BriefMapper
 import unnamed.DialogUtils
 import unnamed.EventTracker
 import unnamed.LottieUtils
 import unnamed.NetworkChecker
-import unnamed.NumberParser
+import com.dordenia.common.utils.NumberFormatUtils
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.VoiceConfigChecker
@@ -473,7 +473,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_day_15_1).findViewById<TextView>(R.id.tv_warming_count).text = "${day15Brief.warmingCount}次"
         findViewById<View>(R.id.include_day_15_1).findViewById<TextView>(R.id.tv_cooling_count).text = "${day15Brief.coolingCount}次"
         findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_water_count).text = day15Brief.waterCount.toString()
-        val w = ScreenUtils.getAppScreenWidth() - DensityUtils.dp2px(70f).toInt()
+        val w = ScreenUtils.getAppScreenWidth() - DensityUtils.dp(70f).toInt()
         val itemWidth = w / 3
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_1).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_2).layoutParams.width = itemWidth
@@ -522,7 +522,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_2).text = StringDecoder.decode("")
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2).text = "${weatherObject.conditions?.windDirection} ${weatherObject.conditions?.windLevelDesc}"
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_3).text = StringDecoder.decode("")
-        val aqi = NumberParser.parseInt(weatherObject.airQuality?.base?.aqi, 0)
+        val aqi = NumberFormatUtils.parseInt(weatherObject.airQuality?.base?.aqi, 0)
         val airLevel = AqiUtils.getLevel(aqi)
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_3).text = AqiUtils.getDesc(aqi, airLevel <= 2)
     }
@@ -544,11 +544,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     private fun fillDailyFirstCard(dailyWeather: DailyWeather) {
         findViewById<View>(R.id.include_base).findViewById<FrameLayout>(R.id.fl_item_3).visibility = View.GONE
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_1).text = StringDecoder.decode("")
-        val currentHighestTemp = NumberParser.parseNumber(dailyWeather.tempDay)
-        val currentLowTemp = NumberParser.parseNumber(dailyWeather.tempNight)
+        val currentHighestTemp = NumberFormatUtils.parseInt(dailyWeather.tempDay)
+        val currentLowTemp = NumberFormatUtils.parseInt(dailyWeather.tempNight)
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_1).text = "${StringDecoder.decode("")}${Math.abs(currentHighestTemp - currentLowTemp)}"
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_2).text = StringDecoder.decode("")
-        val airQuality = NumberParser.parseInt(dailyWeather.aqi, 0)
+        val airQuality = NumberFormatUtils.parseInt(dailyWeather.aqi, 0)
         val airLevel = AqiUtils.getLevel(airQuality)
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2).text = AqiUtils.getDesc(airQuality, airLevel <= 2)
     }

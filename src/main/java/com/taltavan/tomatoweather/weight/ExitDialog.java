@@ -140,7 +140,7 @@ public class ExitDialog extends AlertDialog {
         show();
         loadAndShow();
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = (int)(DensityUtils.getScreenWidth() - DensityUtils.dpToPx(30.0f));
+        params.width = (int)(DensityUtils.getScreenWidth() - DensityUtils.dp(30.0f));
         getWindow().setAttributes(params);
     }
 

@@ -254,7 +254,7 @@ class KiiSectionPicker<T : TimeItem> @JvmOverloads constructor(context: Context,
         /********************** 初始化参数 **********************/
         //Text Size Param
         textSize = inputText.textSize
-        inactiveTextSize = DensityUtils.sp2px(14f).toFloat()
+        inactiveTextSize = DensityUtils.sp(14f).toFloat()
 
         // Normal and Selected Text Paint
         selectedTextPaint = Paint().apply {
@@ -450,7 +450,7 @@ class KiiSectionPicker<T : TimeItem> @JvmOverloads constructor(context: Context,
         itemHeight = (textSize + itemSpacing).toInt()
 
         //动态计算偏移量
-        scrollOffset = inputText.baseline + inputText.top - DensityUtils.dp2px(2f) - itemHeight * 2
+        scrollOffset = inputText.baseline + inputText.top - DensityUtils.dp(2f) - itemHeight * 2
         initialScrollOffset = scrollOffset
 
         updateInputText()

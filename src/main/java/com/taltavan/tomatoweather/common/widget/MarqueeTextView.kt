@@ -28,7 +28,7 @@ class MarqueeTextView @JvmOverloads constructor(
     private var textWidth: Float = 0.toFloat()
     private var maxWidth: Int = 0
     private var textColor = Color.parseColor(StringDecoder.decode(""))
-    private var textSize = DensityUtils.spToPx(14f)
+    private var textSize = DensityUtils.sp(14f)
     private val leftPaint: Paint
     private val centerPaint: Paint
 
@@ -39,9 +39,9 @@ class MarqueeTextView @JvmOverloads constructor(
     private var isForceAnimEnable: Boolean = false
 
     // 每秒移动的像素
-    private var speed = DensityUtils.dpToPx(32f)
+    private var speed = DensityUtils.dp(32f)
     // 两个滚动文本间的间距
-    private var marqueeInterval = DensityUtils.dpToPx(20f)
+    private var marqueeInterval = DensityUtils.dp(20f)
 
     init {
         leftPaint = Paint().apply {
@@ -227,7 +227,7 @@ class MarqueeTextView @JvmOverloads constructor(
     }
 
     fun setMarqueeSpeed(ratio: Int) {
-        this.speed = DensityUtils.dpToPx(32f) * ratio
+        this.speed = DensityUtils.dp(32f) * ratio
         resetMarquee()
     }
 

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.R
 
 class MaxHeightScrollView : ScrollView {
 
-    private var maxHeight: Int = DensityUtils.dpToPx(240f).toInt()
+    private var maxHeight: Int = DensityUtils.dp(240f).toInt()
 
     constructor(context: Context) : this(context, null)
 

@@ -122,9 +122,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onLocationFailed() {
                 dismissLoadingDialog()
                 if (!NetworkUtils.isNetworkAvailable(this@ChooseProvinceActivity)) {
-                    ToastUtils2.showInfoToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 } else {
-                    ToastUtils2.showInfoToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 }
             }
 
@@ -179,7 +179,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         if (sourceFrom == StringDecoder.decode("")) {
-            ToastUtils2.showInfoToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         }
     }
 
@@ -229,7 +229,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun handleBackPress() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500L) {
-                ToastUtils2.showToast(StringDecoder.decode(""))
+                ToastUtils2.show(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
                 return
             }
@@ -334,7 +334,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      */
     private fun requestLocation() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            ToastUtils2.showInfoToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
         if (!isFinishing) {
@@ -372,7 +372,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             layoutManager = LinearLayoutManager(this@ChooseProvinceActivity)
             val divider = HorizontalDividerItemDecoration.Builder(this@ChooseProvinceActivity)
                     .color(Color.parseColor(StringDecoder.decode("")))
-                    .size(DensityUtils.dp2px(0.5f).toInt())
+                    .size(DensityUtils.dp(0.5f).toInt())
                     .build()
             addItemDecoration(divider)
             adapter = searchResultAdapter

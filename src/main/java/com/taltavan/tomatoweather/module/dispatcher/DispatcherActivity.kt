@@ -96,7 +96,7 @@ class DispatcherActivity : AppCompatActivity() {
                 
                 
                 if (!ServiceHelper.isRunning(context)) {
-                    ToastUtils2.showToast(getFormattedDateTime(context))
+                    ToastUtils2.show(getFormattedDateTime(context))
                 }
 
             }

@@ -48,14 +48,14 @@ object WeatherTipHelper {
             return true
 
         if (text.contains(StringDecoder.decode("")) == false) {
-            val level = NumberFormatUtils.parseIntOrDefault(text, -1)
+            val level = NumberFormatUtils.parseInt(text, -1)
             return level < 5
         }
 
         var maxLevel = 0
         val levels: List<String> = text.split(StringDecoder.decode(""))
         levels.forEach { level ->
-            val curLevel = NumberFormatUtils.parseIntOrDefault(level, -1)
+            val curLevel = NumberFormatUtils.parseInt(level, -1)
             if (curLevel > maxLevel) {
                 maxLevel = curLevel
             }
@@ -70,8 +70,8 @@ object WeatherTipHelper {
         val workWeather: DailyWeather? = if (isWorkTime) tWeather else dwWeather
         val offWeather: DailyWeather? = if (isWorkTime) yWeather else tWeather
 
-        val conditionIdDay: Int = NumberFormatUtils.parseIntOrDefault(workWeather?.conditionIdDay, -1)
-        val conditionIdNight: Int = NumberFormatUtils.parseIntOrDefault(workWeather?.conditionIdNight, -1)
+        val conditionIdDay: Int = NumberFormatUtils.parseInt(workWeather?.conditionIdDay, -1)
+        val conditionIdNight: Int = NumberFormatUtils.parseInt(workWeather?.conditionIdNight, -1)
 
         // 无视天气判断
         val ignoredRule = ListUtils.getOrNull(conditionRules, 0)
@@ -87,8 +87,8 @@ object WeatherTipHelper {
             return if (isWorkTime) stormRule.first else stormRule.second
         }
 
-        val workDayTemp: Int = NumberFormatUtils.parseIntOrZero(workWeather?.tempDay)
-        val workNightTemp: Int = NumberFormatUtils.parseIntOrZero(workWeather?.tempNight)
+        val workDayTemp: Int = NumberFormatUtils.parseInt(workWeather?.tempDay)
+        val workNightTemp: Int = NumberFormatUtils.parseInt(workWeather?.tempNight)
         // 白天酷热判断
         val daytimeHeatRule = ListUtils.getOrNull(conditionRules, 2)
         if (daytimeHeatRule != null && workWeather != null && workDayTemp >= 35) {
@@ -100,8 +100,8 @@ object WeatherTipHelper {
             return if (isWorkTime) nightColdRule.first else nightColdRule.second
         }
 
-        val offDayTemp: Int = NumberFormatUtils.parseIntOrZero(offWeather?.tempDay)
-        val offNightTemp: Int = NumberFormatUtils.parseIntOrZero(offWeather?.tempNight)
+        val offDayTemp: Int = NumberFormatUtils.parseInt(offWeather?.tempDay)
+        val offNightTemp: Int = NumberFormatUtils.parseInt(offWeather?.tempNight)
         val dayOfDelta = (workDayTemp - offDayTemp)
         val nightOfDelta = (workNightTemp - offNightTemp)
         val workTemp = (workDayTemp + workNightTemp) / 2
@@ -145,7 +145,7 @@ object WeatherTipHelper {
         // 空气质量判断
         val aqiRule = ListUtils.getOrNull(conditionRules, 9)
         if (aqiRule != null && workWeather != null) {
-            val workAqi = NumberFormatUtils.parseIntOrZero(workWeather.aqi)
+            val workAqi = NumberFormatUtils.parseInt(workWeather.aqi)
             val aqiLevel = AqiHelper.instance.getAqiLevel(workAqi)
             if (aqiLevel >= 3) {
                 val templateTip = if (isWorkTime) aqiRule.first else aqiRule.second

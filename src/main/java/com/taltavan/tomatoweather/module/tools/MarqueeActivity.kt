@@ -28,7 +28,7 @@ class MarqueeActivity : KiiBaseActivity() {
 
     override fun onViewInitialized() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.setMarqueeInterval(DensityUtils.dp2px(100f))
+        tv_marquee.setMarqueeInterval(DensityUtils.dp(100f))
 
         val obj = intent.getSerializableExtra(EXTRA_BEAN)
         marqueeBean = obj as MarqueeBean
@@ -38,7 +38,7 @@ class MarqueeActivity : KiiBaseActivity() {
     private fun updateMarquee() {
         tv_marquee.text = marqueeBean?.content
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.setTextSize(DensityUtils.sp2px(marqueeBean?.size ?: 50f))
+        tv_marquee.setTextSize(DensityUtils.sp(marqueeBean?.size ?: 50f))
 
     }
 

@@ -46,7 +46,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     @RequiresApi(26)
     override fun onViewInitialized() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = DensityUtils.dp2px(100f)
+        tv_marquee.marqueeInterval = DensityUtils.dp(100f)
 
         sb_size.min = 10
         sb_size.max = 100
@@ -99,6 +99,6 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
         tv_marquee.text = marqueeBean?.content
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.textSize = DensityUtils.sp2px(marqueeBean?.size?.toFloat() ?: 50f)
+        tv_marquee.textSize = DensityUtils.sp(marqueeBean?.size?.toFloat() ?: 50f)
     }
 }

@@ -120,7 +120,7 @@ class AppUpdateDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return DensityUtils.dpToPx(280.0f).toInt()
+        return DensityUtils.dp(280.0f).toInt()
     }
 
     fun setUpdateInfo(response: AppUpdateResponse?, download: Boolean) {

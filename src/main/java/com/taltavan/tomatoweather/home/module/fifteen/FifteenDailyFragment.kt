@@ -56,8 +56,8 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   private var topAdInView: Boolean = false
   private var adListener: PlaybackListener? = null
   private var currentPosition: Int = -1
-  private var topAdGap: Float = DensityUtils.dpToPx(200F)
-  private var bottomAdGap: Float = DensityUtils.dpToPx(200F)
+  private var topAdGap: Float = DensityUtils.dp(200F)
+  private var bottomAdGap: Float = DensityUtils.dp(200F)
   private var aqiValue: Int = -1
 
   companion object {
@@ -234,7 +234,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     val milliSeconds = dailyWeather.calendar.timeInMillis
     val isCurrentDay =
       TimeUtils2.daysBetweenMillis(System.currentTimeMillis(), milliSeconds) == 0L
-    val aqiValue = if (isCurrentDay) this.aqiValue else NumberFormatUtils.parseIntOrDefault(dailyWeather.aqi, -1)
+    val aqiValue = if (isCurrentDay) this.aqiValue else NumberFormatUtils.parseInt(dailyWeather.aqi, -1)
 
     if (aqiValue >= 0) {
       fifteen_daily_rl_aqi_desc?.visibility = View.VISIBLE

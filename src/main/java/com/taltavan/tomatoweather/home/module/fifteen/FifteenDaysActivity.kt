@@ -93,7 +93,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
                 val f = FifteenDailyFragment.newInstance(daily)
                 f.setCurrentPosition(index)
                 f.setCityController(this)
-                f.setAqiValue(NumberFormatUtils.parseIntOrDefault(weatherObj!!.airQuality?.base?.aqi!!))
+                f.setAqiValue(NumberFormatUtils.parseInt(weatherObj!!.airQuality?.base?.aqi!!))
                 if (!title.isNullOrEmpty()) {
                     dateIndexMap[title] = index
                 }

@@ -18,7 +18,7 @@ import unnamed.ActivityNavigator
 import unnamed.CityManager
 import unnamed.CityRepository
 import unnamed.DateFormatter
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
@@ -140,7 +140,7 @@ class TempTrendActivity : KiiBaseActivity() {
         findViewById<RecyclerView?>(R.id.rain_weather_rv)?.let {
             val dividerItemDecoration = HorizontalDividerItemDecoration.Builder(this).apply {
                 color(Color.parseColor(StringDecoder.decode("")))
-                size(DensityUtils.dpToPx(0.5f).toInt())
+                size(DensityUtils.dp(0.5f).toInt())
             }.build()
             it.addItemDecoration(dividerItemDecoration)
         }

@@ -327,7 +327,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     private fun refreshData(force: Boolean) {
         if (activity != null && !NetworkUtils.isNetworkAvailable(activity)) {
-            ToastUtils2.showToast(com.yy.yunyuweather.R.string.app_string_network_retry_tips)
+            ToastUtils2.show(com.yy.yunyuweather.R.string.app_string_network_retry_tips)
             showNoNetwork()
             pageController?.setState(2, selectedPosition)
             return
@@ -411,8 +411,8 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
                 scrollY += dy
                 scrollY = scrollY.coerceAtLeast(0)
                 KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), scrollY)
-                val dragLen = NumberClamp.clamp(scrollY, 0, DensityUtils.dp2px(400f))
-                setScrollRatio((dragLen.toDouble() / DensityUtils.dp2px(400f)).toFloat())
+                val dragLen = NumberClamp.clamp(scrollY, 0, DensityUtils.dp(400f))
+                setScrollRatio((dragLen.toDouble() / DensityUtils.dp(400f)).toFloat())
                 pageController?.setScrollOffset(getScrollRatio())
 
                 if (anchorView == null) {

@@ -489,7 +489,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
         val params = lp as? ViewGroup.MarginLayoutParams
         if (params != null) {
-            val bottomM = DensityUtils.dpToPx(48f)
+            val bottomM = DensityUtils.dp(48f)
             params.bottomMargin = bottomM.toInt() + margin
             AppLogger.log(StringDecoder.decode(""), margin)
         }

@@ -8,7 +8,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.yy.yunyuweather.R as LayoutR
 import unnamed.DeviceInfo
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TimeStore
 

@@ -304,15 +304,15 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun updateRecyclerMaxHeight() {
-        post(Runnable {
+        postRunnable(Runnable {
             if (isAdded && activity != null) {
-                val itemHeight = DensityUtils.dp2px(203.0f).toInt()
+                val itemHeight = DensityUtils.dp(203.0f).toInt()
                 val canUseHeight: Int
                 if (DensityUtils.hasNavigationBar(activity)) {
-                    canUseHeight = DensityUtils.getScreenHeight(activity) - DensityUtils.getStatusBarHeight() -
+                    canUseHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight() -
                             DensityUtils.getNavigationBarHeight()
                 } else {
-                    canUseHeight = DensityUtils.getScreenHeight(activity) - DensityUtils.getStatusBarHeight()
+                    canUseHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight()
                 }
                 val maxHeight = (canUseHeight - itemHeight)
                 if (maxHeight > 0) {
@@ -361,7 +361,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun postSortedCities(sortedCity: List<CareRecord>?) {
-        post(Runnable {
+        postRunnable(Runnable {
             CityManager.saveCityOrder(sortedCity)
         })
     }

@@ -117,7 +117,7 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
             .EBxjeKGDYzfAqDGEI(Color.parseColor(StringDecoder.decode("")))
-            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dpToPx(0.5f).toInt())
+            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dp(0.5f).toInt())
             .QxixkoIumZe()
     }
 

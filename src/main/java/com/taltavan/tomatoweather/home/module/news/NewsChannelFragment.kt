@@ -44,7 +44,7 @@ class NewsChannelFragment: KiiNavFragment() {
 
     fun reloadList(scrollToTop: Boolean = true) {
         if (loading) {
-            ToastUtils2.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
 
@@ -99,7 +99,7 @@ class NewsChannelFragment: KiiNavFragment() {
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
             .EBxjeKGDYzfAqDGEI(Color.parseColor(StringDecoder.decode("")))
-            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dpToPx(0.5f).toInt())
+            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dp(0.5f).toInt())
             .QxixkoIumZe()
     }
 

@@ -300,7 +300,7 @@ class NewsFlowFragment : KiiNavFragment() {
                         setTextSelectColor(Color.parseColor(StringDecoder.decode("")))
                         setTextUnselectColor(Color.parseColor(StringDecoder.decode("")))
                         setIndicatorColor(Color.parseColor(StringDecoder.decode("")))
-                        setIndicatorCornerRadius(DensityUtils.dp2px(1.5f).toFloat())
+                        setIndicatorCornerRadius(DensityUtils.dp(1.5f).toFloat())
                         setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                     }
                     // 刷新按钮
@@ -312,7 +312,7 @@ class NewsFlowFragment : KiiNavFragment() {
                         setTextSelectColor(Color.parseColor(StringDecoder.decode("")))
                         setTextUnselectColor(Color.parseColor(StringDecoder.decode("")))
                         setIndicatorColor(Color.parseColor(StringDecoder.decode("")))
-                        setIndicatorCornerRadius(DensityUtils.dp2px(1f).toFloat())
+                        setIndicatorCornerRadius(DensityUtils.dp(1f).toFloat())
                         setBackgroundColor(ColorUtils.getColor(com.yy.yunyuweather.R.color.common_toolbar_color))
                     }
                     view?.findViewById<FloatingRefreshView>(R.id.fragment_news_flow_refresh_view)?.visibility = View.VISIBLE

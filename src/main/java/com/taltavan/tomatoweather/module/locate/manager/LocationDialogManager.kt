@@ -41,7 +41,7 @@ class LocationDialogManager {
 
             setListener(object : LocationServiceDialog.ServiceListener {
                 override fun onCancel() {
-                    ToastUtils2.showToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 }
 
                 override fun onConfirm() {
@@ -69,7 +69,7 @@ class LocationDialogManager {
             setOutsideCancelable(false)
             setListener(object : LocationPermissionDialog.PermissionListener{
                 override fun onCancel() {
-                    ToastUtils2.showToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 }
                 override fun onConfirm() {
                     goToSettings(activity)
@@ -97,7 +97,7 @@ class LocationDialogManager {
         }
         // 1. 设备是否支持定位
         if (!DefaultConfigProvider.isLocationSupported(activity)) {
-            ToastUtils2.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
         // 2. 系统定位服务是否打开
@@ -131,7 +131,7 @@ class LocationDialogManager {
                         // 授权失败，提示用户
                         EventReporter.trackEvent(StringDecoder.decode(""))
                         permissionHintDialog?.dismiss()
-                        ToastUtils2.showToast(StringDecoder.decode(""))
+                        ToastUtils2.show(StringDecoder.decode(""))
                     }
 
                     override fun onComplete(permissions: Array<String>) {
@@ -144,7 +144,7 @@ class LocationDialogManager {
                 callback?.onLocated()
             }
         } catch (e: Exception) {
-            ToastUtils2.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         }
     }
 

@@ -56,6 +56,6 @@ class LocationPermissionDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth() : Int {
-        return (DensityUtils.getScreenWidth() - 2 * DensityUtils.dp2px(45f)).toInt()
+        return (DensityUtils.getScreenWidth() - 2 * DensityUtils.dp(45f)).toInt()
     }
 }

@@ -12,9 +12,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import com.dordenia.common.utils.DensityUtils.dp
-import com.dordenia.common.utils.DensityUtils.dpToPx
 import com.dordenia.common.utils.DensityUtils.sp
-import com.dordenia.common.utils.DensityUtils.spToPx
 import com.taltavan.tomatoweather.StringDecoder
 import com.yy.yunyuweather.R
 
@@ -40,8 +38,8 @@ class AqiDashboardView constructor(
     private val iconRadius = dp(40f)
     private val paddingOffset = dp(5f)
     private val labelSpacing = dp(30f)
-    private val labelSpacingPx = dpToPx(30f)
-    private val radiusPx = dpToPx(100f)
+    private val labelSpacingPx = dp(30f)
+    private val radiusPx = dp(100f)
 
     private val bounds = Rect()
 
@@ -147,7 +145,7 @@ class AqiDashboardView constructor(
             color = Color.parseColor(StringDecoder.decode(""))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            textSize = spToPx(16f)
+            textSize = sp(16f)
         }
 
         icon = ResourceUtils.loadBitmap(R.mipmap.aqi_icon_desc_qs)
@@ -271,8 +269,8 @@ class AqiDashboardView constructor(
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
-        measuredWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else ((radius + dpToPx(65f)) * 2).toInt()
-        measuredHeight = if (heightMode == MeasureSpec.EXACTLY) heightSize else (radius * 2 + dpToPx(55f)).toInt()
+        measuredWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else ((radius + dp(65f)) * 2).toInt()
+        measuredHeight = if (heightMode == MeasureSpec.EXACTLY) heightSize else (radius * 2 + dp(55f)).toInt()
         setMeasuredDimension(measuredWidth, measuredHeight)
     }
 

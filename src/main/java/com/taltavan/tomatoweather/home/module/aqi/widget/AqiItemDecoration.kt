@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.StringDecoder
 
 class AqiItemDecoration : RecyclerView.ItemDecoration() {
@@ -17,8 +17,8 @@ class AqiItemDecoration : RecyclerView.ItemDecoration() {
     private var divider: Drawable? = ColorDrawable(Color.parseColor(StringDecoder.decode("")))
 
     private val bounds = Rect()
-    private val dividerWidth = DensityUtils.dpToPx(0.5f).toInt()
-    private val dividerHalfHeight = DensityUtils.dpToPx(16.0f).toInt()
+    private val dividerWidth = DensityUtils.dp(0.5f).toInt()
+    private val dividerHalfHeight = DensityUtils.dp(16.0f).toInt()
 
     fun drawHorizontal(c: Canvas, parent: RecyclerView) {
         divider?.run {

@@ -15,7 +15,7 @@ import kotlin.math.abs
 import kotlin.math.cos
 
 import unnamed.AqiUtils
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.FlagIconRegistry
 import com.taltavan.tomatoweather.StringDecoder
 
@@ -87,9 +87,9 @@ class HomeAqiView : View {
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         var heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
-        viewWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else ((radius + DensityUtils.dpToPx(65f)) * 2).toInt()
+        viewWidth = if (widthMode == MeasureSpec.EXACTLY) widthSize else ((radius + DensityUtils.dp(65f)) * 2).toInt()
         if (heightMode != MeasureSpec.EXACTLY) {
-            heightSize = (radius * 2 + DensityUtils.dpToPx(55f)).toInt()
+            heightSize = (radius * 2 + DensityUtils.dp(55f)).toInt()
         }
         viewHeight = heightSize
         setMeasuredDimension(viewWidth, viewHeight)

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.yy.yunyuweather.R
 
 import unnamed.DebugLog
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.StringDecoder
 
 class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs : AttributeSet? = null, defStyleAttr : Int = 0) :
@@ -40,7 +40,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs
         clipChildren = false
         clipToPadding = false
 
-        tabWidth = DensityUtils.screenWidth() / 6
+        tabWidth = DensityUtils.getScreenWidth() / 6
 
         tabStrip = LinearLayout(context)
         addView(tabStrip)

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.dordenia.common.utils.DisplayUtils;
+import com.dordenia.common.utils.DensityUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 import com.yy.yunyuweather.R;
 
@@ -43,7 +43,7 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
         setClipChildren(false);
         setClipToPadding(false);
 
-        tabWidth = DisplayUtils.getScreenWidth()/5;
+        tabWidth = DensityUtils.getScreenWidth()/5;
         tabContainer = new LinearLayout(context);
         addView(tabContainer);
 

@@ -27,7 +27,7 @@ import unnamed.DateFormatter
 import unnamed.FontProvider
 import unnamed.LiveIndexHelper
 import unnamed.LiveIndexNavigator
-import unnamed.NumberParser
+import com.dordenia.common.utils.NumberFormatUtils
 import unnamed.OperatorAdverRepository
 import unnamed.OperatorConfig
 import com.taltavan.tomatoweather.StringDecoder
@@ -184,7 +184,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         val expList = if (0 > beyond || 2 < beyond) laterDayTypes else dayTypes
 
         for (item in indexList) {
-            if (ArrayHelper.contains(expList, NumberParser.toInt(item.type))) {
+            if (ArrayHelper.contains(expList, NumberFormatUtils.parseInt(item.type))) {
                 recyclerViewData.add(item)
             }
         }

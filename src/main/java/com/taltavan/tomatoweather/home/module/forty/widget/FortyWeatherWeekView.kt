@@ -122,8 +122,8 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         dateBaseline = CurvePathUtils.centerTextBaseline(dateCenterY, textPaint)
         textPaint.textSize = DensityUtils.dp(14f).toFloat()
         textBaseline = CurvePathUtils.centerTextBaseline(dateCenterY, textPaint)
-        iconTop = DensityUtils.dipToPx(25f)
-        val highTempTop = iconTop + iconSize + DensityUtils.dipToPx(4f)
+        iconTop = DensityUtils.dp(25f)
+        val highTempTop = iconTop + iconSize + DensityUtils.dp(4f)
         highTempBaseline = CurvePathUtils.getTextAscentOffset(highTempTop, tempPaint)
         lowTempBaseline =
             highTempBaseline + CurvePathUtils.getTextHeight(tempPaint) + DensityUtils.dp(4f)
@@ -306,7 +306,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(DensityUtils.screenWidth(), viewHeight.toInt())
+        setMeasuredDimension(DensityUtils.getScreenWidth(), viewHeight.toInt())
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

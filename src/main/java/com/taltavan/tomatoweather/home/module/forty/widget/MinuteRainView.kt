@@ -33,7 +33,7 @@ class MinuteRainView @JvmOverloads constructor(
     }
 
     private val gridPaint = Paint().apply {
-        strokeWidth = DensityUtils.px(0.3f)
+        strokeWidth = DensityUtils.dp(0.3f)
         color = Color.parseColor(StringDecoder.decode(""))
     }
 

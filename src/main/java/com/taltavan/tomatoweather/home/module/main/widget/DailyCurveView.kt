@@ -161,10 +161,10 @@ class DailyCurveView @JvmOverloads constructor(
             )
             item.conditionDay = weather.conditionDay
             item.conditionNight = weather.conditionNight
-            item.tempDay = NumberFormatUtils.toIntSafe(weather.tempDay)
-            item.tempNight = NumberFormatUtils.toIntSafe(weather.tempNight)
+            item.tempDay = NumberFormatUtils.parseInt(weather.tempDay)
+            item.tempNight = NumberFormatUtils.parseInt(weather.tempNight)
 
-            val aqi = NumberFormatUtils.toIntSafe(weather.aqi)
+            val aqi = NumberFormatUtils.parseInt(weather.aqi)
             item.aqiLevel = AqiHelper.getLevelName(aqi, true)
             item.tagColor = AqiHelper.getBarColor(aqi)
             item.aqiTextColor = AqiHelper.getTextColor(aqi)
@@ -296,7 +296,7 @@ class DailyCurveView @JvmOverloads constructor(
         gridPaint.isAntiAlias = true
         gridPaint.color = 0
         gridPaint.style = Paint.Style.FILL
-        gridPaint.strokeWidth = DensityUtils.dip(0.5f)
+        gridPaint.strokeWidth = DensityUtils.dp(0.5f)
         this.gridPaint = gridPaint
 
         val windDirPaint = Paint()
@@ -308,7 +308,7 @@ class DailyCurveView @JvmOverloads constructor(
         this.windLevelPaint = windLevelPaint
 
         dashEffect = DashPathEffect(
-            floatArrayOf(DensityUtils.dip(4f), DensityUtils.dip(4f)),
+            floatArrayOf(DensityUtils.dp(4f), DensityUtils.dp(4f)),
             0f
         )
 
@@ -476,7 +476,7 @@ class DailyCurveView @JvmOverloads constructor(
             configuration?.scaledMinimumFlingVelocity ?: 0,
             ((configuration?.scaledMaximumFlingVelocity
                 ?: 0) / 4f).toInt())
-        columnWidth = ((DensityUtils.screenWidth() - sideMargin * 2) / 6f)
+        columnWidth = ((DensityUtils.getScreenWidth() - sideMargin * 2) / 6f)
     }
 
     /**
@@ -593,21 +593,21 @@ class DailyCurveView @JvmOverloads constructor(
         }
         itemData.aqiLevel?.let { text ->
             val labelTextWidth: Float = CurvePathUtils.measureTextWidth(text, tagTextPaint)
-            val labelWidth = labelTextWidth + DensityUtils.dip(14f)
+            val labelWidth = labelTextWidth + DensityUtils.dp(14f)
 
             tagBackgroundPaint.color = itemData.tagColor
             tagBackgroundPaint.style = Paint.Style.FILL
             tagBackgroundPaint.alpha = alpha
             tagRect.left = dx - labelWidth / 2
-            tagRect.right = tagRect.left + DensityUtils.dip(12f)
-            val radius = DensityUtils.dip(1.5f)
+            tagRect.right = tagRect.left + DensityUtils.dp(12f)
+            val radius = DensityUtils.dp(1.5f)
             canvas.drawRoundRect(tagRect, radius, radius, tagBackgroundPaint)
 
             tagTextPaint.color = Color.WHITE
             tagTextPaint.alpha = alpha
             canvas.drawText(
-                text, tagRect.right + DensityUtils.dip(2f),
-                tagY + DensityUtils.dip(1f), tagTextPaint
+                text, tagRect.right + DensityUtils.dp(2f),
+                tagY + DensityUtils.dp(1f), tagTextPaint
             )
         }
 
@@ -644,26 +644,26 @@ class DailyCurveView @JvmOverloads constructor(
         var top: Float = DensityUtils.dp(10f)
         dateTextY = CurvePathUtils.getTextAscentOffset(top, dayPaint)
 
-        top += CurvePathUtils.getTextHeight(dayPaint) + DensityUtils.dip(1f)
+        top += CurvePathUtils.getTextHeight(dayPaint) + DensityUtils.dp(1f)
         nightTextY = CurvePathUtils.getTextAscentOffset(top, conditionPaint)
 
-        top += CurvePathUtils.getTextHeight(conditionPaint) + DensityUtils.dip(10f)
+        top += CurvePathUtils.getTextHeight(conditionPaint) + DensityUtils.dp(10f)
         dayTextY = CurvePathUtils.getTextAscentOffset(top, tempPaint)
 
-        top += CurvePathUtils.getTextHeight(tempPaint) + DensityUtils.dip(6f)
+        top += CurvePathUtils.getTextHeight(tempPaint) + DensityUtils.dp(6f)
         dayIconTop = top
         top += iconSize + DensityUtils.dp(10f)
         highTempY = CurvePathUtils.getTextAscentOffset(top, dateBoldPaint)
 
-        top += CurvePathUtils.getTextHeight(dateBoldPaint) + DensityUtils.dip(10f)
+        top += CurvePathUtils.getTextHeight(dateBoldPaint) + DensityUtils.dp(10f)
         curveOriginY = top
 
         val bottom = contentHeight - DensityUtils.dp(15f)
         top = bottom - bottomLabelHeight
         chartBottomY = top
         tagY = CurvePathUtils.centerTextBaseline(bottomLabelHeight / 2 + top, tagTextPaint)
-        tagRect.top = chartBottomY + bottomLabelHeight / 2 - DensityUtils.dip(1.5f)
-        tagRect.bottom = tagRect.top + DensityUtils.dip(3f)
+        tagRect.top = chartBottomY + bottomLabelHeight / 2 - DensityUtils.dp(1.5f)
+        tagRect.bottom = tagRect.top + DensityUtils.dp(3f)
 
         top -= DensityUtils.dp(10f)
         gridBottomY = top // = chartBottom - 10DP
@@ -677,7 +677,7 @@ class DailyCurveView @JvmOverloads constructor(
         nightTempY = CurvePathUtils.getTextAscentOffset(top, tempPaint)
         top -= DensityUtils.dp(6f) + iconSize
         nightIconTop = top
-        top -= CurvePathUtils.getTextHeight(dateBoldPaint) + DensityUtils.dip(10f)
+        top -= CurvePathUtils.getTextHeight(dateBoldPaint) + DensityUtils.dp(10f)
         lowTempY = CurvePathUtils.getTextAscentOffset(top, dateBoldPaint)
         top -= DensityUtils.dp(10f)
         chartBottomLimit = top

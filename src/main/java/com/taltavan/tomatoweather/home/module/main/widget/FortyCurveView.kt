@@ -242,7 +242,7 @@ class FortyCurveView @JvmOverloads constructor(
 
     // 获取view高度
     private fun getViewHeight(): Int {
-        return (chartTop + labelAreaHeight + rowSpacing * 2 + bottomPadding + DensityUtils.dpToPx(5f)).toInt()
+        return (chartTop + labelAreaHeight + rowSpacing * 2 + bottomPadding + DensityUtils.dp(5f)).toInt()
     }
 
 
@@ -252,7 +252,7 @@ class FortyCurveView @JvmOverloads constructor(
                 Math.abs(labelPaint.descent()) +
                 chartTop + chartTopPadding
         labelCenterX = paddingLeft + chartLeftInset / 2
-        labelBaselineY = getViewHeight() - Math.abs(dateLabelPaint.descent()) - DensityUtils.dpToPx(2f)
+        labelBaselineY = getViewHeight() - Math.abs(dateLabelPaint.descent()) - DensityUtils.dp(2f)
     }
 
 
@@ -325,8 +325,8 @@ class FortyCurveView @JvmOverloads constructor(
             val dayItem = dayItems[dayIndex.toInt()]
             dayItem.hasData = true
             dayItem.description = buildDescription(dayItem.timeMillis, selectDay)
-            dayItem.tempDay = NumberFormatUtils.formatNumber(selectDay.tempDay)
-            dayItem.tempNight = NumberFormatUtils.formatNumber(selectDay.tempNight)
+            dayItem.tempDay = NumberFormatUtils.parseInt(selectDay.tempDay)
+            dayItem.tempNight = NumberFormatUtils.parseInt(selectDay.tempNight)
             dayItem.weatherType = selectDay.rainSnow
 
             if (!hasRain && dayItem.hasRain()) {
@@ -561,7 +561,7 @@ fun hasSnow(): Boolean {
 
         // 3根虚线的图面
         var dotLeft = paddingLeft + chartLeftInset + columnWidth / 2
-        var dotY = chartTop + DensityUtils.dpToPx(2.5f)
+        var dotY = chartTop + DensityUtils.dp(2.5f)
         val dotRightX = measuredWidth - paddingLeft - columnWidth / 2
         i = 0
         while (i < 3) {

@@ -138,7 +138,7 @@ class FortyRainTrendView : View {
     }
 
     private fun getViewHeight(): Int {
-        return (topMargin + chartHeight / 2 + bottomLabelHeight + DensityUtils.dpToPx(5f)).toInt()
+        return (topMargin + chartHeight / 2 + bottomLabelHeight + DensityUtils.dp(5f)).toInt()
     }
 
     private fun computeLayout() {
@@ -192,8 +192,8 @@ class FortyRainTrendView : View {
                 val point = trendPoints[index.toInt()]
                 point.setHighlighted(true)
                 point.label = buildTooltipText(point.timeMillis, dailyWeather)
-                point.tempDay = NumberFormatUtils.formatNumber(dailyWeather.tempDay)
-                point.tempNight = NumberFormatUtils.formatNumber(dailyWeather.tempNight)
+                point.tempDay = NumberFormatUtils.parseInt(dailyWeather.tempDay)
+                point.tempNight = NumberFormatUtils.parseInt(dailyWeather.tempNight)
                 point.rainSnow = dailyWeather.rainSnow
                 maxTemp = maxTemp.coerceAtLeast(point.tempDay)
                 minTemp = minTemp.coerceAtMost(point.tempNight)

@@ -36,25 +36,25 @@ import unnamed.AqiHelper
 
 class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ScrollableView(context, attrs, defStyleAttr) {
     /** 数据尺寸厘定 */
-    private var leftPadding = DensityUtils.dp2px(5F) // 左侧边距
-    private var rightPadding = DensityUtils.dp2px(9F) // 右侧边距
+    private var leftPadding = DensityUtils.dp(5F) // 左侧边距
+    private var rightPadding = DensityUtils.dp(9F) // 右侧边距
     private var chartTop = 0F // 曲线起始位置 Y 坐标
     private var chartBottom = 0F // 曲线结束位置 Y 坐标
-    private val indicatorHeight = DensityUtils.dp2px(23.5F) // 指示器高度
-    private val curveHeight = DensityUtils.dp2px(50F) // 曲线预设高度
-    private val conditionRowHeight = DensityUtils.dp2px(20F) // 天气图标大小
-    private val sectionGap = DensityUtils.dp2px(7F) // AQI 色条高度
-    private val windRowHeight = DensityUtils.dp2px(16F) // 风力模块高度
+    private val indicatorHeight = DensityUtils.dp(23.5F) // 指示器高度
+    private val curveHeight = DensityUtils.dp(50F) // 曲线预设高度
+    private val conditionRowHeight = DensityUtils.dp(20F) // 天气图标大小
+    private val sectionGap = DensityUtils.dp(7F) // AQI 色条高度
+    private val windRowHeight = DensityUtils.dp(16F) // 风力模块高度
     private var contentTop = 0F // 天气图标起始位置 Y 坐标
     private var windRowTop = 0F // 风力模块起始位置 Y 坐标
     private var temperatureTextBaseline = 0F// 风级模块文字基线
     private var timeLabelBaseline = 0F // 时间模块文字基线
-    private val columnWidth = DensityUtils.dp2px(26F) // 每一个模块预设宽度
-    private val columnSpacing = DensityUtils.dp2px(1F) // 模块间隔预设宽度
+    private val columnWidth = DensityUtils.dp(26F) // 每一个模块预设宽度
+    private val columnSpacing = DensityUtils.dp(1F) // 模块间隔预设宽度
 
     /** 小球尺寸参数 */
     private val dotBounds = Rect()
-    private val pointSize = DensityUtils.dp2px(18F) // 曲线节点小球直径
+    private val pointSize = DensityUtils.dp(18F) // 曲线节点小球直径
     private var dotDrawable: Drawable? = null // 曲线节点小球图标
 
     /** Paint 预设置 */
@@ -108,7 +108,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         curvePaint = Paint().apply {
             isAntiAlias = true
             color = Color.parseColor(StringDecoder.decode(""))
-            strokeWidth = DensityUtils.dp2px(1.5f)
+            strokeWidth = DensityUtils.dp(1.5f)
             style = Paint.Style.STROKE
         }
 
@@ -121,7 +121,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
         timeTextPaint = Paint().apply {
             color = Color.parseColor(StringDecoder.decode(""))
-            textSize = DensityUtils.sp2px(12f)
+            textSize = DensityUtils.sp(12f)
             style = Paint.Style.FILL
             isAntiAlias = true
             isFakeBoldText = false
@@ -130,7 +130,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
         windTextPaint = Paint().apply {
             color = Color.parseColor(StringDecoder.decode(""))
-            textSize = DensityUtils.sp2px(12f)
+            textSize = DensityUtils.sp(12f)
             style = Paint.Style.FILL
             isAntiAlias = true
             isFakeBoldText = false
@@ -139,7 +139,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
         tooltipPaint = Paint().apply {
             color = Color.parseColor(StringDecoder.decode(""))
-            textSize = DensityUtils.sp2px(13F)
+            textSize = DensityUtils.sp(13F)
             style = Paint.Style.FILL
             isAntiAlias = true
             isFakeBoldText = false
@@ -164,12 +164,12 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     private fun computeLayout() {
-        chartTop = DensityUtils.dp2px(28f)
-        contentTop = chartTop + curveHeight + DensityUtils.dp2px(2.5f)
-        chartBottom = getViewHeight() - sectionGap - windRowHeight - DensityUtils.dip2px(25f)
-        windRowTop = chartBottom + sectionGap + DensityUtils.dip2px(6f)
+        chartTop = DensityUtils.dp(28f)
+        contentTop = chartTop + curveHeight + DensityUtils.dp(2.5f)
+        chartBottom = getViewHeight() - sectionGap - windRowHeight - DensityUtils.dp(25f)
+        windRowTop = chartBottom + sectionGap + DensityUtils.dp(6f)
         temperatureTextBaseline = windRowTop + (windRowHeight - abs(windTextPaint.ascent() - windTextPaint.descent())) / 2 + abs(windTextPaint.ascent())
-        timeLabelBaseline = windRowTop + windRowHeight + DensityUtils.dip2px(4f) + abs(timeTextPaint.ascent())
+        timeLabelBaseline = windRowTop + windRowHeight + DensityUtils.dp(4f) + abs(timeTextPaint.ascent())
     }
 
     private fun initGradients() {
@@ -340,7 +340,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     override fun getViewHeight(): Int {
-        return (indicatorHeight + curveHeight + conditionRowHeight + sectionGap + windRowHeight + DensityUtils.dp2px(45F)).toInt()
+        return (indicatorHeight + curveHeight + conditionRowHeight + sectionGap + windRowHeight + DensityUtils.dp(45F)).toInt()
     }
 
     private fun getScrollDistance(): Float {
@@ -420,7 +420,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
 
         barRect.top = chartBottom
         barRect.bottom = barRect.top + sectionGap
-        val barRoundSize = DensityUtils.dp2px(4f)
+        val barRoundSize = DensityUtils.dp(4f)
         for (point in hourPoints) {
             val centerX = point.getCenterX()
             barRect.left = centerX - columnWidth / 2
@@ -466,7 +466,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         getTooltipText(x).let {
             if (!it.isNullOrEmpty()) {
                 if (pointAt != null) {
-                    val i = pointAt.y - indicatorHeight - DensityUtils.dip2px(14.5f)
+                    val i = pointAt.y - indicatorHeight - DensityUtils.dp(14.5f)
                     if (i > 0) {
                         tooltipRect.top = i
                     } else {
@@ -478,12 +478,12 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
                     tooltipRect.bottom = tooltipRect.top + indicatorHeight
                 }
 
-                val measureText = measureTextWidth(it, tooltipPaint) + DensityUtils.dip2px(16F)
+                val measureText = measureTextWidth(it, tooltipPaint) + DensityUtils.dp(16F)
                 val tooltipX = getTooltipX(measureText, x)
                 tooltipRect.left = tooltipX
                 tooltipRect.right = tooltipRect.left + measureText
                 tooltipPaint.color = tooltipColor
-                canvas.drawRoundRect(tooltipRect, DensityUtils.dip2px(4F), DensityUtils.dip2px(4F), tooltipPaint)
+                canvas.drawRoundRect(tooltipRect, DensityUtils.dp(4F), DensityUtils.dp(4F), tooltipPaint)
                 tooltipPaint.color = Color.parseColor(StringDecoder.decode(""))
                 canvas.drawText(it, tooltipX + measureText / 2,
                     tooltipRect.top + abs(tooltipPaint.ascent()) +

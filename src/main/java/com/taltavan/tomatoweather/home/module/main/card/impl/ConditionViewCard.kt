@@ -46,7 +46,7 @@ import unnamed.BottomAdView
 import unnamed.CardChangeListener
 import unnamed.City
 import unnamed.DebugConfig
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogManager
 import unnamed.DialogQueue
 import unnamed.EventBus
@@ -55,7 +55,7 @@ import unnamed.FontProvider
 import unnamed.H5Params
 import unnamed.HeightCalculator
 import unnamed.LoginManager
-import unnamed.NumberParser
+import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.ViewCardControl
@@ -150,7 +150,7 @@ class ConditionViewCard @JvmOverloads constructor(
     private fun updateAirQuality(airQuality: AirQuality?) {
         val aqi: String = airQuality?.base?.aqi ?: StringDecoder.decode("")
 
-        val airQ: Int = NumberParser.parseInt(aqi)
+        val airQ: Int = NumberFormatUtils.parseInt(aqi)
 
         findViewById<ImageView>(R.id.iv_air_quality).setImageResource(AqiUtils.getIcon(airQ))
         findViewById<TextView>(R.id.tv_air_quality).text = (AqiUtils.getLevelText(airQ, true) + " "
@@ -450,17 +450,17 @@ class ConditionViewCard @JvmOverloads constructor(
         if (context !is FragmentActivity) {
             return
         }
-        DensityUtils.dpToPx(48.0f)
-        DensityUtils.dpToPx(48.0f)
+        DensityUtils.dp(48.0f)
+        DensityUtils.dp(48.0f)
         DensityUtils.getScreenHeight()
         DensityUtils.getScreenWidth()
-        DensityUtils.dpToPx(38.0f)
+        DensityUtils.dp(38.0f)
         HeightCalculator.measure(
             mViewCardControl?.getCity(),
             mViewCardControl?.getWeatherObject(),
             context
         )
-        DensityUtils.getStatusBarHeight(context)
+        DensityUtils.getStatusBarHeight()
         val height: Int = HeightCalculator.calculateHeight(
             mViewCardControl?.getCity(),
             mViewCardControl?.getWeatherObject(),

@@ -25,7 +25,7 @@ import unnamed.AnalyticsLogger
 import unnamed.CardLifecycleManager
 import unnamed.CardPreferences
 import unnamed.DateFormatter
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.EventTracker
 import unnamed.FontProvider
 import unnamed.LoginHelper
@@ -202,10 +202,10 @@ class Latest24HViewCard @JvmOverloads constructor(
 
         CardPreferences.setAnimated(3)
         findViewById<ImageView>(R.id.iv_hand).visibility = View.VISIBLE
-        val trendValueAnim = ObjectAnimator.ofInt(findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view), StringDecoder.decode(""), 0, DensityUtils.dpToPx(50f).toInt(), 0).also {
+        val trendValueAnim = ObjectAnimator.ofInt(findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view), StringDecoder.decode(""), 0, DensityUtils.dp(50f).toInt(), 0).also {
             it.duration = 2000L
         }
-        val handValueAnim = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand), StringDecoder.decode(""), 0f, -DensityUtils.dpToPx(50f), 0f).also {
+        val handValueAnim = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand), StringDecoder.decode(""), 0f, -DensityUtils.dp(50f), 0f).also {
             it.duration = 2000L
         }
         animatorSet = AnimatorSet().apply {

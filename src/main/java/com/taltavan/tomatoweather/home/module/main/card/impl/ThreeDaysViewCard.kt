@@ -23,7 +23,7 @@ import kotlin.jvm.JvmOverloads
 import unnamed.AnalyticsLogger2
 import unnamed.BackgroundUtils
 import unnamed.CardPreferences
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.FontProvider
 import unnamed.ImageLoaderProvider
 import unnamed.ListUtils
@@ -147,9 +147,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     private fun startLightAnimation() {
-        (findViewCached(R.id.iv_light) as ImageView).setTranslationX(-DensityUtils.dp2px(200f))
+        (findViewCached(R.id.iv_light) as ImageView).setTranslationX(-DensityUtils.dp(200f))
         (findViewCached(R.id.iv_light) as ImageView).setVisibility(View.VISIBLE)
-        ObjectAnimator.ofFloat(findViewCached(R.id.iv_light), StringDecoder.decode(""), -DensityUtils.dp2px(200f), ScreenUtils.getAppScreenWidth().toFloat()).apply {
+        ObjectAnimator.ofFloat(findViewCached(R.id.iv_light), StringDecoder.decode(""), -DensityUtils.dp(200f), ScreenUtils.getAppScreenWidth().toFloat()).apply {
             duration = 2000
             repeatCount = ObjectAnimator.INFINITE
             start()
@@ -161,7 +161,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     private fun startVoiceDescAnimation() {
-        val translationY = -DensityUtils.dp2px(44.0f)
+        val translationY = -DensityUtils.dp(44.0f)
         ObjectAnimator.ofFloat((findViewCached(R.id.ll_voice_desc)as LinearLayout),
             StringDecoder.decode(""),
             0f, 0f, 0f,
