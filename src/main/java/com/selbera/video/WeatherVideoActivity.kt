@@ -49,7 +49,6 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
     override fun initViews() {
         // The URL must be read before initData, because initPlayer may run at once and load it.
         readVideoUrlFromIntent()
-        initData()
         initOrientationListener()
     }
 
@@ -135,7 +134,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
         orientationListener?.enable()
     }
 
-    private fun initData() {
+    override fun initData() {
         if (DefaultConfigProvider.shouldShowWifiTip(this)) {
             val wifiTipDialog = WifiTipDialog()
             // The dialog cannot be dismissed, so the user must confirm playback or leave.

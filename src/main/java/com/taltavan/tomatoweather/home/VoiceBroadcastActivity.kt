@@ -40,7 +40,7 @@ import unnamed.Day15BriefMapper
 import unnamed.DialogUtils
 import unnamed.EventTracker
 import unnamed.LottieUtils
-import unnamed.NetworkChecker
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.NumberFormatUtils
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.StringDecoder
@@ -235,7 +235,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      */
     private fun playVoice(isDay15: Boolean) {
         if (!VoiceResourceManager.isReady()) {
-            if (!NetworkChecker.isConnected(this)) {
+            if (!NetworkUtils.isNetworkAvailable(this)) {
                 DialogUtils.showToast(StringDecoder.decode(""))
                 return
             }

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.NumberFormatUtils
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.StringDecoder
@@ -181,7 +181,7 @@ class NotificationBuilder {
         val weather = weatherManager.loadWeather(selected.cityId)
         // Missing or stale weather is requested first instead of being shown
         if (!skipRefresh && (weather == null || weatherManager.isExpired(selected.locationKey)) &&
-            DefaultConfigProvider.isAllowed(CommonConfig.getContext())
+            NetworkUtils.isNetworkAvailable(CommonConfig.getContext())
         ) {
             weatherManager.requestWeather(WeatherLocation(selected))
             return

@@ -34,8 +34,6 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     override fun onViewInitialized() {
-        initData()
-
         findViewById<ConstraintLayout>(R.id.cl_notify_morning).setSafeClickListener {
             openTimePicker(false)
         }
@@ -62,7 +60,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
     }
 
-    private fun initData() {
+    override fun initData() {
         // init evening reminder
         val isPushOpen = PushHelper.isPushOpen()
         findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(isPushOpen)

@@ -28,7 +28,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.DefaultInfoProvider
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.common.utils.ConfigProvider
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
@@ -67,7 +67,7 @@ class WebViewActivity : KiiBaseActivity() {
 
         @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
         override fun shouldOverrideUrlLoading(view: WebView?, targetUrl: String?): Boolean {
-            if (DefaultConfigProvider.isNetworkAvailable(this@WebViewActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
                 if (StorageUtils.isSchemeLink(targetUrl)) {
                     StorageUtils.startIntent(CommonConfig.getContext(), Intent(StringDecoder.decodeKey(""), Uri.parse(targetUrl)))
                     return true
@@ -163,7 +163,7 @@ class WebViewActivity : KiiBaseActivity() {
         configureWebView()
 
         if (!url.isNullOrEmpty()) {
-            if (DefaultConfigProvider.isNetworkAvailable(this@WebViewActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
                 showLoadingState()
                 val targetUrl = url
                 syncCookies(targetUrl)
@@ -222,7 +222,7 @@ class WebViewActivity : KiiBaseActivity() {
             setTitleText(pageTitle)
         }
         if (!url.isNullOrEmpty()) {
-            if (DefaultConfigProvider.isNetworkAvailable(this@WebViewActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
                 showLoadingState()
                 urlLoaded = true
                 val targetUrl = url

@@ -128,7 +128,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         }
     }
 
-    override fun initData() {
+    override fun onDelayedInit() {
         refreshData()
         showTitleAd()
     }
@@ -138,7 +138,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         postRunnable(Runnable { scrollToPendingTab() })
     }
 
-    private fun initData() {
+    override fun initData() {
         pendingScrollTime = intent?.getLongExtra(EXTRA_TIMESTAMP, -1L) ?: -1L
 
         location = CityList.instance.getCurrentItem()
@@ -181,7 +181,6 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
             }
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        initData()
     }
 
     override fun getStatusView(): View? {

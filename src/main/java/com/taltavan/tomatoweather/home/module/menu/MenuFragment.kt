@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.common.utils.ToastUtils2
@@ -222,7 +222,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onLocated() {
                 dismissLoadingDialog()
 
-                if (!DefaultConfigProvider.isNetworkConnected(context)) {
+                if (!NetworkUtils.isNetworkAvailable(context)) {
                     ToastUtils2.show(StringDecoder.decode(""))
                 } else if (StorageUtils.hasPermission(context) && PermissionHelper.isLocationEnabled(activity)) {
                     ToastUtils2.show(StringDecoder.decode(""))

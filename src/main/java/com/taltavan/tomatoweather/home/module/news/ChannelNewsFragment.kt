@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.dordenia.common.app.KiiNavFragment
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.R.id as ViewIds
@@ -97,7 +97,7 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun requestData(showLoading: Boolean = false) {
         if (loading) return
         
-        if (!DefaultConfigProvider.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             finishRefreshOrLoad(1)
             showEmptyView()
             view?.findViewById<NewsFlowToastView>(ViewIds.fragment_news_channel_tips_view)

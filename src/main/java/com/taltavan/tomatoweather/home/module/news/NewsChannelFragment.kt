@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.dordenia.common.app.KiiNavFragment
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
@@ -60,7 +60,7 @@ class NewsChannelFragment: KiiNavFragment() {
             return
         }
 
-        if (!DefaultConfigProvider.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             finishRefreshLoad(1)
             showNetworkError()
             fragment_news_channel_tips_view?.showTips(ResourceUtils.getString(R.string.app_string_network_retry_tips))

@@ -9,7 +9,7 @@ import com.selbera.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
 import unnamed.DialogUtils
-import unnamed.NetworkChecker
+import com.dordenia.common.utils.NetworkUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.VoiceManager
@@ -30,7 +30,7 @@ class VideoInfoViewCard : BasicViewCard {
 
     private fun openSatelliteCloud() {
 
-        if (!NetworkChecker.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
 
             DialogUtils.showToast(StringDecoder.decode(""))
 
@@ -61,7 +61,7 @@ class VideoInfoViewCard : BasicViewCard {
 
     private fun playWeatherVideo() {
 
-        if (!NetworkChecker.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
 
             DialogUtils.showToast(StringDecoder.decode(""))
 
@@ -69,7 +69,7 @@ class VideoInfoViewCard : BasicViewCard {
         }
 
         // Off Wi-Fi the user is only warned; playback still goes on
-        if (!NetworkChecker.isWifiConnected(context)) {
+        if (!NetworkUtils.isWifiConnected(context)) {
 
             DialogUtils.showToast(StringDecoder.decode(""))
         }
