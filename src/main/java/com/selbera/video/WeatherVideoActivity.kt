@@ -26,7 +26,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
             if (!url.isNullOrEmpty()) {
                 intent.putExtra("video_url", url)
             }
-            StorageUtils.startActivity(context, intent)
+            StorageUtils.startIntent(context, intent)
         }
 
     }

@@ -541,7 +541,7 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                     }
                 }
-                StorageUtils.startActivity(context, Intent(context, WelcomeActivity::class.java))
+                StorageUtils.startIntent(context, Intent(context, WelcomeActivity::class.java))
             }
         }
     }

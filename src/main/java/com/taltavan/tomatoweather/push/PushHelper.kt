@@ -32,6 +32,7 @@ import unnamed.DeviceInfo
 import unnamed.HttpObserver
 import unnamed.DebugLog
 import unnamed.UrlConfig
+import unnamed.TopActivityHolder
 
 /**
  * MobPush 推送的初始化、接收器注册、registrationId 上传与点击分发.
@@ -192,7 +193,7 @@ object PushHelper {
 
         when (value) {
             StringDecoder.decode("") -> {
-                StorageUtils.openBrowser(CommonConfig.getContext(), extra)
+                StorageUtils.openDeepLink(CommonConfig.getContext(), extra)
                 return
             }
             StringDecoder.decode("") -> {
@@ -218,7 +219,7 @@ object PushHelper {
                     }
                 }
 
-                val top = StorageUtils.isTopActivity(CommonConfig.getContext(), HomePageActivity::class.java)
+                val top = TopActivityHolder.isTop(HomePageActivity::class.java)
                 if (top) {
                     EventBus.post(EventNotificationClick(hash, preAlert))
                 } else {
@@ -324,7 +325,7 @@ object PushHelper {
 
         } catch (ignored: Exception) {
             // 解析失败时打开首页
-            val isTop = StorageUtils.isTopActivity(CommonConfig.getContext(), HomePageActivity::class.java)
+            val isTop = TopActivityHolder.isTop(HomePageActivity::class.java)
             val hash = StringDecoder.decode("")
             if (isTop) {
                 EventBus.post(EventNotificationClick(hash, null))

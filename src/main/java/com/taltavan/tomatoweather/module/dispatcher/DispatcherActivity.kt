@@ -129,7 +129,7 @@ class DispatcherActivity : AppCompatActivity() {
                 TopActivityHolder.pageName(HomePageActivity::class.java)
         )
 
-        if (StorageUtils.isActivityRunning(context, HomePageActivity::class.java) && CityList.hasItems()) {
+        if (StorageUtils.isActivityInStack(context, HomePageActivity::class.java) && CityList.hasItems()) {
             
             HomePageActivity.launchIfAllowed(context, StringDecoder.decode(""))
         } else {

@@ -37,8 +37,8 @@ class OperatorAdver : Serializable {
         }
 
         try {
-            if (!deepLink.isNullOrEmpty() && StorageUtils.canHandleUri(deepLink)) {
-                StorageUtils.openUri(context, deepLink)
+            if (!deepLink.isNullOrEmpty() && StorageUtils.canOpenDeepLink(deepLink)) {
+                StorageUtils.openDeepLink(context, deepLink)
                 return
             }
 
@@ -62,7 +62,7 @@ class OperatorAdver : Serializable {
             }
 
             if (type == StringDecoder.decode("")) {
-                StorageUtils.openUri(context, url)
+                StorageUtils.openDeepLink(context, url)
                 return
             }
 

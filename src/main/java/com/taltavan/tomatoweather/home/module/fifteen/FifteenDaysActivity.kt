@@ -45,7 +45,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
                     if (timestamp > 0) {
                         intent.putExtra(StringDecoder.decode(""), timestamp)
                     }
-                    StorageUtils.startSafely(context, intent)
+                    StorageUtils.startIntent(context, intent)
                 }
             } catch (e: Throwable) {
                 if (CommonConfig.isDebug()) {

@@ -224,7 +224,7 @@ class MenuFragment : HomeBaseFragment() {
 
                 if (!NetworkUtils.isNetworkAvailable(context)) {
                     ToastUtils2.show(StringDecoder.decode(""))
-                } else if (StorageUtils.hasPermission(context) && PermissionHelper.isLocationEnabled(activity)) {
+                } else if (PermissionHelper.hasLocationPermission(context) && StorageUtils.isLocationServiceEnabled(activity)) {
                     ToastUtils2.show(StringDecoder.decode(""))
                 } else {
                     ToastUtils2.show(StringDecoder.decode(""))

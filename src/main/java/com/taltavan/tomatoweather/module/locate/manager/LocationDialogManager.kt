@@ -46,7 +46,7 @@ class LocationDialogManager {
 
                 override fun onConfirm() {
                     val intent = Intent(StringDecoder.decode(""))
-                    StorageUtils.startActivitySafely(activity, intent)
+                    StorageUtils.startIntent(activity, intent)
                 }
             })
         }.show(activity.supportFragmentManager, StringDecoder.decode(""))
@@ -118,7 +118,7 @@ class LocationDialogManager {
                 }
                 // 记录本次申请时间
                 StorageManager
-                    .putLong(StringDecoder.decode(""), System.currentTimeMillis())
+                    .setLong(StringDecoder.decode(""), System.currentTimeMillis())
 
                 PermissionHelper.requestPermissions(activity, object : ArrayCallback {
                     override fun onReceive(permissions: Array<String>) {

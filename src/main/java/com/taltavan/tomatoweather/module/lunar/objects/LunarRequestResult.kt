@@ -73,7 +73,7 @@ class LunarRequestResult : Serializable {
             if (context == null) return
             try {
                 // 优先跳转 app
-                if (!deepLink.isNullOrEmpty() && StorageUtils.isDeepLinkAvailable(deepLink)) {
+                if (!deepLink.isNullOrEmpty() && StorageUtils.canOpenDeepLink(deepLink)) {
                     StorageUtils.openDeepLink(context, deepLink)
                     return
                 }

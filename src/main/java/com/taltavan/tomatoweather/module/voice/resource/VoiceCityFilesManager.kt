@@ -1,12 +1,12 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
 import com.dordenia.common.storage.StorageDirType
-import unnamed.AppContext
+import com.dordenia.common.CommonConfig
 import unnamed.AppExecutor
 import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.ResourceDownloader
-import unnamed.StorageUtils
+import com.dordenia.common.storage.DefaultInfoProvider
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TimeStore
 import unnamed.VoiceResourceScanner
@@ -40,7 +40,7 @@ class VoiceCityFilesManager {
     }
 
     fun getVoiceDir(): File? {
-        val rootDir = StorageUtils.getStorageDir(AppContext.instance.getContext())
+        val rootDir = DefaultInfoProvider.getStorageDir(CommonConfig.getContext())
         return if (rootDir != null) File(rootDir, getResourceDir()) else null
     }
 

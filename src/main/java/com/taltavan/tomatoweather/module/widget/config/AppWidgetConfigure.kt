@@ -85,12 +85,12 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         findViewById<ViewGroup>(R.id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
-                StorageUtils.openActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.buildArgs(StringDecoder.decode(""), WidgetGuideRepository.getAddGuideImageIds()))
+                StorageUtils.startActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.buildArgs(StringDecoder.decode(""), WidgetGuideRepository.getAddGuideImageIds()))
             }
         })
         findViewById<ViewGroup>(R.id.widget_configure_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
-                StorageUtils.openActivity(this@AppWidgetConfigure, WidgetProblemGuideActivity::class.java, null)
+                StorageUtils.startActivity(this@AppWidgetConfigure, WidgetProblemGuideActivity::class.java, null)
             }
         })
         findViewById<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(showMoreDay)

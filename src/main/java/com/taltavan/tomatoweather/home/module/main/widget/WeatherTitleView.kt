@@ -71,7 +71,7 @@ class WeatherTitleView @JvmOverloads constructor(
                 if (state == STATE_LOCATION_ERROR) {
                     mLocationPermissionListener?.invoke()
                 } else if (state == STATE_SUCCESS) {
-                    StorageUtils.startActivitySafely(context, Intent(StringDecoder.decode("")))
+                    StorageUtils.startIntent(context, Intent(StringDecoder.decode("")))
                 }
             }
         })
