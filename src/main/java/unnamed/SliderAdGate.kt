@@ -3,7 +3,7 @@ package unnamed
 import com.telmeno.core.adcore.core.AdCoreContext
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.utils.ChannelUtils
+import com.telmeno.core.channel.library.ChannelUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig

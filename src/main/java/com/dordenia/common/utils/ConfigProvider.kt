@@ -8,9 +8,10 @@ import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import androidx.core.content.pm.PackageInfoCompat
+import com.telmeno.core.channel.library.ChannelUtils
 
 /**
- * The app's own facts: process, version and device id.
+ * The app's own facts: process, version, channel and device id.
  */
 object ConfigProvider {
 
@@ -38,6 +39,14 @@ object ConfigProvider {
     @JvmStatic
     fun getVersionCode(context: Context): Long {
         return PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+    }
+
+    /**
+     * The channel written into the package; empty when it carries none.
+     */
+    @JvmStatic
+    fun getChannel(context: Context): String {
+        return ChannelUtils.getChannel(context) ?: ""
     }
 
     @SuppressLint("HardwareIds")
