@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.bean
 
+import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import java.io.Serializable
 
 class ConfigInfo : Serializable {
@@ -59,4 +60,27 @@ class ConfigInfo : Serializable {
 
     ) : Serializable
 
+    data class ExtraBean(
+        val hidden_upgrade_days: Int = 0,
+
+        val contact_wechat_number: String = "",
+
+        val background_resume_seconds: Int = 0,
+        val background_resume_seconds_2: Int= 0,
+
+        val speech_resource_url: String = "",
+        val speech_resource_version: String = "",
+        val speech_city_version: String = "",
+        val info_flow_cat: ArrayList<InfoFlowCatBean> = ArrayList<InfoFlowCatBean>(),
+        val bottom_tab: ArrayList<TabEntity> = ArrayList<TabEntity>(),
+        val bottom_tab_weather: ArrayList<TabEntity> = ArrayList<TabEntity>(),
+        val tools_chaping_list: ArrayList<String> = ArrayList<String>(),
+    ) : Serializable
+
+    data class InfoFlowCatBean(
+
+        val id: Int = 0,
+
+        val name: String = "",
+    ) : Serializable
 }
