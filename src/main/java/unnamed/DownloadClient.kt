@@ -24,11 +24,11 @@ object DownloadClient {
         .readTimeout(30L, TimeUnit.SECONDS)  // 读取超时
         .writeTimeout(30L, TimeUnit.SECONDS) // 写出超时
         .addInterceptor(createLoggingInterceptor())
-        .addInterceptor(HeaderInterceptor())
+        .addInterceptor(NetworkCheckInterceptor())
         .build()
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl(UrlConfig.getBaseUrl())
+        .baseUrl(UrlConfig.baseUrl)
         .client(httpClient)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
@@ -50,7 +50,7 @@ object DownloadClient {
                 CommonConfig.getContext())
             StorageDirType.COMPRESS -> AppStorage.getCompressDirectory(
                 CommonConfig.getContext())
-            StorageDirType.OTHER -> AppStorage.getOtherDirectory(
+            else -> AppStorage.getOtherDirectory(
                 CommonConfig.getContext())
         }
     }
@@ -72,7 +72,7 @@ object DownloadClient {
             StorageDirType.APK -> AppStorage.getApkDirectory(CommonConfig.getContext())
             StorageDirType.IMAGE -> AppStorage.getImageDirectory(CommonConfig.getContext())
             StorageDirType.COMPRESS -> AppStorage.getCompressDirectory(CommonConfig.getContext())
-            StorageDirType.OTHER -> AppStorage.getOtherDirectory(CommonConfig.getContext())
+            else -> AppStorage.getOtherDirectory(CommonConfig.getContext())
         }
         val observer = object : HttpObserver<ResponseBody>() {
 

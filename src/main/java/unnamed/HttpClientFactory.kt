@@ -76,7 +76,7 @@ object HttpClientFactory {
     header拦截器
      */
     private fun createHeaderInterceptor(): Interceptor {
-        return HeaderInterceptor()
+        return NetworkCheckInterceptor()
     }
 
 

@@ -13,7 +13,7 @@ abstract class HttpObserver<T : Any?> : Observer<T>, Cancelable {
     open fun onStart() {}
 
     open fun onHttpError(code: Int, errorMsg: String?) {
-        LogHelper.e("HTTP ERROR " + code + ", " + errorMsg)
+        DebugLog.e("HTTP ERROR " + code + ", " + errorMsg)
     }
 
     override fun isCanceled(): Boolean = disposable?.isDisposed ?: false

@@ -12,6 +12,10 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 
 object LunarCache {
+
+    val instance: LunarCache
+        get() = this
+
     interface ResultCallback {
         fun onResult(success: Boolean)
     }
@@ -41,12 +45,12 @@ object LunarCache {
     }
 
     private fun deliverResult(result: LunarRequestResult?, callback: ResultCallback?) {
-        if (result != null && result.getLunarInfoList() != null) {
-            for (entry in result.getLunarInfoList()!!) {
+        if (result != null && result.lunarInfoList != null) {
+            for (entry in result.lunarInfoList!!) {
                 cacheInfo(toDateKeyMillis(entry.getMillisecond()), entry)
             }
         }
-        if (result != null && !result.getLunarInfoList().isNullOrEmpty()) {
+        if (result != null && !result.lunarInfoList.isNullOrEmpty()) {
             AppLogger.info(StringDecoder.decode(""), GsonUtils.toJson(result))
             EventBus.post(LunarInfoRequestComplete())
             callback?.onResult(true)
@@ -109,8 +113,8 @@ object LunarCache {
     private fun cacheAndNotifyDay(timeMillis: Long, result: LunarRequestResult?, callback: LunarInfoCallback?) {
         val yyyyMMdd = toDateKeyMillis(timeMillis)
         var info: LunarInfo? = null
-        if (result != null && result.getLunarInfoList() != null) {
-            for (entry in result.getLunarInfoList()!!) {
+        if (result != null && result.lunarInfoList != null) {
+            for (entry in result.lunarInfoList!!) {
                 val key = toDateKeyMillis(entry.getMillisecond())
                 cacheInfo(key, entry)
                 if (key == yyyyMMdd) {

@@ -19,7 +19,7 @@ class NetworkCheckInterceptor : Interceptor {
         val builder = originalRequest.newBuilder()
         //设置User-Agent
         if (StorageManager.getBoolean("agree_ment",false)){
-            val signature = DeviceParams.instance.appSignature
+            val signature = DeviceParams.getAppSignature()
             if (signature != null) {
                 builder.removeHeader("User-Agent").addHeader("User-Agent", signature)
             }
@@ -27,7 +27,7 @@ class NetworkCheckInterceptor : Interceptor {
         //设置请求头部
         builder.addHeader("Content-Type","application/x-www-form-urlencoded")
         //添加设备参数请求头
-        val dtParams = DeviceParams.instance.buildDeviceParams().iterator()
+        val dtParams = DeviceParams.buildDeviceParams().iterator()
         while (dtParams.hasNext()){
             val params = dtParams.next()
             builder.addHeader(params.key, params.value)

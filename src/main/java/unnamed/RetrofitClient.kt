@@ -17,7 +17,7 @@ object RetrofitClient {
 
     init {
         primaryRetrofit = Retrofit.Builder()
-                .baseUrl(UrlConfig.getAPIUrl())
+                .baseUrl(UrlConfig.baseUrl)
                 .client(HttpClientFactory.getLongTimeoutClient())
                 .addConverterFactory(TextConverterFactory())
                 .addConverterFactory(ScalarConverterFactory())
@@ -26,7 +26,7 @@ object RetrofitClient {
                 .build()
 
         backupRetrofit = Retrofit.Builder()
-                .baseUrl(UrlConfig.getConfUrl())
+                .baseUrl(UrlConfig.configUrl)
             .client(HttpClientFactory.getLongTimeoutClient())
                 .addConverterFactory(TextConverterFactory())
                 .addConverterFactory(ScalarConverterFactory())
@@ -35,7 +35,7 @@ object RetrofitClient {
                 .build()
 
         mirrorRetrofit = Retrofit.Builder()
-                .baseUrl(UrlConfig.getPushUrl())
+                .baseUrl(UrlConfig.pushUrl)
                 .client(HttpClientFactory.getLongTimeoutClient())
                 .addConverterFactory(TextConverterFactory())
                 .addConverterFactory(ScalarConverterFactory())
@@ -44,7 +44,7 @@ object RetrofitClient {
                 .build()
 
         altRetrofit = Retrofit.Builder()
-                .baseUrl(UrlConfig.getConfUrl())
+                .baseUrl(UrlConfig.configUrl)
                 .client(HttpClientFactory.getShortTimeoutClient())
                 .addConverterFactory(TextConverterFactory())
                 .addConverterFactory(ScalarConverterFactory())

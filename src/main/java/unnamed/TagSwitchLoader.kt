@@ -41,7 +41,7 @@ class TagSwitchLoader(private val callback: SwitchCallback?) {
         val client = RetrofitClient.createAltService(TagSwitchApi::class.java)
         val seedFlag = if (StorageManager.getBoolean(StringDecoder.decode(""), false)) 1 else 0
         SeedState.update(seedFlag != 0)
-        client.postSwitch(tag, oldCount, nowCount, seedFlag)
+        client.postSwitch(tag, seedFlag, oldCount, nowCount)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : HttpObserver<JSONObject>() {

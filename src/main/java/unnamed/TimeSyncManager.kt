@@ -66,7 +66,7 @@ object TimeSyncManager {
         override fun run() {
             fetchTimeData()
             fetchWeatherData()
-            Empty.instance.noOp()
+            Empty.noOp()
         }
     }
 

@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import unnamed.ActivityHolder
+import unnamed.ApiClient
 import unnamed.AppEventBus
 import unnamed.AppLogger
 import unnamed.DeviceInfo
@@ -368,7 +369,7 @@ object PushHelper {
 
         try {
             val subscriber = RegIdSubscriber()
-            ApiClient.service.registerPush(ConfigProvider.getPushUrl(),
+            ApiClient.service().registerPush(ConfigProvider.getPushUrl(),
                     buildPushParams(mv, lastRegistrationId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.home.tab
 
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.http.gson.GsonHolder
+import com.dordenia.common.http.gson.GsonProvider
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.yy.yunyuweather.R
@@ -79,7 +79,7 @@ object TabRepository {
         }
         try {
             @Suppress("UNCHECKED_CAST")
-            return GsonHolder.gson().fromJson(json, TabListTypeToken().type) as List<TabEntity>?
+            return GsonProvider.getGson().fromJson(json, TabListTypeToken().type) as List<TabEntity>?
         } catch (t: Throwable) {
             if (CommonConfig.isDebug()) {
                 t.printStackTrace()

@@ -19,7 +19,7 @@ import com.yy.yunyuweather.R
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import unnamed.ApiManager
+import unnamed.HolidayApi
 import unnamed.HttpObserver
 import unnamed.RxSchedulers
 import unnamed.TimeUtils2
@@ -157,7 +157,7 @@ object CalendarRepository {
                 emitter.onNext(currentConstellation)
                 emitter.onComplete()
             } else {
-                ApiManager.getService().getStarToday()
+                HolidayApi.getService().getStarToday()
                     .compose(RxSchedulers.applySchedulers())
                     .subscribe(ConstellationFetcher(emitter))
             }
@@ -189,7 +189,7 @@ object CalendarRepository {
                 emitter.onNext(cache)
                 emitter.onComplete()
             } else {
-                ApiManager.getService().getHolidays(date)
+                HolidayApi.getService().getHolidays(date)
                     .compose(RxSchedulers.applySchedulers())
                     .subscribe(object : HttpObserver<CalendarHolidayBean>() {
                         override fun onNext(data: CalendarHolidayBean) {

@@ -22,6 +22,9 @@ import unnamed.WeatherApi
 
 object MenuWeatherManager {
 
+    val instance: MenuWeatherManager
+        get() = this
+
     /* ------sigleton--------------------------------------------- */
 
     private val cacheKey = StringDecoder.decode("")
@@ -50,7 +53,7 @@ object MenuWeatherManager {
         }
 
         val params: Map<String, String> = buildParams(param)
-        val observable: Observable<List<MenuWeather>> = WeatherApi.instance.service().getWeatherList(params)
+        val observable: Observable<List<MenuWeather>> = WeatherApi.getService().getWeatherList(params)
         return observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -80,21 +83,21 @@ object MenuWeatherManager {
             return
         }
         val weather: MenuWeather = MenuWeather()
-        val dailyToday = weatherObject.getDailyToday();
-        val condition: Conditions? = weatherObject.getConditions()
+        val dailyToday = weatherObject.dailyToday
+        val condition: Conditions? = weatherObject.conditions
         if (condition != null) {
-            weather.setCityId(cityId);
-            weather.setCondition(condition.getCondition());
-            val weatherDaily: List<DailyWeather>? = weatherObject.getDaily()
+            weather.cityId = cityId
+            weather.condition = condition.condition
+            val weatherDaily: List<DailyWeather>? = weatherObject.daily
             val daily: DailyWeather? = if (weatherDaily == null) null else ListUtils.getOrNull(weatherDaily, 1)
-            weather.setConditionId(if (weatherDaily == null || daily == null) null else daily.getConditionIdDay());
-            weather.setTempDay(condition.getTemperature());
-            weather.setTempNight(condition.getTemperature());
+            weather.conditionId = if (weatherDaily == null || daily == null) null else daily.conditionIdDay
+            weather.tempDay = condition.temperature
+            weather.tempNight = condition.temperature
         }
 
         if (dailyToday != null) {
-            weather.setTempDay(dailyToday.getTempDay());
-            weather.setTempNight(dailyToday.getTempNight());
+            weather.tempDay = dailyToday.tempDay
+            weather.tempNight = dailyToday.tempNight
 
             for (m: CareRecord in CityList.instance.list) {
                 if (m.cityId == cityId) {

@@ -9,6 +9,12 @@ interface WeatherLoader {
 
     fun isExpired(cityId: String?, expireMinutes: Int = 60): Boolean
 
+    fun isPending(key: String?): Boolean
+
+    fun addListener(key: String?, listener: LoadCallback?)
+
+    fun removeListener(listener: LoadCallback?)
+
     interface LoadCallback {
         fun onSuccess(cityId: String?, weather: WeatherObject, index: Int = 0)
         fun onError(cityId: String?, errCode: Int)

@@ -20,6 +20,9 @@ import unnamed.WidgetUpdater
 
 object WeatherManager : WeatherLoader {
 
+    val instance: WeatherManager
+        get() = this
+
     private val pendingKeys = HashSet<String>()
     private val cacheHelper = WeatherCacheHelper()
     private val listenersByKey = HashMap<String, ArrayList<WeatherLoader.LoadCallback>>()
@@ -53,18 +56,18 @@ object WeatherManager : WeatherLoader {
 
     private fun handleRequestResult(location: WeatherLocation, weather: WeatherObject?, showToast: Boolean) {
         removePending(location.cityId)
-        if (location.isValid && weather != null && weather.isValid) {
+        if (location.isValid() && weather != null && weather.isValid()) {
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), showToast)
             val weatherEvent = WeatherEvent(true, location.cityName!!, weather)
             EventBus.post(weatherEvent)
-            notifyListeners(location.cityName, location.type, weather, true)
+            notifyListeners(location.cityId, location.type, weather, true)
 
             cacheHelper.saveWeather(location.cityId, weather, location.cityName)
             cacheWeather(location.cityId, weather)
             clearWeather(location.cityId, showToast)
         } else {
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-            notifyListeners(location.cityName, location.type, null, false)
+            notifyListeners(location.cityId, location.type, null, false)
             val weatherEvent = WeatherEvent(false, location.cityName)
             EventBus.post(weatherEvent)
             if (showToast) {
@@ -73,10 +76,10 @@ object WeatherManager : WeatherLoader {
         }
     }
 
-    override fun isExpired(cityId: String?, ttlSeconds: Int): Boolean {
+    override fun isExpired(cityId: String?, expireMinutes: Int): Boolean {
         val saveTime = cacheHelper.getSaveTime(cityId)
         val duration = Math.abs(System.currentTimeMillis() - saveTime)
-        return duration > ttlSeconds * 1000L
+        return duration > expireMinutes * 60 * 1000L
     }
 
     private fun notifyListeners(key: String?, code: Int, weatherObject: WeatherObject?, success: Boolean) {
@@ -192,15 +195,15 @@ object WeatherManager : WeatherLoader {
             StringDecoder.decode(""),
             StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime),
             location.cityName,
-            !location.isValid,
+            !location.isValid(),
             isPending(location.cityId)
         )
-        if (location.isValid && !isPending(location.cityId)) {// location有效且未在请求中
+        if (location.isValid() && !isPending(location.cityId)) {// location有效且未在请求中
             val weatherSubscriber = WeatherSubscriber(location, showToast, callback)
 
             addPending(location.cityId)
 
-            val weatherApi = WeatherApi.getInstance()
+            val weatherApi = WeatherApi.getService()
             val params = buildParams(location)
             CommonParams.sign(params)
             weatherApi.getWeather(params).subscribeOn(Schedulers.io()).observeOn(
@@ -209,7 +212,7 @@ object WeatherManager : WeatherLoader {
         }
     }
 
-    private fun buildParams(location: WeatherLocation): Map<String, String> {
+    private fun buildParams(location: WeatherLocation): MutableMap<String, String> {
         val params = LinkedHashMap<String, String>()
         params[StringDecoder.decode("")] = location.cityId ?: ""
         params[StringDecoder.decode("")] = location.version.toString()

@@ -231,7 +231,7 @@ class SettingActivity : KiiBaseActivity() {
     private fun syncRecommendSettings() {
         val recommendAdEnabled = StorageManager.getBoolean(StringDecoder.decode(""), true)
         val recommendContentEnabled = StorageManager.getBoolean(StringDecoder.decode(""), true)
-        WeatherApi.getApi()
+        WeatherApi.getService()
                 .getRecommend(recommendAdEnabled, recommendContentEnabled)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
