@@ -24,7 +24,7 @@ class RespResultConverterFactoryTest {
     @Test
     fun envelopeGivesItsDataOrTheServersError() {
         val converter = retrofit.responseBodyConverter<WeatherObject>(WeatherObject::class.java, arrayOf())
-        val weather = converter.convert(body("""{"code":0,"msg":"ok","data":{"conditions":{"temperature":"21","condition_id":"1"}}}"""))!!
+        val weather = converter.convert(body("""{"code":0,"msg":"ok","data":{"conditions":{"temperature":"21","conditionId":"1"}}}"""))!!
         assertEquals("21", weather.conditions?.temperature)
         assertEquals("1", weather.conditions?.conditionId)
 

@@ -1,29 +1,18 @@
 package com.taltavan.tomatoweather.module.weather.objects.weather
 
-import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Calendar
 
 class WeatherObject : Serializable {
-    @SerializedName("conditions")
     var conditions: Conditions? = null
-    @SerializedName("daily")
     var daily: List<DailyWeather>? = null
-    @SerializedName("daily_extra")
     var dailyExtra: List<DailyWeather>? = null
-    @SerializedName("daily_tips")
     var dailyTips: DailyTips? = null
-    @SerializedName("hourly")
     var hourly: List<HourWeather>? = null
-    @SerializedName("hourly_meta")
     var hourlyMeta: HourlyMeta? = null
-    @SerializedName("air_quality")
     var airQuality: AirQuality? = null
-    @SerializedName("alert")
     var alert: List<PreAlert>? = null
-    @SerializedName("extra")
     var extra: Extra? = null
-    @SerializedName("base_information")
     var baseInformation: BaseInformation? = null
 
     val dailyYesterday: DailyWeather?
