@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,8 @@ import java.util.List;
 
 /**
  * The start command's host (README): it stands where Android's launcher and activity manager stand.
- * Robolectric creates the Application named in the manifest; this launches the manifest's launcher
+ * Robolectric creates the Application named in the manifest; this starts the stand-in API server
+ * (stubs/server), launches the manifest's launcher
  * activity (or -Dstart.activity=<class>, as `am start` would), runs the main looper for
  * -Dstart.seconds (default 12), starting each activity the app asks for, then saves a PNG of the
  * top activity's window under target/start/ and prints its view tree.
@@ -43,6 +45,12 @@ import java.util.List;
 public class Start {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Before Robolectric creates the Application, which may already call the server. */
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
 
     @Test
     public void run() throws Exception {
