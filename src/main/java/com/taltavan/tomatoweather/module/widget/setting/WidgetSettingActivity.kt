@@ -23,7 +23,7 @@ import unnamed.CityRepository
 import unnamed.DateFormatter
 import unnamed.DailyWeatherHelper
 import unnamed.GuideRepository
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherListHelper
 import unnamed.WeatherRepository
@@ -72,7 +72,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.widget_setting_status_holder_view)
     }
 
