@@ -51,7 +51,7 @@ object LunarCache {
             }
         }
         if (result != null && !result.lunarInfoList.isNullOrEmpty()) {
-            AppLogger.info(StringDecoder.decode(""), GsonUtils.toJson(result))
+            AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(result))
             EventBus.post(LunarInfoRequestComplete())
             callback?.onResult(true)
             return

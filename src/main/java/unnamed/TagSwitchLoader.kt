@@ -31,7 +31,7 @@ class TagSwitchLoader(private val callback: SwitchCallback?) {
         val nowCount = tagCounter.getCurrentCount()
         val oldCount = if (tag > 1) tagCounter.getStoredCount() else 0
 
-        AppLogger.logStatus(StringDecoder.decode(""), tag, maxTag, nowCount, oldCount)
+        AppLogger.log(StringDecoder.decode(""), tag, maxTag, nowCount, oldCount)
 
         val seedLogTag = StringDecoder.decode("")
         val loggedSeedFlag = if (StorageManager.getBoolean(StringDecoder.decode(""), false)) 1 else 0
@@ -58,7 +58,7 @@ class TagSwitchLoader(private val callback: SwitchCallback?) {
                     }
 
                     EventReporter.trackStatus(tag, tagCounter.getStoredCount())
-                    AppLogger.logCount(StringDecoder.decode(""), tagCounter.getStoredCount(),
+                    AppLogger.log(StringDecoder.decode(""), tagCounter.getStoredCount(),
                         tagCounter.getCurrentCount())
 
                     callback?.onResult(true)

@@ -256,7 +256,7 @@ object WeatherConfigCache {
     fun shouldShowWeatherTip() = StorageManager.getBoolean(newVersionKey, false) && !sdkDisabled
 
     fun shouldLogWeatherStart(): Boolean {
-        AppLogger.logFormat(StringDecoder.decode(""), StorageManager.getInt(loginStateKey, 0), guideShown)
+        AppLogger.log(StringDecoder.decode(""), StorageManager.getInt(loginStateKey, 0), guideShown)
         return StorageManager.getInt(loginStateKey, 0) == 2 && !guideShown
     }
 
@@ -300,7 +300,7 @@ object WeatherConfigCache {
 
     fun getVersionCount(): Int {
         val count = StorageManager.getInt(launchCountKey, -1)
-        AppLogger.logCount(StringDecoder.decode(""), count)
+        AppLogger.log(StringDecoder.decode(""), count)
         return count
     }
 

@@ -119,7 +119,7 @@ object MenuWeatherManager {
 
     private fun postEvent(record: CareRecord) {
         val event: RecordHolder = RecordHolder(record);
-        EventBus.instance.post(event);
+        EventBus.post(event);
     }
 
 

@@ -54,7 +54,7 @@ class Background : Serializable {
         {
             result=s>sunrise
         }
-        AppLogger.logger.log(StringDecoder.decode(""),StringDecoder.decode("")+result+StringDecoder.decode("")+hour+StringDecoder.decode("")+s+StringDecoder.decode("")+sunset+StringDecoder.decode("")+sunrise)
+        AppLogger.log(StringDecoder.decode(""),StringDecoder.decode("")+result+StringDecoder.decode("")+hour+StringDecoder.decode("")+s+StringDecoder.decode("")+sunset+StringDecoder.decode("")+sunrise)
         return result
     }
 

@@ -11,4 +11,5 @@ class Conditions : Serializable {
     var windLevelDesc: String? = null
     var humidity: String? = null
     var precipitation: Precipitation? = null
+    var background: Background? = null
 }
