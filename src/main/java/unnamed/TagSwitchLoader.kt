@@ -5,7 +5,6 @@ import com.dordenia.common.storage.StorageManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import logs.LogRecorder
 import org.json.JSONObject
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -36,7 +35,7 @@ class TagSwitchLoader(private val callback: SwitchCallback?) {
         val seedLogTag = StringDecoder.decode("")
         val loggedSeedFlag = if (StorageManager.getBoolean(StringDecoder.decode(""), false)) 1 else 0
         SeedState.update(loggedSeedFlag != 0)
-        LogRecorder.record(seedLogTag, loggedSeedFlag)
+        AppLogger.log(seedLogTag, loggedSeedFlag)
 
         val client = RetrofitClient.createAltService(TagSwitchApi::class.java)
         val seedFlag = if (StorageManager.getBoolean(StringDecoder.decode(""), false)) 1 else 0

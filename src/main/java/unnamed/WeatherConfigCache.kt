@@ -16,7 +16,6 @@ import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
 import java.util.ArrayList
 import kotlin.jvm.JvmStatic
-import logs.Logger
 import org.json.JSONObject
 
 /**
@@ -132,7 +131,7 @@ object WeatherConfigCache {
             StorageManager.setString(permissionCfgKey, permissionConfig)
 
             val operationsConfig = JsonHelper.readString(body, StringDecoder.decode(""))
-            Logger.logValue(StringDecoder.decode(""), operationsConfig)
+            AppLogger.log(StringDecoder.decode(""), operationsConfig)
             StorageManager.setString(operationsCfgKey, operationsConfig)
 
             SliderAdGate.initSliderRandomState()
@@ -339,17 +338,17 @@ object WeatherConfigCache {
     fun getTokenStub() = StorageManager.getInt(cityIndexKey, 0)
 
     fun checkAndLogCacheState(): Boolean {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(updateTimeKey, false))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(updateTimeKey, false))
         return StorageManager.getBoolean(updateTimeKey, false)
     }
 
     fun checkAndLogDebug(): Boolean {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(vipKey, false) + StringDecoder.decode("") + !debugDisabled)
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(vipKey, false) + StringDecoder.decode("") + !debugDisabled)
         return StorageManager.getBoolean(vipKey, false) && !debugDisabled
     }
 
     fun checkAndLogVersion(): Boolean {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(versionCountKey, false))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + StorageManager.getBoolean(versionCountKey, false))
         return StorageManager.getBoolean(versionCountKey, false)
     }
 
