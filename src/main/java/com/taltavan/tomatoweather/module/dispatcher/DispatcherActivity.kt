@@ -96,7 +96,7 @@ class DispatcherActivity : AppCompatActivity() {
                 
                 
                 if (!ServiceHelper.isRunning(context)) {
-                    ToastUtils2.showToast(getFormattedDateTime(context))
+                    ToastUtils2.show(getFormattedDateTime(context))
                 }
 
             }
@@ -108,7 +108,7 @@ class DispatcherActivity : AppCompatActivity() {
                 jumpToHome(context, city)
             }
             3006 -> {
-                AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 if (CityList.size == 0) {
                     jumpToHome(context, city)
                 } else {
@@ -122,14 +122,14 @@ class DispatcherActivity : AppCompatActivity() {
     }
 
     private fun jumpToHome(context: Context, jumpCityId: String?) {
-        AppLogger.logEvent(
+        AppLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 WeatherApplication.channelName(),
                 TopActivityHolder.pageName(HomePageActivity::class.java)
         )
 
-        if (StorageUtils.isActivityRunning(context, HomePageActivity::class.java) && CityList.hasItems()) {
+        if (StorageUtils.isActivityInStack(context, HomePageActivity::class.java) && CityList.hasItems()) {
             
             HomePageActivity.launchIfAllowed(context, StringDecoder.decode(""))
         } else {

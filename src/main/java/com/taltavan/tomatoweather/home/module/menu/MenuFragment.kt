@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.common.utils.ToastUtils2
@@ -222,9 +222,9 @@ class MenuFragment : HomeBaseFragment() {
             override fun onLocated() {
                 dismissLoadingDialog()
 
-                if (!DefaultConfigProvider.isNetworkConnected(context)) {
+                if (!NetworkUtils.isNetworkAvailable(context)) {
                     ToastUtils2.show(StringDecoder.decode(""))
-                } else if (StorageUtils.hasPermission(context) && PermissionHelper.isLocationEnabled(activity)) {
+                } else if (PermissionHelper.hasLocationPermission(context) && StorageUtils.isLocationServiceEnabled(activity)) {
                     ToastUtils2.show(StringDecoder.decode(""))
                 } else {
                     ToastUtils2.show(StringDecoder.decode(""))
@@ -244,7 +244,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        EventBus.subscribe(this, RecordHolder::class.java, Consumer { event ->
+        EventBus.register(this, RecordHolder::class.java, Consumer { event ->
             val activity = getActivity()
             if (activity == null || activity.isDestroyed) {
                 return@Consumer
@@ -254,7 +254,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onRelease() {
-        EventBus.unsubscribe(this)
+        EventBus.unregister(this)
     }
 
     fun refreshAll() {
@@ -304,15 +304,15 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun updateRecyclerMaxHeight() {
-        post(Runnable {
+        postRunnable(Runnable {
             if (isAdded && activity != null) {
-                val itemHeight = DensityUtils.dp2px(203.0f).toInt()
+                val itemHeight = DensityUtils.dp(203.0f).toInt()
                 val canUseHeight: Int
                 if (DensityUtils.hasNavigationBar(activity)) {
-                    canUseHeight = DensityUtils.getScreenHeight(activity) - DensityUtils.getStatusBarHeight() -
+                    canUseHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight() -
                             DensityUtils.getNavigationBarHeight()
                 } else {
-                    canUseHeight = DensityUtils.getScreenHeight(activity) - DensityUtils.getStatusBarHeight()
+                    canUseHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight()
                 }
                 val maxHeight = (canUseHeight - itemHeight)
                 if (maxHeight > 0) {
@@ -361,7 +361,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun postSortedCities(sortedCity: List<CareRecord>?) {
-        post(Runnable {
+        postRunnable(Runnable {
             CityManager.saveCityOrder(sortedCity)
         })
     }
