@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import unnamed.ActivityStack
+import unnamed.ApiClient
 import unnamed.EventBus
 import unnamed.AppLogger
 import unnamed.DeviceInfo
@@ -368,7 +369,7 @@ object PushHelper {
 
         try {
             val subscriber = RegIdSubscriber()
-            ApiClient.service.registerPush(UrlConfig.pushUrl,
+            ApiClient.service().registerPush(UrlConfig.pushUrl,
                     buildPushParams(mv, lastRegistrationId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
