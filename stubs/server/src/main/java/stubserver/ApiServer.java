@@ -141,6 +141,8 @@ public final class ApiServer {
             case "active/register": return register(request);
             case "tools/time": return time();
             case "Switch/all": return launchConfig(request);
+            case "app/update": return update();
+            case "": return Reply.text(200, "stand-in API server");
             default:
                 break;
         }
@@ -160,7 +162,8 @@ public final class ApiServer {
      * the locator saved), survives; CommonParams.sign then puts the MD5 signature of "=" + that key under
      * the same "" key. So the field that arrives is either the location key itself or MD5("=" + key).
      * The server tries each value that arrived, in order: a city id, a "lat,lon" (nearest city), a place
-     * name, or an MD5 matching one of its cities' location keys (see {@link Forecast#resolve}).
+     * name, or an MD5 matching one of its cities' location keys (see {@link Forecast#resolve}). A city saved
+     * without coordinates sends the key "null,null", which names no city: that is an unknown city.
      */
     private Reply weatherInfo(Request request) {
         Data.City city = forecast.resolve(request.values());
@@ -174,26 +177,27 @@ public final class ApiServer {
     /**
      * POST weather/list. MenuWeatherManager.buildQueryString joins each saved city's id, name, latitude and
      * longitude, and the cities, with separators that are blanked (""), so the one field is e.g.
-     * "110000北京39.9042116.4074310000上海31.2304121.4737". The server finds every 6-digit id that a name
-     * follows and answers, in that order, for those that are its cities.
+     * "110000北京39.9042116.4074310000上海31.2304121.4737" (or "...nullnull" for a city saved without
+     * coordinates). The server finds every 6-digit id that a name follows and answers, in that order, for
+     * those it has a city for (a district's id answers with its city), under the id asked.
      */
     private Reply weatherList(Request request) {
-        List<Data.City> cities = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
         for (String value : request.values()) {
-            for (Data.City city : forecast.citiesIn(value)) {
-                if (!cities.contains(city)) {
-                    cities.add(city);
+            for (String id : forecast.idsIn(value)) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
                 }
             }
         }
-        if (cities.isEmpty()) {
+        if (ids.isEmpty()) {
             return Reply.error(request.values().isEmpty() ? BAD_REQUEST : UNKNOWN_CITY,
                     request.values().isEmpty() ? "missing city list" : "unknown city");
         }
         JsonArray list = new JsonArray();
         long now = Clock.now();
-        for (Data.City city : cities) {
-            list.add(forecast.menuWeather(city, now));
+        for (String id : ids) {
+            list.add(forecast.menuWeather(id, now));
         }
         return Reply.envelope(list);
     }
@@ -305,6 +309,26 @@ public final class ApiServer {
         return Reply.envelope(bean);
     }
 
+    /**
+     * GET app/update (ApiClient.checkUpdate, AppUpdateResponse): the latest release of the data file, its
+     * size that of the package the server serves; the app compares version_code with its own.
+     */
+    private Reply update() {
+        JsonObject release = data.object("update");
+        String apk = release.get("apk").getAsString();
+        byte[] file = data.file(apk.substring(1));
+        if (file == null) {
+            return Reply.error(NO_DATA, "no update package");
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("version_name", release.get("version_name").getAsString());
+        response.addProperty("version_code", release.get("version_code").getAsInt());
+        response.addProperty("file_size", file.length);
+        response.addProperty("update_desc", release.get("update_desc").getAsString());
+        response.addProperty("download_url", data.url(apk));
+        return Reply.envelope(response);
+    }
+
     /** POST Switch/all: the launch config, bare JSONObject (TagSwitchLoader). See {@link LaunchConfig}. */
     private Reply launchConfig(Request request) {
         JsonObject body = LaunchConfig.build(data, request);
@@ -343,10 +367,12 @@ public final class ApiServer {
 
     // ------------------------------------------------------------------ HTTP plumbing
 
+    /** The JDK's server adds the Date header, which ServerTime.sync reads from a HEAD of the config host. */
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
-        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
-        if (reply.body.length > 0) {
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(reply.status, head || reply.body.length == 0 ? -1 : reply.body.length);
+        if (!head && reply.body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply.body);
             }

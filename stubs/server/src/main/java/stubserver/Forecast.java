@@ -27,7 +27,7 @@ final class Forecast {
 
     private static final long HOUR = 3_600_000L;
     private static final long MINUTE = 60_000L;
-    /** Days before today in "daily", days from today in "daily" and then in "dailyExtra". */
+    /** Days before today in "daily", days from today in "daily" and then in "daily_extra". */
     static final int PAST_DAYS = 1;
     static final int DAILY_DAYS = 15;
     static final int EXTRA_DAYS = 25;
@@ -44,7 +44,11 @@ final class Forecast {
 
     // ------------------------------------------------------------------ which city
 
-    /** The first value that names a city: its id, "lat,lon" (nearest), its name, or MD5 of "=" + location key. */
+    /**
+     * The first value that names a city: its id, "lat,lon" (nearest), its name, or MD5 of "=" + location key.
+     * Null when none does: the request names no city the server has (a location key "null,null", as a city
+     * saved without coordinates sends, names none).
+     */
     Data.City resolve(List<String> values) {
         for (String value : values) {
             Data.City city = resolve(value.trim());
@@ -56,10 +60,8 @@ final class Forecast {
     }
 
     private Data.City resolve(String value) {
-        for (Data.City city : data.cities) {
-            if (city.id.equals(value)) {
-                return city;
-            }
+        if (value.matches("\\d{6}")) {
+            return cityOf(value);
         }
         Matcher latLon = LAT_LON.matcher(value);
         if (latLon.matches()) {
@@ -84,17 +86,39 @@ final class Forecast {
     }
 
     /**
-     * The location keys the app can send for a city (WeatherLocation): "lat,lon" as Kotlin prints the
-     * saved coordinates, as the data file writes them, or the saved address, which the locator stores as
-     * "lat,lon" too, or the city's name when another value took the shared blank storage key.
+     * The location keys the app can send for a city (WeatherLocation): "lat,lon" of the saved coordinates
+     * as Kotlin prints them or as the data file writes them, the city's further keys in the data file
+     * (fixes a device saved there), its name (the saved address slot shares a blank storage key with the
+     * city name), or its id.
      */
     private static Set<String> locationKeys(Data.City city) {
         Set<String> keys = new LinkedHashSet<>();
         keys.add(city.lat + "," + city.lon);
         keys.add(city.json.get("lat").getAsString() + "," + city.json.get("lon").getAsString());
+        if (city.json.has("location_keys")) {
+            city.json.getAsJsonArray("location_keys").forEach(key -> keys.add(key.getAsString()));
+        }
         keys.add(city.name);
         keys.add(city.id);
         return keys;
+    }
+
+    /**
+     * The city of an administrative division code: the server's city of that code, else of the enclosing
+     * prefecture (first four digits) or province (first two), so a district answers with its city.
+     */
+    Data.City cityOf(String id) {
+        if (!id.matches("\\d{6}")) {
+            return null;
+        }
+        for (String code : new String[] {id, id.substring(0, 4) + "00", id.substring(0, 2) + "0000"}) {
+            for (Data.City city : data.cities) {
+                if (city.id.equals(code)) {
+                    return city;
+                }
+            }
+        }
+        return null;
     }
 
     /** A location within 1.5 degrees of a city is that city's; farther is no city the server knows. */
@@ -111,15 +135,13 @@ final class Forecast {
         return bestDistance <= 1.5 ? best : null;
     }
 
-    /** The server's cities named in a weather/list value, in the order they appear. */
-    List<Data.City> citiesIn(String value) {
-        List<Data.City> found = new ArrayList<>();
+    /** The ids in a weather/list value that the server has a city for, in the order they appear. */
+    List<String> idsIn(String value) {
+        List<String> found = new ArrayList<>();
         Matcher matcher = LIST_ENTRY.matcher(value);
         while (matcher.find()) {
-            for (Data.City city : data.cities) {
-                if (city.id.equals(matcher.group(1)) && !found.contains(city)) {
-                    found.add(city);
-                }
+            if (cityOf(matcher.group(1)) != null && !found.contains(matcher.group(1))) {
+                found.add(matcher.group(1));
             }
         }
         return found;
@@ -136,13 +158,14 @@ final class Forecast {
 
     // ------------------------------------------------------------------ answers
 
-    /** weather/list entry (MenuWeather): today's day condition, high and low. */
-    JsonObject menuWeather(Data.City city, long now) {
+    /** weather/list entry (MenuWeather) for the id asked: its city's day condition, high and low today. */
+    JsonObject menuWeather(String id, long now) {
+        Data.City city = cityOf(id);
         LocalDate today = LocalDate.ofInstant(java.time.Instant.ofEpochMilli(now), Clock.zone());
         JsonObject day = city.day(today.toEpochDay());
         int code = day.get("day").getAsInt();
         JsonObject menu = new JsonObject();
-        menu.addProperty("city_id", city.id);
+        menu.addProperty("city_id", id);
         menu.addProperty("condition", data.condition(code).get("name").getAsString());
         menu.addProperty("condition_id", Integer.toString(code));
         menu.addProperty("temp_day", Integer.toString(day.get("high").getAsInt()));
@@ -164,17 +187,14 @@ final class Forecast {
         }
 
         JsonObject weather = new JsonObject();
-        weather.add("baseInformation", baseInformation(city, now));
+        weather.add("base_information", baseInformation(city, now));
         weather.add("conditions", conditions(city, now));
-        weather.add("hourlyMeta", hourlyMeta(city, now));
+        weather.add("hourly_meta", hourlyMeta(city, now));
         weather.add("hourly", hourly(city, now));
         weather.add("daily", daily);
-        weather.add("dailyExtra", dailyExtra);
-        weather.add("dailyYesterday", daily.get(PAST_DAYS - 1));
-        weather.add("dailyToday", daily.get(PAST_DAYS));
-        weather.add("dailyTomorrow", daily.get(PAST_DAYS + 1));
-        weather.add("dailyTips", dailyTips(daily, dailyExtra));
-        weather.add("airQuality", airQuality(city, now));
+        weather.add("daily_extra", dailyExtra);
+        weather.add("daily_tips", dailyTips(daily, dailyExtra));
+        weather.add("air_quality", airQuality(city, now));
         weather.add("alert", alerts(city, now));
         weather.add("extra", extra(city));
         return weather;
@@ -182,11 +202,11 @@ final class Forecast {
 
     private JsonObject baseInformation(Data.City city, long now) {
         JsonObject base = new JsonObject();
-        base.addProperty("cityId", city.id);
-        base.addProperty("cityName", city.name);
+        base.addProperty("city_id", city.id);
+        base.addProperty("city_name", city.name);
         base.addProperty("province", city.string("province"));
-        base.addProperty("serverTimeMills", now);
-        base.addProperty("publishTime", now - Math.floorMod(now, HOUR));
+        base.addProperty("server_time", now);
+        base.addProperty("publish_time", now - Math.floorMod(now, HOUR));
         return base;
     }
 
@@ -197,14 +217,12 @@ final class Forecast {
         JsonObject conditions = new JsonObject();
         conditions.addProperty("temperature", Integer.toString(hour.temperature));
         conditions.addProperty("condition", hour.conditionName());
-        conditions.addProperty("conditionId", Integer.toString(hour.code));
-        conditions.addProperty("windDirection", hour.record.get("wind").getAsString());
-        conditions.addProperty("windLevel", Integer.toString(hour.windLevel()));
-        conditions.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
+        conditions.addProperty("condition_id", Integer.toString(hour.code));
+        conditions.addProperty("wind_direction", hour.record.get("wind").getAsString());
+        conditions.addProperty("wind_level", Integer.toString(hour.windLevel()));
+        conditions.addProperty("wind_level_desc", windLevelDesc(hour.windLevel()));
         conditions.addProperty("humidity", Integer.toString(hour.humidity));
-        conditions.addProperty("pressure", Integer.toString(hour.record.get("pressure").getAsInt()));
-        conditions.addProperty("visibility", Integer.toString(hour.record.get("visibility").getAsInt()));
-        conditions.addProperty("updateTime", now - Math.floorMod(now, 10 * MINUTE));
+        conditions.addProperty("update_time", now - Math.floorMod(now, 10 * MINUTE));
         conditions.add("precipitation", precipitation(city, now));
         conditions.add("background", background(hour));
         return conditions;
@@ -256,9 +274,9 @@ final class Forecast {
             keyPoint = format(data.text("precip_ongoing"), "name", wetName);
         }
         JsonObject precipitation = new JsonObject();
-        precipitation.addProperty("keyPoint", keyPoint);
-        precipitation.addProperty("h5Url", data.url(data.root.get("precipitation_page").getAsString()) + "?city=" + city.id);
-        precipitation.add("percipitation2H", minutes);
+        precipitation.addProperty("key_point", keyPoint);
+        precipitation.addProperty("h5_url", data.url(data.root.get("precipitation_page").getAsString()) + "?city=" + city.id);
+        precipitation.add("percipitation_2h", minutes);
         return precipitation;
     }
 
@@ -270,13 +288,13 @@ final class Forecast {
             long time = start + i * HOUR;
             Hour hour = hourAt(city, time);
             JsonObject item = new JsonObject();
-            item.addProperty("millionSeconds", time);
+            item.addProperty("time", time);
             item.addProperty("temperature", Integer.toString(hour.temperature));
             item.addProperty("condition", hour.conditionName());
-            item.addProperty("conditionId", Integer.toString(hour.code));
-            item.addProperty("windDirection", hour.record.get("wind").getAsString());
-            item.addProperty("windLevel", Integer.toString(hour.windLevel()));
-            item.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
+            item.addProperty("condition_id", Integer.toString(hour.code));
+            item.addProperty("wind_direction", hour.record.get("wind").getAsString());
+            item.addProperty("wind_level", Integer.toString(hour.windLevel()));
+            item.addProperty("wind_level_desc", windLevelDesc(hour.windLevel()));
             item.addProperty("humidity", Integer.toString(hour.humidity));
             item.addProperty("aqi", Integer.toString(hour.aqi));
             hourly.add(item);
@@ -307,9 +325,9 @@ final class Forecast {
             text = format(data.text("hourly_dry"), "name", data.condition(prevailing).get("name").getAsString());
         }
         JsonObject title = new JsonObject();
-        title.addProperty("plainText", text);
+        title.addProperty("plain_text", text);
         JsonObject meta = new JsonObject();
-        meta.add("hourlyTitle", title);
+        meta.add("hourly_title", title);
         return meta;
     }
 
@@ -391,52 +409,53 @@ final class Forecast {
         long midnight = date.atStartOfDay(Clock.zone()).toInstant().toEpochMilli();
 
         JsonObject day = new JsonObject();
-        day.addProperty("millionSeconds", midnight);
-        day.addProperty("publishTimeMillionSeconds", midnight - 4 * HOUR);
-        day.addProperty("conditionDay", data.condition(dayCode).get("name").getAsString());
-        day.addProperty("conditionNight", data.condition(nightCode).get("name").getAsString());
-        day.addProperty("conditionIdDay", Integer.toString(dayCode));
-        day.addProperty("conditionIdNight", Integer.toString(nightCode));
-        day.addProperty("tempDay", Integer.toString(high));
-        day.addProperty("tempNight", Integer.toString(low));
-        day.addProperty("windDirDay", record.get("wind").getAsString());
-        day.addProperty("windDirNight", record.get("wind").getAsString());
-        day.addProperty("windLevelDay", Integer.toString(windLevel));
-        day.addProperty("windLevelNight", Integer.toString(Math.max(0, windLevel - 1)));
-        day.addProperty("windLevelDayDesc", windLevelDesc(windLevel));
-        day.addProperty("windLevelNightDesc", windLevelDesc(Math.max(0, windLevel - 1)));
+        day.addProperty("time", midnight);
+        day.addProperty("publish_time", midnight - 4 * HOUR);
+        day.addProperty("condition_day", data.condition(dayCode).get("name").getAsString());
+        day.addProperty("condition_night", data.condition(nightCode).get("name").getAsString());
+        day.addProperty("condition_id_day", Integer.toString(dayCode));
+        day.addProperty("condition_id_night", Integer.toString(nightCode));
+        day.addProperty("temp_day", Integer.toString(high));
+        day.addProperty("temp_night", Integer.toString(low));
+        day.addProperty("wind_dir_day", record.get("wind").getAsString());
+        day.addProperty("wind_level_day", Integer.toString(windLevel));
+        day.addProperty("wind_level_day_desc", windLevelDesc(windLevel));
+        day.addProperty("wind_level_night", Integer.toString(Math.max(0, windLevel - 1)));
         day.addProperty("humidity", Integer.toString(record.get("humidity").getAsInt()));
         day.addProperty("aqi", Integer.toString(record.get("aqi").getAsInt()));
-        day.addProperty("rainProp", Integer.toString(record.get("rain").getAsInt()));
-        day.addProperty("pressure", Integer.toString(record.get("pressure").getAsInt()));
+        day.addProperty("rain_prop", Integer.toString(record.get("rain").getAsInt()));
+        // in Pa: the 15-day page divides it by 100 to show hPa
+        day.addProperty("pressure", Integer.toString(record.get("pressure").getAsInt() * 100));
         day.addProperty("visibility", Integer.toString(record.get("visibility").getAsInt()));
-        day.addProperty("sunRiseMillionSeconds", Sun.rise(city, date));
-        day.addProperty("sunSetMillionSeconds", Sun.set(city, date));
+        day.addProperty("sunrise", Sun.rise(city, date));
+        day.addProperty("sunset", Sun.set(city, date));
         // against the day before: 1 warmer by the data's step or more, -1 colder, else 0
         int step = data.root.get("temp_change_step").getAsInt();
         int flag = 0;
         if (previous != null) {
-            int change = high - Integer.parseInt(previous.get("tempDay").getAsString());
+            int change = high - Integer.parseInt(previous.get("temp_day").getAsString());
             flag = change >= step ? 1 : change <= -step ? -1 : 0;
+            day.addProperty("temp_day_diff", change);
+            day.addProperty("temp_night_diff", low - Integer.parseInt(previous.get("temp_night").getAsString()));
         }
-        day.addProperty("tempFlag", flag);
-        day.addProperty("rainSnow", wetKind(dayCode, nightCode));
+        day.addProperty("temp_flag", flag);
+        day.addProperty("rain_snow", wetKind(dayCode, nightCode));
         JsonArray indexes = lifeIndexes(record, dayCode);
-        day.add("liveIndexData", indexes);
-        day.addProperty("dressTips", dressTips(indexes));
+        day.add("live_index", indexes);
+        day.addProperty("dress_tips", dressTips(indexes));
         return day;
     }
 
-    /** "rain", "snow", "sleet" or "" for the day's and night's conditions together. */
-    private String wetKind(int dayCode, int nightCode) {
+    /** 1 rain, 2 snow, 3 rain and snow (or sleet), 0 dry, for the day's and night's conditions together. */
+    private int wetKind(int dayCode, int nightCode) {
         String day = data.condition(dayCode).get("kind").getAsString();
         String night = data.condition(nightCode).get("kind").getAsString();
         boolean rain = day.equals("rain") || night.equals("rain");
         boolean snow = day.equals("snow") || night.equals("snow");
         if (day.equals("sleet") || night.equals("sleet") || (rain && snow)) {
-            return "sleet";
+            return 3;
         }
-        return rain ? "rain" : snow ? "snow" : "";
+        return rain ? 1 : snow ? 2 : 0;
     }
 
     /** The 40 days' temperature trend: 1 when more days from today turn warmer than colder, -1 the reverse. */
@@ -447,16 +466,16 @@ final class Forecast {
         daily.forEach(days::add);
         dailyExtra.forEach(days::add);
         for (JsonElement day : days.subList(PAST_DAYS, days.size())) {
-            int flag = day.getAsJsonObject().get("tempFlag").getAsInt();
+            int flag = day.getAsJsonObject().get("temp_flag").getAsInt();
             warmer += flag > 0 ? 1 : 0;
             colder += flag < 0 ? 1 : 0;
         }
         int flag = warmer > colder ? 1 : colder > warmer ? -1 : 0;
         JsonObject temp = new JsonObject();
-        temp.addProperty("tempFlag", flag);
+        temp.addProperty("temp_flag", flag);
         temp.addProperty("days", flag > 0 ? warmer : flag < 0 ? colder : 0);
         JsonObject tips = new JsonObject();
-        tips.add("dailyTipsTemp", temp);
+        tips.add("daily_tips_temp", temp);
         return tips;
     }
 
@@ -488,9 +507,11 @@ final class Forecast {
                 }
             }
             JsonObject index = new JsonObject();
+            // title and status: the level (the dressing card shows the title, the 15-day page the UV's status)
             index.addProperty("type", Integer.toString(rule.get("type").getAsInt()));
             index.addProperty("name", rule.get("name").getAsString());
             index.addProperty("title", level.get("title").getAsString());
+            index.addProperty("status", level.get("title").getAsString());
             index.addProperty("desc", level.get("desc").getAsString());
             index.addProperty("color", level.get("color").getAsString());
             indexes.add(index);
@@ -540,7 +561,7 @@ final class Forecast {
             base.addProperty(name, name.equals("co") ? String.format(Locale.ROOT, "%.1f", concentration)
                     : Long.toString(Math.round(concentration)));
         }
-        base.addProperty("publishTime", now - Math.floorMod(now, HOUR));
+        base.addProperty("publish_time", now - Math.floorMod(now, HOUR));
         JsonObject air = new JsonObject();
         air.add("base", base);
         return air;
@@ -580,7 +601,7 @@ final class Forecast {
             item.addProperty("level", alert.get("level").getAsString());
             item.addProperty("title", alert.get("title").getAsString());
             item.addProperty("content", alert.get("content").getAsString());
-            item.addProperty("publishTime", issued);
+            item.addProperty("publish_time", issued);
             if (alert.has("action")) {
                 JsonObject action = alert.getAsJsonObject("action").deepCopy();
                 if (action.has("url")) {
@@ -595,17 +616,17 @@ final class Forecast {
 
     private JsonObject extra(Data.City city) {
         JsonObject extra = new JsonObject();
-        extra.addProperty("cityVoiceUrl", data.url(city.string("voice")));
+        extra.addProperty("city_voice_url", data.url(city.string("voice")));
         JsonObject video = new JsonObject();
-        video.addProperty("srcUrl", data.url(data.root.get("video").getAsString()));
-        extra.add("videoInfo", video);
+        video.addProperty("src_url", data.url(data.root.get("video").getAsString()));
+        extra.add("video_info", video);
         JsonArray satellites = new JsonArray();
         for (JsonElement picture : data.array("satellite")) {
             JsonObject satellite = new JsonObject();
             satellite.addProperty("url", data.url(picture.getAsString()));
             satellites.add(satellite);
         }
-        extra.add("satelliteInfo", satellites);
+        extra.add("satellite_info", satellites);
         return extra;
     }
 
