@@ -29,7 +29,7 @@ object ThirdModuleManger {
 
     private fun initializeExtra(application: Application) {
         TaskRunner.execute {
-            val context = CommonConfig.getApplication()
+            val context = CommonConfig.getContext()
             isInitialized = true
             callback?.onReady()
             initBugly(context)
@@ -64,7 +64,7 @@ object ThirdModuleManger {
 
             StatService.setAuthorizedState(context, false)
 
-            StatService.autoTrace(context, true, false)
+            StatService.start(context)
         } catch (ignored: Throwable) {
             if (CommonConfig.isDebug()) {
                 ignored.printStackTrace()

@@ -106,12 +106,12 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun loadData() {
-        DbHelper.query(CommonConfig.current(), regionCode, object : AbstractUpdater() {
+        DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {
                     val dataList: MutableList<CityEntity>? = data as MutableList<CityEntity>?
                     dataList?.lastOrNull()?.run {
-                        val info = this.regionInfo.split(StringDecoder.decode(""))
+                        val info = this.cityName.split(StringDecoder.decode(""))
                         findViewById<TextView>(R.id.tvProvince).text = info[0]
                         findViewById<TextView>(R.id.tvLeader).text = this.leader
                     }
