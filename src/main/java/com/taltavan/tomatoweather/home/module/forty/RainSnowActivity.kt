@@ -17,7 +17,7 @@ import unnamed.CityManager
 import unnamed.CityRepository
 import unnamed.ActivityNavigator
 import unnamed.DateFormatter
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherRepository
 import unnamed.City
@@ -40,7 +40,7 @@ class RainSnowActivity : KiiBaseActivity() {
         override fun onThrottledClick(v: View?) = ActivityNavigator.start(RainSnowActivity::class.java)
     }
 
-    override fun initView() {
+    override fun initViews() {
         findViewById<ImageView>(R.id.rain_snow_back_view)?.setOnClickListener(RainSnowBackClick())
 
         adapter = RainSnowAdapter(this,null)
@@ -51,7 +51,7 @@ class RainSnowActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.rain_snow_recycler_view)?.adapter = adapter
     }
 
-    override fun loadData() {
+    override fun initData() {
         val defaultCity = CityRepository.currentCity()
         val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
         if (defaultCity == null || weather == null) {

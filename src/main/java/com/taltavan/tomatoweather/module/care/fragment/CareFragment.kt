@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter
 import unnamed.CityList
-import unnamed.execute
+import com.dordenia.common.utils.ThreadUtils
 import unnamed.setSafeClickListener
 
 /**
@@ -47,8 +47,13 @@ class CareFragment : HomeBaseFragment() {
 
     override fun onResume() {
         super.onResume()
+<<<<<<< HEAD
         execute {
             var list = AppDatabase.getDatabase().getPersonDao().getAll().toMutableList()
+=======
+        ThreadUtils.execute {
+            var list = AppDatabase.database().careDao().getAll().toMutableList()
+>>>>>>> part/common
             val defCity = list.isEmpty()
             if (defCity) {
                 val mv =
