@@ -1,13 +1,13 @@
 package unnamed
 
 import com.telmeno.core.adcore.core.AdCoreContext
-import com.telmeno.core.channel.library.ChannelUtils
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
+import com.telmeno.core.channel.library.ChannelUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
-
+import unnamed.AppLogger
 object SliderAdGate {
     fun showSliderAd() {
         if (shouldShowSlider(false)) {

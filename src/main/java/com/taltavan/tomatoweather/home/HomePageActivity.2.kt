@@ -42,7 +42,7 @@ import unnamed.ActivityNavigator
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.DebugLog
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogUtils
 import unnamed.EventCloseDrawer
 import unnamed.EventBus
@@ -53,14 +53,14 @@ import unnamed.HomeFragmentHolder
 import unnamed.LoadingDialog
 import unnamed.PageTimer
 import unnamed.PermissionHelper
-import unnamed.PermissionRequester
+import com.taltavan.tomatoweather.entry.permission.PermissionRequester
 import unnamed.PermissionUtils
-import unnamed.PushHelper
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.push.PushHelper
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.SystemInfo
 import unnamed.TabChangeReporter
 import unnamed.TabPresenter
-import unnamed.TabRepository
+import com.taltavan.tomatoweather.home.tab.TabRepository
 import unnamed.TimeStore
 import unnamed.VoiceConfigChecker
 import unnamed.ViewVisibilityHelper
@@ -107,8 +107,8 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
 
     override fun getLayoutId(): Int = R.layout.activity_home_page
 
-    override fun initPage() {
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
+    override fun initViews() {
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntentExtras(intent)
         initDelayedTasks()
         initMenuFragment()
@@ -118,7 +118,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         EventBus.register(this, EventCityChanged::class.java, Consumer { t ->
             if (t == null) return@Consumer
             if (t.changeType != 4) {
-                runDelayed(Runnable { menuFragment?.reload() })
+                postRunnable(Runnable { menuFragment?.reload() })
             }
         })
         EventBus.register(this, EventCloseDrawer::class.java, Consumer { closeDrawer() })
@@ -146,10 +146,10 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
 
     private fun initDelayedTasks() {
         if (!FeatureFlags.isEnabled()) return
-        runDelayed(Runnable { PushHelper.register() }, 100L)
+        postRunnable(Runnable { PushHelper.register() }, 100L)
         checkPermissions()
-        runDelayed(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 200L)
-        runDelayed(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 1000L)
+        postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 200L)
+        postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 1000L)
     }
 
     private fun checkPermissions() {
@@ -226,7 +226,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         if (preAlert != null) extras.putSerializable(StringDecoder.decode(""), preAlert)
         showFragment(StringDecoder.decode(""), extras)
         try {
-            runDelayed(Runnable { if (homeFragment != null && homeFragment!!.isAdded) homeFragment!!.refreshPage() }, 100L)
+            postRunnable(Runnable { if (homeFragment != null && homeFragment!!.isAdded) homeFragment!!.refreshPage() }, 100L)
         } catch (e: Throwable) {
             if (AppConfig.isDebug()) e.printStackTrace()
         }
@@ -246,7 +246,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         val bundle = intent?.extras
         sourceFrom = bundle?.getString(StringDecoder.decode(""))
         preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
         AppLogger.log(StringDecoder.decode(""), sourceFrom)
         if (sourceFrom != null) {
             val args = Bundle()
@@ -276,7 +276,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
 
     private fun exitApp() {
         ActivityNavigator.finishAll()
-        runDelayed(Runnable { exitProcess(0) }, 250L)
+        postRunnable(Runnable { exitProcess(0) }, 250L)
     }
 
     private fun setupDrawer() {
@@ -293,7 +293,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             override fun onDrawerStateChanged(newState: Int) {}
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
         })
-        val screenWidth = DensityUtils.screenWidth()
+        val screenWidth = DensityUtils.getScreenWidth()
         val containerView = findViewCached(id.home_page_menu_container) as? FrameLayout
         val lp = containerView?.layoutParams
         lp?.width = screenWidth
@@ -323,7 +323,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             lastBackPressTime = System.currentTimeMillis()
         } else {
             ActivityNavigator.finishAll()
-            runDelayed(Runnable { exitProcess(0) }, 250L)
+            postRunnable(Runnable { exitProcess(0) }, 250L)
         }
     }
 
@@ -546,7 +546,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             }
         }
         ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntentExtras(getIntent())
     }
 
@@ -569,7 +569,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(fragmentTagKey, currentFragment?.javaClass?.simpleName)
-        DebugLog.save(StringDecoder.decode(""), StringDecoder.decode(""))
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
     companion object {

@@ -11,13 +11,13 @@ import com.taltavan.tomatoweather.weight.ExitDialog
 
 import unnamed.AnalyticsLogger
 import unnamed.EventTracker
-import unnamed.HomeController
+import com.taltavan.tomatoweather.home.HomeController
 import unnamed.LocationDialogAction
 import unnamed.LocationDialogHelper
 import unnamed.PermissionHelper
 import unnamed.PinWidgetHelper
 import unnamed.PinWidgetRequester
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.WidgetFragments
 import unnamed.WidgetHintListener
 

@@ -22,10 +22,10 @@ import unnamed.ContentParams;
 import unnamed.InfoPageParams;
 import unnamed.InfoPresenter;
 import unnamed.Loadable;
-import unnamed.LoadingListener;
+import com.telmeno.core.contentsdk.base.LoadingListener;
 import unnamed.NetworkTask;
 import unnamed.RequestCallbacks;
-import unnamed.StringDecoder;
+import com.taltavan.tomatoweather.StringDecoder;
 
 public final class BaiduInfoFragment extends Fragment implements Loadable, LoadingListener {
     public ViewGroup container;

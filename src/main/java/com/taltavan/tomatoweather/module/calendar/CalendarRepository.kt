@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.calendar
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.nlf.calendar.Solar
-import com.dordenia.common.extension.toDisplayText
+import com.dordenia.common.extension.nullIfEmpty
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
@@ -19,7 +19,7 @@ import com.yy.yunyuweather.R
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import unnamed.ApiManager
+import unnamed.HolidayApi
 import unnamed.HttpObserver
 import unnamed.RxSchedulers
 import unnamed.TimeUtils2
@@ -157,7 +157,7 @@ object CalendarRepository {
                 emitter.onNext(currentConstellation)
                 emitter.onComplete()
             } else {
-                ApiManager.getService().getStarToday()
+                HolidayApi.getService().getStarToday()
                     .compose(RxSchedulers.applySchedulers())
                     .subscribe(ConstellationFetcher(emitter))
             }
@@ -189,7 +189,7 @@ object CalendarRepository {
                 emitter.onNext(cache)
                 emitter.onComplete()
             } else {
-                ApiManager.getService().getHolidays(date)
+                HolidayApi.getService().getHolidays(date)
                     .compose(RxSchedulers.applySchedulers())
                     .subscribe(object : HttpObserver<CalendarHolidayBean>() {
                         override fun onNext(data: CalendarHolidayBean) {
@@ -230,10 +230,10 @@ object CalendarRepository {
             tomorow.NFODJacFVeJEegVnuRd()
         )
         // 农历节日
-        val festivalLunar: String? = toDisplayText(LunarFestival.getFestival(lunar, lunarTomolow))
+        val festivalLunar: String? = LunarFestival.getFestival(lunar, lunarTomolow).nullIfEmpty()
 
         // 节气
-        val solarTerm: String? = toDisplayText(SolarTermUtil.getSolarTerm(config))
+        val solarTerm: String? = SolarTermUtil.getSolarTerm(config).nullIfEmpty()
 
         // 公历节日
         val festivalSolarArray = config.zVtjycsIseWFlqZQkmjTXmRUrwWE()

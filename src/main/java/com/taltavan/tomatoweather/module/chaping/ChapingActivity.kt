@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
-import logs.AppLogger
+import unnamed.AppLogger
 import unnamed.AdEventListener2
 import unnamed.BannerAdManager
 import unnamed.TopActivityHolder
@@ -22,10 +22,10 @@ class ChapingActivity : KiiBaseActivity() {
         return com.yy.yunyuweather.R.layout.activity_chaping
     }
 
-    override val statusView: View?
-        get() = findViewById(R.id.statusView)
+    override fun getStatusView(): View? =
+        findViewById(R.id.statusView)
 
-    override fun initView() {
+    override fun initViews() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         adHelper = BannerAdManager(findViewById<FrameLayout>(R.id.fl_ad_container), this, StringDecoder.decode(""), object :
@@ -50,7 +50,7 @@ class ChapingActivity : KiiBaseActivity() {
 
             override fun onAdFailed() {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                val top = TopActivityHolder.instance
+                val top = TopActivityHolder
 
                 if (!top.hasTopActivity() && top.topActivity is ChapingActivity) {
                     WeatherConfigCache.updateLastTime()
@@ -63,7 +63,7 @@ class ChapingActivity : KiiBaseActivity() {
 
             override fun onAdLoaded() {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                val top = TopActivityHolder.instance
+                val top = TopActivityHolder
 
                 if (!top.hasTopActivity() && top.topActivity is ChapingActivity) {
                     AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))

@@ -50,7 +50,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
     private var leaderAdapter: LeaderAdapter? = null
 
-    override fun initView() {
+    override fun initViews() {
         intent?.run {
             regionCode = this.getStringExtra(StringDecoder.decode(""))
             cityName = this.getStringExtra(StringDecoder.decode(""))
@@ -76,8 +76,8 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         })
     }
 
-    override fun loadData() {
-        AppLogger.logEvent(StringDecoder.decode(""), regionCode)
+    override fun initData() {
+        AppLogger.log(StringDecoder.decode(""), regionCode)
         DbHelper.query(CommonConfig.getContext(), regionCode, object : AbstractUpdater() {
             override fun update(data: Any?, status: Int) {
                 postRunnable(Runnable {

@@ -54,7 +54,7 @@ import io.reactivex.schedulers.Schedulers
 
 import unnamed.AbstractUpdater
 import unnamed.ActivityStack
-import unnamed.AsyncRunner
+import com.dordenia.common.utils.ThreadUtils
 import unnamed.AutoSyncManager
 import unnamed.CityList
 import unnamed.CityManager
@@ -117,14 +117,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override
-    fun onRegisterEvents() {
+    fun registerEvents() {
         locationListener = object : LocationListener {
             override fun onLocationFailed() {
                 dismissLoadingDialog()
                 if (!NetworkUtils.isNetworkAvailable(this@ChooseProvinceActivity)) {
-                    ToastUtils2.showInfoToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 } else {
-                    ToastUtils2.showInfoToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 }
             }
 
@@ -133,7 +133,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 dismissLoadingDialog()
                 EventBus.post(EventMarker())
                 if (sourceFrom == StringDecoder.decode("")) {
-                    AsyncRunner.runAsync {
+                    ThreadUtils.execute {
                         val chinaCity = ListUtils.getOrNull(AppDatabase.getDatabase().getCityDao()
                                 .getCityById(locationCity.cityId), 0)
                         if (chinaCity != null) {
@@ -179,7 +179,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         if (sourceFrom == StringDecoder.decode("")) {
-            ToastUtils2.showInfoToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         }
     }
 
@@ -187,14 +187,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      * 加载省级市
      */
     override
-    fun loadProvinces() {
+    fun initData() {
         CityQuery.queryProvinces(CommonConfig.getContext(), object : AbstractUpdater() {
             override
             fun update(data: Any?, arg: Int) {
                 if (data == null) {
                     return
                 }
-                this@ChooseProvinceActivity.postOnUi(Runnable {
+                this@ChooseProvinceActivity.postRunnable(Runnable {
                     provinceAdapter?.setData(data as MutableList<ChinaCity>)
                 })
             }
@@ -229,7 +229,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun handleBackPress() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500L) {
-                ToastUtils2.showToast(StringDecoder.decode(""))
+                ToastUtils2.show(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
                 return
             }
@@ -263,7 +263,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     val city = hotCityAdapter?.getItem(position)
                     city?.let {
                         if (sourceFrom == StringDecoder.decode("")) {
-                            AsyncRunner.runAsync {
+                            ThreadUtils.execute {
                                 val chinaCity = ListUtils.getOrNull(AppDatabase.getDatabase()
                                         .getCityDao().getCityById(city.cityId), 0)
                                 if (chinaCity != null) {
@@ -334,7 +334,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      */
     private fun requestLocation() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            ToastUtils2.showInfoToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
         if (!isFinishing) {
@@ -372,7 +372,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             layoutManager = LinearLayoutManager(this@ChooseProvinceActivity)
             val divider = HorizontalDividerItemDecoration.Builder(this@ChooseProvinceActivity)
                     .color(Color.parseColor(StringDecoder.decode("")))
-                    .size(DensityUtils.dp2px(0.5f).toInt())
+                    .size(DensityUtils.dp(0.5f).toInt())
                     .build()
             addItemDecoration(divider)
             adapter = searchResultAdapter

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.activity_calculator.*
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TextUtils2
 
 /**
@@ -75,7 +75,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
         return ""
     }
 
-    override fun initListeners() {
+    override fun initViews() {
         btn_0.setOnClickListener(this)
         btn_1.setOnClickListener(this)
         btn_2.setOnClickListener(this)

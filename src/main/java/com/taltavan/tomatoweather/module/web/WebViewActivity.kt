@@ -28,7 +28,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.DefaultInfoProvider
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.common.utils.ConfigProvider
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
@@ -67,7 +67,7 @@ class WebViewActivity : KiiBaseActivity() {
 
         @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
         override fun shouldOverrideUrlLoading(view: WebView?, targetUrl: String?): Boolean {
-            if (DefaultConfigProvider.isNetworkAvailable(this@WebViewActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
                 if (StorageUtils.isSchemeLink(targetUrl)) {
                     StorageUtils.startIntent(CommonConfig.getContext(), Intent(StringDecoder.decodeKey(""), Uri.parse(targetUrl)))
                     return true
@@ -113,15 +113,15 @@ class WebViewActivity : KiiBaseActivity() {
 
     private var urlLoaded: Boolean = false
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_webview_layout
     }
 
-    override fun getStatusBarView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(id.webview_status_bar)
     }
 
-    override fun onHandleArguments(savedInstanceState: Bundle?) {
+    override fun parseIntentExtras(savedInstanceState: Bundle?) {
         this.pageTitle = savedInstanceState?.getString(EXTRA_TITLE, null)
         this.url = savedInstanceState?.getString(EXTRA_URL, null)
         this.contentResId = savedInstanceState?.getInt(EXTRA_RES_ID, 0) ?: 0
@@ -163,7 +163,7 @@ class WebViewActivity : KiiBaseActivity() {
         configureWebView()
 
         if (!url.isNullOrEmpty()) {
-            if (DefaultConfigProvider.isNetworkAvailable(this@WebViewActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
                 showLoadingState()
                 val targetUrl = url
                 syncCookies(targetUrl)
@@ -222,7 +222,7 @@ class WebViewActivity : KiiBaseActivity() {
             setTitleText(pageTitle)
         }
         if (!url.isNullOrEmpty()) {
-            if (DefaultConfigProvider.isNetworkAvailable(this@WebViewActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
                 showLoadingState()
                 urlLoaded = true
                 val targetUrl = url
@@ -399,8 +399,8 @@ class WebViewActivity : KiiBaseActivity() {
         if (StorageManager.getBoolean(StringDecoder.decodeKey(""))) {
             cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.userId(this))
             cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.token(this))
-            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.deviceId(this))
-            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.appVersion(this))
+            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.getDeviceId(this))
+            cookieManager.setCookie(origin, StringDecoder.decodeKey("") + ConfigProvider.getVersionName(this))
         }
     }
 

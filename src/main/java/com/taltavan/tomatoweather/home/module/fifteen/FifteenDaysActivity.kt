@@ -45,7 +45,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
                     if (timestamp > 0) {
                         intent.putExtra(StringDecoder.decode(""), timestamp)
                     }
-                    StorageUtils.startSafely(context, intent)
+                    StorageUtils.startIntent(context, intent)
                 }
             } catch (e: Throwable) {
                 if (CommonConfig.isDebug()) {
@@ -93,7 +93,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
                 val f = FifteenDailyFragment.newInstance(daily)
                 f.setCurrentPosition(index)
                 f.setCityController(this)
-                f.setAqiValue(NumberFormatUtils.parseIntOrDefault(weatherObj!!.airQuality?.base?.aqi!!))
+                f.setAqiValue(NumberFormatUtils.parseInt(weatherObj!!.airQuality?.base?.aqi!!))
                 if (!title.isNullOrEmpty()) {
                     dateIndexMap[title] = index
                 }
@@ -128,7 +128,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         }
     }
 
-    override fun initContent() {
+    override fun onDelayedInit() {
         refreshData()
         showTitleAd()
     }
@@ -138,7 +138,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         postRunnable(Runnable { scrollToPendingTab() })
     }
 
-    private fun initData() {
+    override fun initData() {
         pendingScrollTime = intent?.getLongExtra(EXTRA_TIMESTAMP, -1L) ?: -1L
 
         location = CityList.instance.getCurrentItem()
@@ -168,7 +168,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         }
     }
 
-    override fun initListeners() {
+    override fun initViews() {
         findViewById<ImageView?>(R.id.fifteen_days_back_view)?.setOnClickListener(BackClickListener())
         pageAdapter = FifteenDaysPageAdapter(supportFragmentManager)
         pageAdapter?.setFragments(fragments)
@@ -181,7 +181,6 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
             }
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        initData()
     }
 
     override fun getStatusView(): View? {

@@ -18,9 +18,9 @@ import unnamed.ActivityNavigator
 import unnamed.CityManager
 import unnamed.CityRepository
 import unnamed.DateFormatter
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogUtils
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherRepository
 import unnamed.City
@@ -41,7 +41,7 @@ class TempTrendActivity : KiiBaseActivity() {
         return findViewById(R.id.rain_weather_status_view)
     }
 
-    override fun loadData() {
+    override fun initData() {
         val defaultCity = CityRepository.currentCity()
         val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
         if (defaultCity == null || weather == null) {
@@ -130,7 +130,7 @@ class TempTrendActivity : KiiBaseActivity() {
     }
 
 
-    override fun initView() {
+    override fun initViews() {
         if (isFinishing) {
             return
         }
@@ -140,7 +140,7 @@ class TempTrendActivity : KiiBaseActivity() {
         findViewById<RecyclerView?>(R.id.rain_weather_rv)?.let {
             val dividerItemDecoration = HorizontalDividerItemDecoration.Builder(this).apply {
                 color(Color.parseColor(StringDecoder.decode("")))
-                size(DensityUtils.dpToPx(0.5f).toInt())
+                size(DensityUtils.dp(0.5f).toInt())
             }.build()
             it.addItemDecoration(dividerItemDecoration)
         }

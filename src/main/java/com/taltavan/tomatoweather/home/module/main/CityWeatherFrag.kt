@@ -138,7 +138,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         }
     }
 
-    override fun onFragmentResume() {
+    override fun onVisibleResume() {
         KiiLogCapture.log(
             com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""),
             com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + selectedPosition +
@@ -154,7 +154,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         return com.yy.yunyuweather.R.layout.fragment_city_weather;
     }
 
-    override fun onViewCreatedHook(view: View) {
+    override fun initView(view: View) {
 
         KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
         if (currentCity == null) {
@@ -327,7 +327,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     private fun refreshData(force: Boolean) {
         if (activity != null && !NetworkUtils.isNetworkAvailable(activity)) {
-            ToastUtils2.showToast(com.yy.yunyuweather.R.string.app_string_network_retry_tips)
+            ToastUtils2.show(com.yy.yunyuweather.R.string.app_string_network_retry_tips)
             showNoNetwork()
             pageController?.setState(2, selectedPosition)
             return
@@ -411,8 +411,8 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
                 scrollY += dy
                 scrollY = scrollY.coerceAtLeast(0)
                 KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), scrollY)
-                val dragLen = NumberClamp.clamp(scrollY, 0, DensityUtils.dp2px(400f))
-                setScrollRatio((dragLen.toDouble() / DensityUtils.dp2px(400f)).toFloat())
+                val dragLen = NumberClamp.clamp(scrollY, 0, DensityUtils.dp(400f))
+                setScrollRatio((dragLen.toDouble() / DensityUtils.dp(400f)).toFloat())
                 pageController?.setScrollOffset(getScrollRatio())
 
                 if (anchorView == null) {
@@ -472,20 +472,20 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         adapter?.setSelected(selectedPosition)
     }
 
-    override fun registerRxEvents() {
-        EventBus.instance.register(
+    override fun registerEvents() {
+        EventBus.register(
             this,
             EventPageChanged::class.java,
             EventPageChangedConsumer
         )
-        EventBus.instance.register(
+        EventBus.register(
             this,
             WeatherVoiceStateChanged::class.java,
             Consumer { changed: WeatherVoiceStateChanged ->
                 adapter?.onVoiceStateChanged(changed)
             }
         )
-        EventBus.instance.register(
+        EventBus.register(
             this,
             AdvertiseConfigChanged::class.java,
             Consumer { changed ->
@@ -506,7 +506,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
             }
         )
-        EventBus.instance.register(
+        EventBus.register(
             this,
             RxEventRegistry::class.java,
             Consumer { _ ->

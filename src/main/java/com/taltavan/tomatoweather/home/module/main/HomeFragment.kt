@@ -38,8 +38,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushHelper
 import io.reactivex.functions.Consumer
-import logs.LogRecorder
-import unnamed.ActivityTracker
+import com.telmeno.core.adcore.core.ActivityTracker
 import unnamed.AppLogger
 import unnamed.CityList
 import unnamed.DateHelper
@@ -49,7 +48,7 @@ import unnamed.LocationHelper
 import unnamed.LocationListener
 import unnamed.LocationRecordCache
 import unnamed.ResUtils
-import unnamed.RxEventBus
+import unnamed.EventBus
 import unnamed.SourceFrom
 import unnamed.TimeWindow
 import unnamed.WeatherIconUtils
@@ -133,7 +132,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 CityList.currentIndex = position
                 clearTitleViewStatus()
                 val event = EventPageChanged()
-                RxEventBus.post(event)
+                EventBus.post(event)
                 val controller = weatherPageAdapter.getFragmentAt(position)
                 if (controller != null) {
                     setBackgroundAlpha(controller.scrollRatio)
@@ -161,7 +160,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         super.onResume()
         if (pendingRefresh) {
             pendingRefresh = false
-            postDelayed(Runnable {
+            postRunnable(Runnable {
                 val pager = findViewById<FixedViewPager>(R.id.home_weather_view_pager)
                 refreshIfSelected(pager?.currentItem)
             }, 800L)
@@ -173,7 +172,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         super.onPause()
     }
 
-    override fun onFirstShow() {
+    override fun onLazyLoad() {
         if (!DateHelper.isSameDay(CityList.getLastUpdateTime(), System.currentTimeMillis())) {
             PushHelper.updateCity(LocationRecordCache.cachedRecord())
             CityList.saveUpdateTime()
@@ -192,7 +191,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         AppLogger.log(StringDecoder.decode(""), delay)
         removeCallbacks(backgroundUpdater)
         backgroundUpdater.background = background
-        postDelayed(backgroundUpdater, delay)
+        postRunnable(backgroundUpdater, delay)
     }
 
     override fun onPageStateChanged(state: Int, pageIndex: Int) {
@@ -214,9 +213,9 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         }
     }
 
-    override fun registerEventListeners() {
+    override fun registerEvents() {
         // register event bus
-        RxEventBus.register(this, EventCityChanged::class.java, Consumer<EventCityChanged> { event ->
+        EventBus.register(this, EventCityChanged::class.java, Consumer<EventCityChanged> { event ->
             if (null == event) {
                 return@Consumer
             }
@@ -241,7 +240,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             }
         })
 
-        RxEventBus.register(this, EventJumpToPage::class.java, Consumer<EventJumpToPage> { event ->
+        EventBus.register(this, EventJumpToPage::class.java, Consumer<EventJumpToPage> { event ->
             if (event == null || !isAdded) {
                 return@Consumer
             }
@@ -271,9 +270,9 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                         }
                     }
                 } else {
-                    postDelayedSafe(Runnable { this@HomeFragment.onPageStateChanged(5, 0) })
+                    postRunnable(Runnable { this@HomeFragment.onPageStateChanged(5, 0) })
                 }
-                LogRecorder.record(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
             }
 
@@ -284,18 +283,18 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         }
     }
 
-    override fun onFragmentCreated() {
+    override fun onVisibleResume() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         selectDefaultPage()
         prepareBackground()
         // 获取上个界面传递过来的数据
         parseArguments()
-        postDelayed(Runnable { sourceFrom = null }, 100L)
+        postRunnable(Runnable { sourceFrom = null }, 100L)
         // 手动刷一下当前页面
         getCurrentCityFragment()?.checkWeatherUpdate()
     }
 
-    override fun onFragmentHidden() {
+    override fun onInvisiblePause() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         loadBackground()
     }
@@ -490,7 +489,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
         val params = lp as? ViewGroup.MarginLayoutParams
         if (params != null) {
-            val bottomM = DensityUtils.dpToPx(48f)
+            val bottomM = DensityUtils.dp(48f)
             params.bottomMargin = bottomM.toInt() + margin
             AppLogger.log(StringDecoder.decode(""), margin)
         }

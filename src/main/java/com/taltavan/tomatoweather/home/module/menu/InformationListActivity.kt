@@ -8,8 +8,8 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.yy.yunyuweather.R as LayoutR
 import unnamed.DeviceInfo
-import unnamed.DensityUtils
-import unnamed.StringDecoder
+import com.dordenia.common.utils.DensityUtils
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TimeStore
 
 /**

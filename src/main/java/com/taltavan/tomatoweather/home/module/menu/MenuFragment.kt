@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.common.utils.ToastUtils2
@@ -60,7 +60,7 @@ class MenuFragment : HomeBaseFragment() {
     private var cityAdapter: MenuCityAdapter? = null
     private var itemTouchHelper: ItemTouchHelper? = null
 
-    override fun getStatusViewPlaceholder(): View? = menu_status_view_placeholder
+    override fun getStatusView(): View? = menu_status_view_placeholder
 
     override fun getLayoutId(): Int = R.layout.fragment_menu
 
@@ -217,14 +217,14 @@ class MenuFragment : HomeBaseFragment() {
         refreshCityList()
     }
 
-    override fun onRegisterEvents() {
+    override fun registerEvents() {
         pendingCallback = object : LocationListener {
             override fun onLocated() {
                 dismissLoadingDialog()
 
-                if (!DefaultConfigProvider.isNetworkConnected(context)) {
+                if (!NetworkUtils.isNetworkAvailable(context)) {
                     ToastUtils2.show(StringDecoder.decode(""))
-                } else if (StorageUtils.hasPermission(context) && PermissionHelper.isLocationEnabled(activity)) {
+                } else if (PermissionHelper.hasLocationPermission(context) && StorageUtils.isLocationServiceEnabled(activity)) {
                     ToastUtils2.show(StringDecoder.decode(""))
                 } else {
                     ToastUtils2.show(StringDecoder.decode(""))
@@ -244,7 +244,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        EventBus.subscribe(this, RecordHolder::class.java, Consumer { event ->
+        EventBus.register(this, RecordHolder::class.java, Consumer { event ->
             val activity = getActivity()
             if (activity == null || activity.isDestroyed) {
                 return@Consumer
@@ -253,8 +253,8 @@ class MenuFragment : HomeBaseFragment() {
         })
     }
 
-    override fun onUnregisterEvents() {
-        EventBus.unsubscribe(this)
+    override fun onRelease() {
+        EventBus.unregister(this)
     }
 
     fun refreshAll() {
@@ -304,15 +304,15 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun updateRecyclerMaxHeight() {
-        post(Runnable {
+        postRunnable(Runnable {
             if (isAdded && activity != null) {
-                val itemHeight = DensityUtils.dp2px(203.0f).toInt()
+                val itemHeight = DensityUtils.dp(203.0f).toInt()
                 val canUseHeight: Int
                 if (DensityUtils.hasNavigationBar(activity)) {
-                    canUseHeight = DensityUtils.getScreenHeight(activity) - DensityUtils.getStatusBarHeight() -
+                    canUseHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight() -
                             DensityUtils.getNavigationBarHeight()
                 } else {
-                    canUseHeight = DensityUtils.getScreenHeight(activity) - DensityUtils.getStatusBarHeight()
+                    canUseHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight()
                 }
                 val maxHeight = (canUseHeight - itemHeight)
                 if (maxHeight > 0) {
@@ -361,12 +361,12 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     private fun postSortedCities(sortedCity: List<CareRecord>?) {
-        post(Runnable {
+        postRunnable(Runnable {
             CityManager.saveCityOrder(sortedCity)
         })
     }
 
-    override fun onFirstResume() {
+    override fun onLazyLoad() {
         MenuWeatherManager.instance.restoreCache()
     }
 }

@@ -63,8 +63,8 @@ class SettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun initComponents() {
-        super.initComponents()
+    override fun initViews() {
+        super.initViews()
         EventBus.register(this)
     }
 
@@ -72,15 +72,15 @@ class SettingActivity : KiiBaseActivity() {
         return com.yy.yunyuweather.R.layout.activity_main_setting
     }
 
-    override fun registerRxEvents() {
-        EventBus.subscribe(this, VersionStateChangedEvent::class.java, Consumer { event ->
+    override fun registerEvents() {
+        EventBus.register(this, VersionStateChangedEvent::class.java, Consumer { event ->
             if (UpdateChecker.isAutoCheckEnabled()) {
                 main_setting_widget_new_version_tag?.visibility = View.VISIBLE
             } else {
                 main_setting_widget_new_version_tag?.visibility = View.GONE
             }
         })
-        EventBus.subscribe(this, RxEventHelper::class.java, Consumer { mv ->
+        EventBus.register(this, RxEventHelper::class.java, Consumer { mv ->
             refreshReminderTimeView()
         })
     }
@@ -201,7 +201,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("")
     private fun refreshVersionInfo() {
         if (main_setting_version_name != null) {
-            main_setting_version_name.text = "" + ConfigProvider.instance.getVersionName(this)
+            main_setting_version_name.text = "" + ConfigProvider.getVersionName(this)
         }
         if (UpdateChecker.isAutoCheckEnabled()) {
             if (main_setting_widget_new_version_tag != null) {
@@ -231,7 +231,7 @@ class SettingActivity : KiiBaseActivity() {
     private fun syncRecommendSettings() {
         val recommendAdEnabled = StorageManager.getBoolean(StringDecoder.decode(""), true)
         val recommendContentEnabled = StorageManager.getBoolean(StringDecoder.decode(""), true)
-        WeatherApi.getApi()
+        WeatherApi.getService()
                 .getRecommend(recommendAdEnabled, recommendContentEnabled)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.dordenia.common.app.KiiNavFragment
-import com.dordenia.common.utils.DefaultConfigProvider
+import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
@@ -44,7 +44,7 @@ class NewsChannelFragment: KiiNavFragment() {
 
     fun reloadList(scrollToTop: Boolean = true) {
         if (loading) {
-            ToastUtils2.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
 
@@ -60,7 +60,7 @@ class NewsChannelFragment: KiiNavFragment() {
             return
         }
 
-        if (!DefaultConfigProvider.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             finishRefreshLoad(1)
             showNetworkError()
             fragment_news_channel_tips_view?.showTips(ResourceUtils.getString(R.string.app_string_network_retry_tips))
@@ -99,7 +99,7 @@ class NewsChannelFragment: KiiNavFragment() {
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
             .EBxjeKGDYzfAqDGEI(Color.parseColor(StringDecoder.decode("")))
-            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dpToPx(0.5f).toInt())
+            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dp(0.5f).toInt())
             .QxixkoIumZe()
     }
 
@@ -119,7 +119,7 @@ class NewsChannelFragment: KiiNavFragment() {
         return R.layout.fragment_layout_news_channel
     }
 
-    override fun initViews(view: View) {
+    override fun initView(view: View) {
         context?.run {
             adapter = NewsFlowItemAdapter(this, ArrayList())
 

@@ -5,7 +5,7 @@ import com.telmeno.core.contentsdk.base.info.ContentInfo
 import com.telmeno.core.contentsdk.base.info.ContentListener
 import com.telmeno.core.contentsdk.content.ContentSdk
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ActivityTracker
+import com.telmeno.core.adcore.core.ActivityTracker
 import unnamed.AppLogger
 import unnamed.CityList
 

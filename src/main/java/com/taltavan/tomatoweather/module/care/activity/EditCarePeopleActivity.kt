@@ -47,12 +47,12 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     private var carePerson: CarePerson? = null
     private var city: City? = null
 
-    override fun initInjector() {
+    override fun initViews() {
         EventBus.register(this)
     }
 
     override fun registerEvents() {
-        EventBus.subscribe(this, BeanHolder::class.java) {
+        EventBus.register(this, BeanHolder::class.java) {
             city = it!!.bean
             bindViews()
         }

@@ -6,7 +6,7 @@ import android.content.Context
 import unnamed.AnalyticsLogger
 import unnamed.AppSettings
 import unnamed.DebugLog
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.WidgetUpdater
 
 open class AppWidgetBaseProvider : AppWidgetProvider() {
@@ -19,7 +19,7 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         if (AppSettings.isLogEnabled()) {
-            DebugLog.print(StringDecoder.decode(""), toString() + StringDecoder.decode(""))
+            DebugLog.d(StringDecoder.decode(""), toString() + StringDecoder.decode(""))
         }
         WidgetUpdater.refresh(context)
     }

@@ -23,13 +23,13 @@ import unnamed.CityRepository
 import unnamed.DateFormatter
 import unnamed.DailyWeatherHelper
 import unnamed.GuideRepository
-import unnamed.StringDecoder
+import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.WeatherListHelper
 import unnamed.WeatherRepository
 import unnamed.WidgetConfig
 import unnamed.WidgetManager
-import unnamed.onInitialized
+import unnamed.setSafeClickListener
 
 /**
  * Widget设置界面
@@ -72,7 +72,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.widget_setting_status_holder_view)
     }
 
@@ -247,11 +247,11 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
         })
 
-        findViewById<TextView>(R.id.tv_add_widget_1_1).onInitialized { addWidgetOrShowGuide(2);
+        findViewById<TextView>(R.id.tv_add_widget_1_1).setSafeClickListener { addWidgetOrShowGuide(2);
             AnalyticsLogger2.logClick(StringDecoder.decode(""))}
-        findViewById<TextView>(R.id.tv_add_widget_4_1).onInitialized { addWidgetOrShowGuide(0);
+        findViewById<TextView>(R.id.tv_add_widget_4_1).setSafeClickListener { addWidgetOrShowGuide(0);
             AnalyticsLogger2.logClick(StringDecoder.decode(""))}
-        findViewById<TextView>(R.id.tv_add_widget_4_2).onInitialized { addWidgetOrShowGuide(1);
+        findViewById<TextView>(R.id.tv_add_widget_4_2).setSafeClickListener { addWidgetOrShowGuide(1);
             AnalyticsLogger2.logClick(StringDecoder.decode(""))}
     }
 
