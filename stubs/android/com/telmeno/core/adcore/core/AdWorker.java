@@ -16,19 +16,15 @@ import unnamed.AdWorkerListener;
  */
 public class AdWorker {
 
-    static final String NO_AD = "no ad";
+    private static final String NO_AD = "no ad";
 
-    private final Activity activity;
     private final SceneAdRequest request;
-    private AdLoadCallback callback;
     private AdWorkerListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean destroyed;
 
     public AdWorker(Activity activity, SceneAdRequest request, AdLoadCallback callback, AdWorkerListener listener) {
-        this.activity = activity;
         this.request = request;
-        this.callback = callback;
         this.listener = listener;
     }
 
@@ -65,9 +61,8 @@ public class AdWorker {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** Release the slot's container and listener. */
+    /** Release the slot's listener. */
     public void YTtbxpIkeMzTERJijO() {
-        callback = null;
         listener = null;
     }
 
