@@ -106,15 +106,15 @@ public abstract  class AbstractBannerAdView implements AdRenderer {
             if(adTagView != null) {
                 adTagView.setImageResource(q.getAdTag());
             }
-            ViewUtils.showView(adTagView);
+            ViewUtils.show(adTagView);
         }else if(!TextUtils.isEmpty(q.getAdTagUrl())){
             ImageView adTagView = getAdTagView();
             if(adTagView != null) {
                 ImageLoader.getInstance().displayImage(q.getAdTagUrl(), adTagView, ImageOptionUtils.getDefaultOption());
             }
-            ViewUtils.showView(adTagView);
+            ViewUtils.show(adTagView);
         }else{
-            ViewUtils.hideView(getAdTagView());
+            ViewUtils.hide(getAdTagView());
         }
         TextView buttonView = getButtonView();
         if(buttonView != null) {

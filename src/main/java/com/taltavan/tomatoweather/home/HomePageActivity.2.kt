@@ -63,7 +63,7 @@ import unnamed.TabPresenter
 import com.taltavan.tomatoweather.home.tab.TabRepository
 import unnamed.TimeStore
 import unnamed.VoiceConfigChecker
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.ActivityResultHelper
 import unnamed.DeviceParams
 import unnamed.HomeNavigation
@@ -166,7 +166,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 it.bind(this)
             }
         }
-        ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
+        ViewUtils.setVisible(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
         ImmersionBar.with(this).init()
         locationDialogManager.setCallback(object : LocationDialogManager.Callback {
             override fun onFinish() {
@@ -545,7 +545,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 it.bind(this)
             }
         }
-        ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
+        ViewUtils.setVisible(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntentExtras(getIntent())
     }

@@ -32,7 +32,7 @@ import unnamed.ConfigManager
 import unnamed.AdCloseListener
 import unnamed.AnalyticsLogger2
 import unnamed.AqiUtils
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.ActivityNavigator
 import unnamed.DebugLog
 import com.dordenia.common.utils.DensityUtils
@@ -45,7 +45,7 @@ import com.dordenia.common.utils.NumberFormatUtils
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.VoiceConfigChecker
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.VoiceManager
 import unnamed.IntObserver
 
@@ -478,7 +478,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_1).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_2).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_3).layoutParams.width = itemWidth
-        ViewVisibilityHelper.setVisible(true, findViewById<View>(R.id.include_day_15_2)
+        ViewUtils.setVisible(true, findViewById<View>(R.id.include_day_15_2)
             .findViewById<LinearLayout>(R.id.ll_rain_container),
                                         findViewById<View>(R.id.include_day_15_2)
                                             .findViewById<LinearLayout>(R.id.ll_rain_2),
@@ -532,9 +532,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      * 1、2:前两页 3及以上:include_day_15_3
      */
     private fun updateDay15Visibility(k: Int) {
-        ViewVisibilityHelper.setVisible(k != 1, findViewById<View>(R.id.include_day_15_1))
-        ViewVisibilityHelper.setVisible(k != 2, findViewById<View>(R.id.include_day_15_2))
-        ViewVisibilityHelper.setVisible(k < 3, findViewById<View>(R.id.include_day_15_3))
+        ViewUtils.setVisible(k != 1, findViewById<View>(R.id.include_day_15_1))
+        ViewUtils.setVisible(k != 2, findViewById<View>(R.id.include_day_15_2))
+        ViewUtils.setVisible(k < 3, findViewById<View>(R.id.include_day_15_3))
     }
 
     /**
@@ -574,7 +574,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun refreshLocationViews() {
-        ViewVisibilityHelper.setVisible(!cityInfo.isLocated(), findViewById<View>(R.id.iv_base_location), findViewById<View>(R.id.iv_day15_location))
+        ViewUtils.setVisible(!cityInfo.isLocated(), findViewById<View>(R.id.iv_base_location), findViewById<View>(R.id.iv_day15_location))
         findViewById<TextView>(R.id.tv_base_city_name).text = cityInfo.getName()
         findViewById<TextView>(R.id.tv_day15_city_name).text = cityInfo.getName()
         val sunRiseMillionSeconds = weatherObject.dailyToday?.sunRiseMillionSeconds ?: 0L
@@ -584,7 +584,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         } else {
             System.currentTimeMillis() > sunRiseMillionSeconds
         }
-        findViewById<ImageView>(R.id.iv_current_weather_icon).setImageResource(BackgroundUtils.getWeatherIcon(weatherObject.conditions!!.conditionId, isDay = isDay))
+        findViewById<ImageView>(R.id.iv_current_weather_icon).setImageResource(WeatherBgHelper.buildWeatherKey(weatherObject.conditions!!.conditionId, isDay = isDay))
         findViewById<TextView>(R.id.tv_current_weather).text = weatherObject.conditions!!.condition
     }
 

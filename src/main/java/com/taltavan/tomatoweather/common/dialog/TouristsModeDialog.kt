@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 import unnamed.BaseDialog
 import unnamed.ClickStatistics
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.setSafeClickListener
 import java.util.concurrent.TimeUnit
 
@@ -47,7 +47,7 @@ class TouristsModeDialog(context: Context, private val message: String, private 
             .append(StringDecoder.decode(""))
             .setClickSpan(Color.parseColor(StringDecoder.decode("")), true, ExitClickListener)
             .create()
-        ViewVisibilityHelper.setVisible(!hideExit, findViewById<TextView>(R.id.tv_exit))
+        ViewUtils.setVisible(!hideExit, findViewById<TextView>(R.id.tv_exit))
     }
 
     /**

@@ -78,7 +78,7 @@ class ProtocolDialog : BaseDialogFragment() {
             else            R.string.dialog_protocol_disagree
         )
 
-        ViewUtils.updateLayout(isContinue, llPerm)
+        ViewUtils.setGone(isContinue, llPerm)
 
         val rawDesc = ResourceUtils.getString(
             if (isContinue) R.string.dialog_protocol_content_for_stay

@@ -200,9 +200,9 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun applyCalendarSwitches() {
         CalendarRepository.getCalendarSwitch()?.also {
-            ViewUtils.setGoneIf(it.calendar_top == 0, ll_container_top)
-            ViewUtils.setGoneIf(it.calendar_middle == 0, cl_container_middle)
-            ViewUtils.setGoneIf(it.calendar_bottom == 0, ll_container_bottom)
+            ViewUtils.setGone(it.calendar_top == 0, ll_container_top)
+            ViewUtils.setGone(it.calendar_middle == 0, cl_container_middle)
+            ViewUtils.setGone(it.calendar_bottom == 0, ll_container_bottom)
         }
     }
 
@@ -232,7 +232,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun updateDate(solar: Solar, withScroll: Boolean) {
         title_view.tv_title.text = "${solar.year}${solar.month}"
-        ViewUtils.setGoneIf(solar.nGapFWsEhmwawreuCsMdQjfERug() == Solar.fromCalendar(Calendar.getInstance())
+        ViewUtils.setGone(solar.nGapFWsEhmwawreuCsMdQjfERug() == Solar.fromCalendar(Calendar.getInstance())
             .nGapFWsEhmwawreuCsMdQjfERug(), title_view.fl_right_container)
 
         currentPosition = adapter!!.monthToPage(solar.year, solar.month)
@@ -298,7 +298,7 @@ class CalendarFragment : HomeBaseFragment() {
         } else if (lunar.solar.festivals.isNotEmpty()) {
             festivalName = lunar.solar.festivals.first()
         }
-        ViewUtils.setGoneIf(festivalName.isBlank(), tv_festival)
+        ViewUtils.setGone(festivalName.isBlank(), tv_festival)
         tv_festival.text = festivalName
     }
 

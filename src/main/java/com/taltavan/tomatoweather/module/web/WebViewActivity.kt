@@ -40,7 +40,7 @@ import java.net.URL
 
 import unnamed.ActivityStack
 import unnamed.DebouncedClickListener
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils
 
 class WebViewActivity : KiiBaseActivity() {
 
@@ -175,7 +175,7 @@ class WebViewActivity : KiiBaseActivity() {
                 showError(1)
             }
         } else if (contentResId != 0) {
-            ResourceHelper.getStringById(this, contentResId)?.let { content ->
+            ResourceUtils.getString(contentResId)?.let { content ->
                 showLoadingState()
                 syncCookies(url)
                 findViewById<WebView?>(id.webview_webview)?.let {
@@ -235,7 +235,7 @@ class WebViewActivity : KiiBaseActivity() {
                 showError(1)
             }
         } else if (contentResId != 0) {
-            ResourceHelper.getStringById(this, contentResId)?.let { content ->
+            ResourceUtils.getString(contentResId)?.let { content ->
                 showLoadingState()
                 syncCookies(url)
                 findViewById<WebView?>(id.webview_webview)?.let {
@@ -370,7 +370,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun handleDownloadStart(url: String?, mimeType: String?) {
         if (ConfigProvider.tryHandleDownload(this, url, mimeType)) {
-            ToastUtils2.show(ResourceHelper.getString(R.string.app_string_start_download))
+            ToastUtils2.show(ResourceUtils.getString(R.string.app_string_start_download))
         } else {
             if (url != null) {
                 try {
@@ -442,14 +442,14 @@ class WebViewActivity : KiiBaseActivity() {
                 it.setImageResource(R.mipmap.app_image_nonetwork)
             }
             findViewById<TextView?>(id.empty_data_text_view)?.let {
-                it.setText(ResourceHelper.getString(R.string.app_string_network_retry))
+                it.setText(ResourceUtils.getString(R.string.app_string_network_retry))
             }
         } else {
             findViewById<ImageView?>(id.empty_data_image_view)?.let {
                 it.setImageResource(R.mipmap.app_image_nonetwork)
             }
             findViewById<TextView?>(id.empty_data_text_view)?.let {
-                it.setText(ResourceHelper.getString(R.string.app_string_network_failed))
+                it.setText(ResourceUtils.getString(R.string.app_string_network_failed))
             }
         }
     }

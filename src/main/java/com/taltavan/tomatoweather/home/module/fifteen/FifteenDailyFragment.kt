@@ -30,7 +30,7 @@ import unnamed.AdEventListener
 import unnamed.AqiHelper
 import unnamed.BannerAdManager
 import unnamed.DebouncedClickListener
-import unnamed.DrawableHelper
+import unnamed.ResourceUtils
 import unnamed.EventBus
 import unnamed.EventLogger
 import unnamed.FontManager
@@ -155,8 +155,8 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   @SuppressLint("")
   private fun updateTemperature(dailyWeather: DailyWeather) {
     try {
-      val downArrow = DrawableHelper.getDrawable(R.mipmap.icon_fifteen_daily_temp_down_arrow)
-      val upArrow = DrawableHelper.getDrawable(R.mipmap.icon_fifteen_daily_temp_up_arrow)
+      val downArrow = ResourceUtils.getDrawable(R.mipmap.icon_fifteen_daily_temp_down_arrow)
+      val upArrow = ResourceUtils.getDrawable(R.mipmap.icon_fifteen_daily_temp_up_arrow)
       val tempMinDiff =
         dailyWeather.getNightTempDiff()
       if (tempMinDiff > 0) {

@@ -47,7 +47,7 @@ import unnamed.EventReporter
 import unnamed.LocationHelper
 import unnamed.LocationListener
 import unnamed.LocationRecordCache
-import unnamed.ResUtils
+import unnamed.ResourceUtils
 import unnamed.EventBus
 import unnamed.SourceFrom
 import unnamed.TimeWindow
@@ -436,10 +436,10 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         viewPager?.setForbiddenScroll(news)
 
         val viewTitle = findViewById<FrameLayout>(R.id.home_weather_title_bar)
-        viewTitle?.setBackgroundColor(if (news) ResUtils.getColor(com.yy.yunyuweather.R.color.common_toolbar_color) else 0)
+        viewTitle?.setBackgroundColor(if (news) ResourceUtils.getColor(com.yy.yunyuweather.R.color.common_toolbar_color) else 0)
 
         val viewStatus = findViewById<View>(R.id.home_weather_status_view)
-        viewStatus?.setBackgroundColor(if (news) ResUtils.getColor(com.yy.yunyuweather.R.color.common_toolbar_color) else 0)
+        viewStatus?.setBackgroundColor(if (news) ResourceUtils.getColor(com.yy.yunyuweather.R.color.common_toolbar_color) else 0)
 
         val viewNormal = findViewById<ConstraintLayout>(R.id.home_weather_normal_title_group)
         viewNormal?.visibility = if (news) View.GONE else View.VISIBLE

@@ -45,7 +45,7 @@ import unnamed.EventBus
 import unnamed.EventReporter
 import unnamed.LocationListener
 import unnamed.PermissionHelper
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils
 import unnamed.WidgetUpdater
 import java.util.ArrayList
 
@@ -170,7 +170,7 @@ class MenuFragment : HomeBaseFragment() {
                 if (cityAdapter != null) {
                     val isEdit = !cityAdapter!!.isEditMode
                     menu_top_edit_button?.text =
-                            ResourceHelper.getString(if (!isEdit) R.string.menu_string_edit else R.string.menu_string_complete)
+                            ResourceUtils.getString(if (!isEdit) R.string.menu_string_edit else R.string.menu_string_complete)
                     cityAdapter?.setEditMode(isEdit)
                 }
             }
@@ -293,7 +293,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        menu_top_edit_button?.text = ResourceHelper.getString(R.string.menu_string_edit)
+        menu_top_edit_button?.text = ResourceUtils.getString(R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditExited()
     }

@@ -208,7 +208,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            val channelItem = channels?.let { ListUtils.safeGet(it, position) }
+            val channelItem = channels?.let { ListUtils.getOrNull(it, position) }
             return channelItem?.channelName ?: ""
         }
 

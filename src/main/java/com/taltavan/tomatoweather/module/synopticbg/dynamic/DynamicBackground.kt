@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import com.yy.yunyuweather.R
 import unnamed.AnalyticsLogger2
 import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.ColorUtils2
 import unnamed.DebugLog
 import unnamed.GradientColors
@@ -113,7 +114,7 @@ class DynamicBackground @JvmOverloads constructor(
     override fun loadBackground(animate: Boolean, callback: LoadCallback?) {
         lottieView ?: run {
             setBackground(
-                BackgroundUtils.buildBackgroundDrawable(
+                WeatherBgHelper.createGradientDrawable(
                     mBackgroundData?.code,
                     mBackgroundData?.isDayTime != false
                 )
@@ -144,7 +145,7 @@ class DynamicBackground @JvmOverloads constructor(
                 } else {
                     if (backgroundDrawable == null) {
                         setBackground(
-                            BackgroundUtils.buildBackgroundDrawable(
+                            WeatherBgHelper.createGradientDrawable(
                                 mBackgroundData?.code,
                                 mBackgroundData?.isDayTime != false
                             )
@@ -174,7 +175,7 @@ class DynamicBackground @JvmOverloads constructor(
         } else {
             if (success) {
                 setBackground(
-                    BackgroundUtils.buildBackgroundDrawable(
+                    WeatherBgHelper.createGradientDrawable(
                         mBackgroundData?.code,
                         mBackgroundData?.isDayTime != false
                     )

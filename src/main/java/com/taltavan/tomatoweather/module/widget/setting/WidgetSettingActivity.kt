@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import unnamed.ActivityLauncher
 import unnamed.ActivityNavigator
 import unnamed.AnalyticsLogger2
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.CityRepository
 import unnamed.DateFormatter
 import unnamed.DailyWeatherHelper
@@ -287,10 +287,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         // widget_setting_appwidget_weather_image_view
         val isNight = DateFormatter.isNight(weatherBean?.dailyToday)
-        val weatherIconRes = BackgroundUtils.weatherIconRes(weatherBean?.conditions?.conditionId, true, false, isNight)
+        val weatherIconRes = WeatherBgHelper.buildWeatherKey(weatherBean?.conditions?.conditionId, true, false, isNight)
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherIconRes)
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(weatherIconRes)
-        findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(BackgroundUtils.backgroundRes(weatherBean?.conditions?.conditionId))
+        findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(WeatherBgHelper.getWidgetBgRes(weatherBean?.conditions?.conditionId))
 
 
         // widget_setting_appwidget_condition_temperature_view
@@ -311,26 +311,26 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val dailyWeatherList = WeatherListHelper.dailyWeathers(weatherBean)
         var dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 0) }
-        var imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        var imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(imageResId)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
         dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 1) }
-        imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(imageResId)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
         dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 2) }
-        imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(imageResId)
         val dayOfWeek = if (dailyWeatherBean == null) StringDecoder.decode("") else DateFormatter.formatWeek(dailyWeatherBean.calendar, 2)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = dayOfWeek
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
         dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 3) }
-        imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(imageResId)
         val dayOfWeek3 = if (dailyWeatherBean == null) StringDecoder.decode("") else DateFormatter.formatWeek(dailyWeatherBean.calendar, 2)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = dayOfWeek3

@@ -17,7 +17,7 @@ import com.yy.yunyuweather.R
 import java.util.Calendar
 import java.util.Date
 
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.DateFormatter
 import unnamed.ListUtils
 import unnamed.LunarCalendar
@@ -65,8 +65,8 @@ class RainSnowAdapter(context: Context, data: List<RainSnowItem>?)
 
         val chineseCalendar = LunarCalendar.fromDate(Date(item.date))
         // Festivals take precedence, then the detail's holidays
-        var festival: String? = chineseCalendar?.festivals?.let { ListUtils.getFirst(it) }
-        if (festival == null) festival = chineseCalendar!!.detail!!.holidays?.let { ListUtils.getFirst(it) }
+        var festival: String? = chineseCalendar?.festivals?.let { ListUtils.getOrNull(it, 0) }
+        if (festival == null) festival = chineseCalendar!!.detail!!.holidays?.let { ListUtils.getOrNull(it, 0) }
         val solarTerm = chineseCalendar!!.solarTerm
 
         if (festival.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
@@ -84,7 +84,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowItem>?)
             }
         }
 
-        holder.iconView?.setImageResource(BackgroundUtils.getWeatherIcon(item.condition))
+        holder.iconView?.setImageResource(WeatherBgHelper.buildWeatherKey(item.condition))
         holder.condView?.text = item.description
         holder.tempView?.text = item.temperature
     }

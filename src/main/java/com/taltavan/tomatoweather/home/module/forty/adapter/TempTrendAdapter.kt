@@ -14,7 +14,7 @@ import com.yy.yunyuweather.R
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.DateFormatter
 import unnamed.ListUtils
 import unnamed.LunarCalendar
@@ -82,12 +82,12 @@ class TempTrendAdapter(
         // show festival or solar terms
         val lunar = LunarCalendar.fromDate(Date(b.time))
         var festival: String? =
-            if (lunar?.festivals != null) ListUtils.getFirst(
-                lunar.festivals
+            if (lunar?.festivals != null) ListUtils.getOrNull(
+                lunar.festivals, 0
             ) else null
         if (festival == null) {
             festival = if (lunar.detail.detailFestivals != null)
-                ListUtils.getFirst(lunar.detail.detailFestivals) else null
+                ListUtils.getOrNull(lunar.detail.detailFestivals, 0) else null
         }
         val solarTerms = lunar!!.solarTerm
         if ((festival.isNullOrEmpty())
@@ -108,7 +108,7 @@ class TempTrendAdapter(
             }
         }
         // weather
-        holder.iconView?.setImageResource(BackgroundUtils.getWeatherIcon(b.conditionId))
+        holder.iconView?.setImageResource(WeatherBgHelper.buildWeatherKey(b.conditionId))
         holder.weatherView?.text = b.weatherCond ?: ""
         // temperature
         holder.tempView?.text = b.temp ?: ""

@@ -19,7 +19,7 @@ import java.util.Calendar
 import unnamed.FontProvider
 import unnamed.DateFormatter
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 
 class DailyListAdapter(context: Context)
     : BaseRecyclerAdapter<DailyWeather, DailyListAdapter.ListViewHolder>(context) {
@@ -101,7 +101,7 @@ class DailyListAdapter(context: Context)
             }
             else -> weather.conditionIdDay
         }
-        holder.weatherImageView?.setImageResource(BackgroundUtils.getIconRes(conditionCode, isDay = isDay))
+        holder.weatherImageView?.setImageResource(WeatherBgHelper.buildWeatherKey(conditionCode, isDay = isDay))
         holder.conditionView?.text = weather.wholeConditions
         holder.tempRangeView?.text = weather.getWholeTemperature()
     }

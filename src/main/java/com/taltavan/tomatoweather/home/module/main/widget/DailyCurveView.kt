@@ -31,7 +31,7 @@ import kotlin.math.abs
 import unnamed.DebugLog
 import unnamed.AqiHelper
 import unnamed.CurvePathUtils
-import unnamed.DrawableHelper
+import unnamed.ResourceUtils
 import unnamed.TimeUtils2
 import unnamed.WeatherBgHelper
 
@@ -155,8 +155,8 @@ class DailyCurveView @JvmOverloads constructor(
             }
             item.date = TimeUtils2.formatDate(humanDate.timeInMillis, StringDecoder.decode(""))
             item.weekend = TimeUtils2.isWeekend(humanDate[Calendar.DAY_OF_WEEK])
-            item.dayIcon = DrawableHelper.getDrawable(WeatherBgHelper.getWeatherIconRes(weather.conditionIdDay))
-            item.nightIcon = DrawableHelper.getDrawable(
+            item.dayIcon = ResourceUtils.getDrawable(WeatherBgHelper.getWeatherIconRes(weather.conditionIdDay))
+            item.nightIcon = ResourceUtils.getDrawable(
                 WeatherBgHelper.getWeatherIconRes(weather.conditionIdNight, isDay = false)
             )
             item.conditionDay = weather.conditionDay

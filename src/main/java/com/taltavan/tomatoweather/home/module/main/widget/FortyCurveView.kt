@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.yunyuweather.R
 import unnamed.CurvePathUtils
 import unnamed.DateUtils
-import unnamed.ResourceBitmapLoader
+import unnamed.ResourceUtils
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -263,10 +263,10 @@ class FortyCurveView @JvmOverloads constructor(
             return
         }
         temperatureDotBitmap =
-            ResourceBitmapLoader.loadBitmap(R.mipmap.forty_curve_temperature_dot)
+            ResourceUtils.loadBitmap(R.mipmap.forty_curve_temperature_dot)
         rainIconBitmap =
-            ResourceBitmapLoader.loadBitmap(R.mipmap.forty_curve_rain_icon)
-        snowIconBitmap = ResourceBitmapLoader.loadBitmap(R.mipmap.forty_curve_snow_icon)
+            ResourceUtils.loadBitmap(R.mipmap.forty_curve_rain_icon)
+        snowIconBitmap = ResourceUtils.loadBitmap(R.mipmap.forty_curve_snow_icon)
 
         val viewConfiguration = ViewConfiguration.get(context)
         touchSlop = viewConfiguration.scaledTouchSlop.toFloat()

@@ -59,7 +59,7 @@ import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ThrottledClickListener
 import unnamed.ViewCardControl
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.VoiceConfigChecker
 import unnamed.VoiceController
 import unnamed.VoicePlaybackManager
@@ -259,7 +259,7 @@ class ConditionViewCard @JvmOverloads constructor(
         // 卡片部分信息更新
         val viewCardControl: ViewCardControl? = mViewCardControl
         weatherObject = viewCardControl?.getWeatherObject()
-        ViewVisibilityHelper.setGone(weatherObject == null, this)
+        ViewUtils.setGone(weatherObject == null, this)
 
         val weatherObject: WeatherObject = this.weatherObject ?: return
 

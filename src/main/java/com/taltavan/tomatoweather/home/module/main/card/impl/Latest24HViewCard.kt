@@ -32,7 +32,7 @@ import unnamed.LoginHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.Statistics
 import unnamed.UserManager
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.setSafeClickListener
 
 class Latest24HViewCard @JvmOverloads constructor(
@@ -196,7 +196,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             return
         }
         val view = findViewById<LinearLayout>(R.id.ll_container)
-        if (!ViewVisibilityHelper.isVisible(view)) {
+        if (!ViewUtils.isVisible(view)) {
             return
         }
 

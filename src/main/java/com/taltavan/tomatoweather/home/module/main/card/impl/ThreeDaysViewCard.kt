@@ -21,14 +21,14 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmOverloads
 import unnamed.AnalyticsLogger2
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.CardPreferences
 import com.dordenia.common.utils.DensityUtils
 import unnamed.FontProvider
 import unnamed.ImageLoaderProvider
 import unnamed.ListUtils
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.VoiceEntryHelper
 import unnamed.setSafeClickListener
 
@@ -110,7 +110,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 tdWeatherView.text = today.conditionDay
             }
             ImageLoaderProvider.with(context)
-                .load(BackgroundUtils.getConditionIcon(today.conditionIdDay.toString()))
+                .load(WeatherBgHelper.buildWeatherKey(today.conditionIdDay.toString()))
                 .into(findViewCached(R.id.img_td) as ImageView)
 
 
@@ -126,7 +126,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 tmWeatherView.text = tomorrow.conditionDay
             }
             ImageLoaderProvider.with(context)
-                .load(BackgroundUtils.getConditionIcon(tomorrow.conditionIdDay.toString()))
+                .load(WeatherBgHelper.buildWeatherKey(tomorrow.conditionIdDay.toString()))
                 .into(findViewCached(R.id.img_tm) as ImageView)
 
         } else {
@@ -140,7 +140,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         // 有降水且当前城市支持分钟级降水时才显示
         val showCard = hasRain && mViewCardControl?.currentCity()?.supportsMinuteRain() == true
 
-        ViewVisibilityHelper.setGone(!showCard, findViewCached(R.id.minute_rain_view) as MinuteRainView)
+        ViewUtils.setGone(!showCard, findViewCached(R.id.minute_rain_view) as MinuteRainView)
         if (showCard) {
             (findViewCached(R.id.minute_rain_view)as MinuteRainView).setData(rainList)
         }
