@@ -38,7 +38,7 @@ import java.util.HashMap
 import kotlin.jvm.JvmStatic
 import kotlin.system.exitProcess
 import unnamed.ActivityLauncher
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.DebugLog
@@ -178,15 +178,15 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun openTab(type: String?) {
         showFragment(type)
         when (type) {
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
         }
         TabChangeReporter.onTabChanged()
     }
@@ -275,7 +275,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     }
 
     private fun exitApp() {
-        ActivityNavigator.finishAll()
+        ActivityStack.finishAll()
         postRunnable(Runnable { exitProcess(0) }, 250L)
     }
 
@@ -322,7 +322,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             DialogUtils.toast(StringDecoder.decode(""))
             lastBackPressTime = System.currentTimeMillis()
         } else {
-            ActivityNavigator.finishAll()
+            ActivityStack.finishAll()
             postRunnable(Runnable { exitProcess(0) }, 250L)
         }
     }

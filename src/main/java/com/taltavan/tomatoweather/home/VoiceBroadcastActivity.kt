@@ -33,13 +33,13 @@ import unnamed.AdCloseListener
 import unnamed.AnalyticsLogger2
 import unnamed.AqiUtils
 import unnamed.WeatherBgHelper
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.DebugLog
 import com.dordenia.common.utils.DensityUtils
 import unnamed.Day15BriefMapper
 import unnamed.DialogUtils
 import unnamed.EventTracker
-import unnamed.LottieUtils
+import unnamed.setSafeClickListener
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.NumberFormatUtils
 import unnamed.PermissionHelper
@@ -180,19 +180,19 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         fillCurrentBase()
         loadBottomAd()
         // xx第2条：动作绑定
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_day15_play)) {
+        findViewById<LinearLayout>(R.id.ll_day15_play).setSafeClickListener {
             playVoice(true)
         }
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_base_play)) {
+        findViewById<LinearLayout>(R.id.ll_base_play).setSafeClickListener {
             playVoice(false)
         }
         // xx第3条：播报
         playVoice(false)
         // xx第4条：点击
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_base_card)) {
+        findViewById<LinearLayout>(R.id.ll_base_card).setSafeClickListener {
             FifteenDaysActivity.start(this@VoiceBroadcastActivity, System.currentTimeMillis())
         }
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_day15_card)) {
+        findViewById<LinearLayout>(R.id.ll_day15_card).setSafeClickListener {
             FifteenDaysActivity.start(this@VoiceBroadcastActivity, System.currentTimeMillis())
         }
     }
@@ -216,7 +216,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         })
         bottomAdView = BottomAdView(
             findViewById<FrameLayout>(R.id.fl_bottom_ad_container),
-            ActivityNavigator.getTopActivity(),
+            ActivityStack.getTop(),
             adId,
             object : AdCloseListener{
                 override fun onAdClosed() {

@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AnalyticsLogger2
 import unnamed.City
 import unnamed.ElementLists
-import unnamed.EventTracker
 import unnamed.AppLogger
 import unnamed.LocatorFactory
 import unnamed.PermissionChecker
@@ -32,7 +31,7 @@ object LocationExecutor {
     private val secondaryLocator = SecondaryLocator(LocatorFactory.instance.createSource()) // 百度
 
     fun isRecentlyFixed(): Boolean {
-        EventTracker.instance.log(
+        AppLogger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + TimeUtils.millis2String(lastFixTime) + StringDecoder.decode("") + (System.currentTimeMillis() - lastFixTime)
         )

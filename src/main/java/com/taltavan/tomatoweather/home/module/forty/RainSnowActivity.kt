@@ -15,10 +15,10 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yy.yunyuweather.R.layout
 import unnamed.CityManager
 import unnamed.CityRepository
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.DateFormatter
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 import unnamed.WeatherRepository
 import unnamed.City
 import java.util.Calendar
@@ -36,8 +36,8 @@ class RainSnowActivity : KiiBaseActivity() {
         return findViewById(R.id.rain_snow_status_view)
     }
 
-    class RainSnowBackClick : ThrottledClickListener() {
-        override fun onThrottledClick(v: View?) = ActivityNavigator.start(RainSnowActivity::class.java)
+    class RainSnowBackClick : DebouncedClickListener() {
+        override fun onSafeClick(v: View?) = ActivityStack.finishByClass(RainSnowActivity::class.java)
     }
 
     override fun initViews() {

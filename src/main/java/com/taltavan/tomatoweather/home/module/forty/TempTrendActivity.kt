@@ -14,14 +14,14 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yy.yunyuweather.R.layout
 import unnamed.AppConfig
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.CityManager
 import unnamed.CityRepository
 import unnamed.DateFormatter
 import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogUtils
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 import unnamed.WeatherRepository
 import unnamed.City
 import java.util.ArrayList
@@ -149,13 +149,13 @@ class TempTrendActivity : KiiBaseActivity() {
         findViewById<RelativeLayout?>(R.id.rain_weather_rl_back)?.setOnClickListener(TempTrendBackClick())
     }
 
-    class TempTrendBackClick : ThrottledClickListener() {
-        override fun onThrottledClick(v: View?) {
+    class TempTrendBackClick : DebouncedClickListener() {
+        override fun onSafeClick(v: View?) {
             runCatching {
                 if (v == null) {
                     return
                 }
-                ActivityNavigator.start(TempTrendActivity::class.java)
+                ActivityStack.finishByClass(TempTrendActivity::class.java)
             }.onFailure {
                 if (AppConfig.isDebug()) {
                     it.printStackTrace()

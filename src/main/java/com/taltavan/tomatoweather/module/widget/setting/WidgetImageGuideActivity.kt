@@ -9,9 +9,9 @@ import android.widget.TextView
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.yy.yunyuweather.R
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 
 class WidgetImageGuideActivity : KiiBaseActivity() {
 
@@ -66,16 +66,16 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         }
     }
 
-    class TitleBackClickListener : ThrottledClickListener() {
+    class TitleBackClickListener : DebouncedClickListener() {
 
-        override fun onThrottledClick(v: View?) {
-            ActivityNavigator.navigateBack(WidgetImageGuideActivity::class.java)
+        override fun onSafeClick(v: View?) {
+            ActivityStack.finishByClass(WidgetImageGuideActivity::class.java)
         }
     }
 
-    class BackToLastClickListener : ThrottledClickListener() {
-        override fun onThrottledClick(v: View?) {
-            ActivityNavigator.navigateBack(WidgetImageGuideActivity::class.java)
+    class BackToLastClickListener : DebouncedClickListener() {
+        override fun onSafeClick(v: View?) {
+            ActivityStack.finishByClass(WidgetImageGuideActivity::class.java)
         }
     }
 }

@@ -15,9 +15,9 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 import com.yy.yunyuweather.R
 import unnamed.ActivityLauncher
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.GuideRepository
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 
 class WidgetProblemGuideActivity : KiiBaseActivity() {
 
@@ -63,9 +63,9 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         })
     }
 
-    class BackClickListener : ThrottledClickListener() {
-        override fun onThrottledClick(v: View?) {
-            ActivityNavigator.navigateBack(WidgetProblemGuideActivity::class.java)
+    class BackClickListener : DebouncedClickListener() {
+        override fun onSafeClick(v: View?) {
+            ActivityStack.finishByClass(WidgetProblemGuideActivity::class.java)
         }
     }
 

@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 
 import unnamed.ActivityLauncher
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AnalyticsLogger2
 import unnamed.WeatherBgHelper
 import unnamed.CityRepository
@@ -24,7 +24,7 @@ import unnamed.DateFormatter
 import unnamed.DailyWeatherHelper
 import unnamed.GuideRepository
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 import unnamed.WeatherListHelper
 import unnamed.WeatherRepository
 import unnamed.WidgetConfig
@@ -54,8 +54,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    private val colorClickListener = object : ThrottledClickListener(200L) {
-        override fun onThrottledClick(view: View?) {
+    private val colorClickListener = object : DebouncedClickListener(200L) {
+        override fun onSafeClick(view: View?) {
             val skinColor = when(view?.id) {
                 com.yy.yunyuweather.R.id.widget_setting_color_black_view -> StringDecoder.decode("")
                 com.yy.yunyuweather.R.id.widget_setting_color_blue_view -> StringDecoder.decode("")
@@ -212,8 +212,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         setWidgetBackgroundColor(savedColor)
 
         // 初始化布局控件
-        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : ThrottledClickListener() {
-            override fun onThrottledClick(view: View?) {
+        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onSafeClick(view: View?) {
                 // 显示指引
                 ActivityLauncher.launch(
                     this@WidgetSettingActivity,
@@ -223,8 +223,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
         })
 
-        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : ThrottledClickListener() {
-            override fun onThrottledClick(view: View?) {
+        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onSafeClick(view: View?) {
                 // 显示常见问题
                 ActivityLauncher.launch(
                     this@WidgetSettingActivity,
@@ -337,9 +337,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
     }
 
-    private class BackClickListener : ThrottledClickListener() {
-        override fun onThrottledClick(view: View?) {
-            ActivityNavigator.backTo(WidgetSettingActivity::class.java)
+    private class BackClickListener : DebouncedClickListener() {
+        override fun onSafeClick(view: View?) {
+            ActivityStack.finishByClass(WidgetSettingActivity::class.java)
         }
     }
 }

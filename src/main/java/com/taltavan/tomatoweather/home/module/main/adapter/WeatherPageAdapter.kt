@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import unnamed.CityRepository
-import unnamed.EventTracker
+import unnamed.AppLogger
 import com.taltavan.tomatoweather.StringDecoder
 
 class WeatherPageAdapter(
@@ -76,12 +76,12 @@ class WeatherPageAdapter(
                 list.add(StringDecoder.decode("") + i + StringDecoder.decode("") + it)
             }
         }
-        EventTracker.log(StringDecoder.decode(""), StringDecoder.decode(""), list.joinToString { it.toString() })
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), list.joinToString { it.toString() })
     }
 
     override fun getItem(position: Int): CityWeatherFrag {
             val f = fragmentFactory.createFragment(position)
-            EventTracker.log(StringDecoder.decode(""), StringDecoder.decode(""), position, f.city?.isLocationCity)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), position, f.city?.isLocationCity)
             return f
         }
 

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.EventBus
-import unnamed.EventTracker
+import unnamed.AppLogger
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewCardControl
 
@@ -54,12 +54,12 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
 
         if (inViewport) {
             shown = inViewport
-            EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""), viewCardType.toString())
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), viewCardType.toString())
             mLateShowAd = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Long> {
                     override fun accept(t: Long) {
-                        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         refreshAd()
                     }
                 })

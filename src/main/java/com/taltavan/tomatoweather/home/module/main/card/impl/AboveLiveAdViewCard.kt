@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AdCloseListener
 import unnamed.AdConfigManager
 import unnamed.BottomAdView
@@ -47,7 +47,7 @@ class AboveLiveAdViewCard : BasicViewCard {
         visibility = View.VISIBLE
 
         if (adView == null) {
-            adView = BottomAdView(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityNavigator.currentActivity(),
+            adView = BottomAdView(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityStack.getTop(),
                     StringDecoder.decode(""),
                     object : AdCloseListener {
                         override fun onAdFailed() {

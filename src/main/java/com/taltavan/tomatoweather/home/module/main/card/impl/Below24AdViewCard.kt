@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AdCloseListener
 import unnamed.AdConfigManager
 import unnamed.BottomAdView
@@ -46,7 +46,7 @@ class Below24AdViewCard : BasicViewCard {
         val mode = TimeStore.getInt(StringDecoder.decode(""))
         val isTomatoMode = mode == 2
         if (adView == null) {
-            adView = BottomAdView(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityNavigator.currentActivity(),
+            adView = BottomAdView(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityStack.getTop(),
                     StringDecoder.decode(if (isTomatoMode) "" else ""),
                     object : AdCloseListener {
                         override fun onAdFailed() {

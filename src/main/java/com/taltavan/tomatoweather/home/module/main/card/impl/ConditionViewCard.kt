@@ -35,7 +35,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.yunyuweather.R as AppR
 import io.reactivex.functions.Consumer
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AdCloseListener
 import unnamed.AdFreeChecker
 import unnamed.AdManager
@@ -57,7 +57,7 @@ import unnamed.HeightCalculator
 import unnamed.LoginManager
 import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 import unnamed.ViewCardControl
 import unnamed.ViewUtils
 import unnamed.VoiceConfigChecker
@@ -195,8 +195,8 @@ class ConditionViewCard @JvmOverloads constructor(
         if (typhoon != null) {
             findViewById<ConstraintLayout?>(R.id.condition_typhoon_layout)?.visibility = VISIBLE
             findViewById<ConstraintLayout?>(R.id.condition_typhoon_layout)?.setOnClickListener(object :
-                ThrottledClickListener() {
-                override fun onThrottledClick(view: View?) {
+                DebouncedClickListener() {
+                override fun onSafeClick(view: View?) {
                     val miniWebUrl: Action? = typhoon.action
                     miniWebUrl?.execute(view?.context)
                 }
@@ -217,8 +217,8 @@ class ConditionViewCard @JvmOverloads constructor(
     private fun initializeConditionView(context: Context) {
         val tag: ConstraintLayout? = findViewById(R.id.condition_typhoon_layout)
 
-        tag?.setOnClickListener(object : ThrottledClickListener() {
-            override fun onThrottledClick(view: View?) {
+        tag?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onSafeClick(view: View?) {
                 executeAlertAction()
             }
         })
@@ -334,7 +334,7 @@ class ConditionViewCard @JvmOverloads constructor(
             if (adLoader == null) {
                 adLoader = BottomAdView(
                     findViewById<FrameLayout?>(R.id.adContainer),
-                    ActivityNavigator.getTopActivity(),
+                    ActivityStack.getTop(),
                     StringDecoder.decode(""),
                     object : AdCloseListener() {
                         override fun onAdFail() {

@@ -26,7 +26,7 @@ import unnamed.CardLifecycleManager
 import unnamed.CardPreferences
 import unnamed.DateFormatter
 import com.dordenia.common.utils.DensityUtils
-import unnamed.EventTracker
+import unnamed.AppLogger
 import unnamed.FontProvider
 import unnamed.LoginHelper
 import com.taltavan.tomatoweather.StringDecoder
@@ -51,7 +51,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
     override fun getViewCardType(): Int = 4
     override fun onCardResume() {
-        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         mViewCardControl?.getWeatherObject()?.apply {
             val hourlyTitle = hourlyMeta?.hourlyTitle

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
-import unnamed.LottieUtils
+import unnamed.setSafeClickListener
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.TouristsModeHelper
 
@@ -21,7 +21,7 @@ class TouristsCard @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.weather_card_view_tourists, this)
         val exitView = findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_exit_tourists)
-        LottieUtils.setThrottledClickListener(exitView) {
+        exitView.setSafeClickListener {
             TouristsModeDialog(context,StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")).apply {
                 setOnExitListener {
                     if (context is Activity) {

@@ -11,7 +11,7 @@ import com.yy.yunyuweather.R
 import unnamed.DialogUtils
 import com.dordenia.common.utils.NetworkUtils
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 import unnamed.VoiceManager
 
 class VideoInfoViewCard : BasicViewCard {
@@ -97,8 +97,8 @@ class VideoInfoViewCard : BasicViewCard {
 
         weatherVideo?.let { view ->
 
-            view.setOnClickListener(object : ThrottledClickListener() {
-                override fun onThrottledClick(v: View?) {
+            view.setOnClickListener(object : DebouncedClickListener() {
+                override fun onSafeClick(v: View?) {
                     playWeatherVideo()
                 }
             })
@@ -108,8 +108,8 @@ class VideoInfoViewCard : BasicViewCard {
 
         satelliteCloud?.let { view ->
 
-            view.setOnClickListener(object : ThrottledClickListener() {
-                override fun onThrottledClick(v: View?) {
+            view.setOnClickListener(object : DebouncedClickListener() {
+                override fun onSafeClick(v: View?) {
                     openSatelliteCloud()
                 }
             })

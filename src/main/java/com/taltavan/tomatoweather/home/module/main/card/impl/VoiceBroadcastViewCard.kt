@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
-import unnamed.EventTracker
+import unnamed.AppLogger
 import com.taltavan.tomatoweather.StringDecoder
 
 class VoiceBroadcastViewCard : BasicViewCard {
@@ -29,7 +29,7 @@ class VoiceBroadcastViewCard : BasicViewCard {
 
             getLocationOnScreen(location)
 
-            EventTracker.trackLocation(
+            AppLogger.log(
                 StringDecoder.decode(""), width, height,
                 location[0],
                 location[1]
