@@ -38,7 +38,7 @@ import java.util.HashMap
 import kotlin.jvm.JvmStatic
 import kotlin.system.exitProcess
 import unnamed.ActivityLauncher
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.DebugLog
@@ -63,7 +63,7 @@ import unnamed.TabPresenter
 import com.taltavan.tomatoweather.home.tab.TabRepository
 import unnamed.TimeStore
 import unnamed.VoiceConfigChecker
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.ActivityResultHelper
 import unnamed.DeviceParams
 import unnamed.HomeNavigation
@@ -166,7 +166,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 it.bind(this)
             }
         }
-        ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
+        ViewUtils.setVisible(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
         ImmersionBar.with(this).init()
         locationDialogManager.setCallback(object : LocationDialogManager.Callback {
             override fun onFinish() {
@@ -178,15 +178,15 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun openTab(type: String?) {
         showFragment(type)
         when (type) {
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
         }
         TabChangeReporter.onTabChanged()
     }
@@ -275,7 +275,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     }
 
     private fun exitApp() {
-        ActivityNavigator.finishAll()
+        ActivityStack.finishAll()
         postRunnable(Runnable { exitProcess(0) }, 250L)
     }
 
@@ -322,7 +322,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             DialogUtils.toast(StringDecoder.decode(""))
             lastBackPressTime = System.currentTimeMillis()
         } else {
-            ActivityNavigator.finishAll()
+            ActivityStack.finishAll()
             postRunnable(Runnable { exitProcess(0) }, 250L)
         }
     }
@@ -545,7 +545,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 it.bind(this)
             }
         }
-        ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
+        ViewUtils.setVisible(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntentExtras(getIntent())
     }

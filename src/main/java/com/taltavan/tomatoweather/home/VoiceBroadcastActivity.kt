@@ -32,20 +32,20 @@ import unnamed.ConfigManager
 import unnamed.AdCloseListener
 import unnamed.AnalyticsLogger2
 import unnamed.AqiUtils
-import unnamed.BackgroundUtils
-import unnamed.ActivityNavigator
+import unnamed.WeatherBgHelper
+import unnamed.ActivityStack
 import unnamed.DebugLog
 import com.dordenia.common.utils.DensityUtils
 import unnamed.Day15BriefMapper
 import unnamed.DialogUtils
 import unnamed.EventTracker
-import unnamed.LottieUtils
+import unnamed.setSafeClickListener
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.NumberFormatUtils
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.VoiceConfigChecker
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.VoiceManager
 import unnamed.IntObserver
 
@@ -180,19 +180,19 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         fillCurrentBase()
         loadBottomAd()
         // xx第2条：动作绑定
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_day15_play)) {
+        findViewById<LinearLayout>(R.id.ll_day15_play).setSafeClickListener {
             playVoice(true)
         }
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_base_play)) {
+        findViewById<LinearLayout>(R.id.ll_base_play).setSafeClickListener {
             playVoice(false)
         }
         // xx第3条：播报
         playVoice(false)
         // xx第4条：点击
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_base_card)) {
+        findViewById<LinearLayout>(R.id.ll_base_card).setSafeClickListener {
             FifteenDaysActivity.start(this@VoiceBroadcastActivity, System.currentTimeMillis())
         }
-        LottieUtils.setClick(findViewById<LinearLayout>(R.id.ll_day15_card)) {
+        findViewById<LinearLayout>(R.id.ll_day15_card).setSafeClickListener {
             FifteenDaysActivity.start(this@VoiceBroadcastActivity, System.currentTimeMillis())
         }
     }
@@ -216,7 +216,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         })
         bottomAdView = BottomAdView(
             findViewById<FrameLayout>(R.id.fl_bottom_ad_container),
-            ActivityNavigator.getTopActivity(),
+            ActivityStack.getTop(),
             adId,
             object : AdCloseListener{
                 override fun onAdClosed() {
@@ -478,7 +478,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_1).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_2).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_3).layoutParams.width = itemWidth
-        ViewVisibilityHelper.setVisible(true, findViewById<View>(R.id.include_day_15_2)
+        ViewUtils.setVisible(true, findViewById<View>(R.id.include_day_15_2)
             .findViewById<LinearLayout>(R.id.ll_rain_container),
                                         findViewById<View>(R.id.include_day_15_2)
                                             .findViewById<LinearLayout>(R.id.ll_rain_2),
@@ -532,9 +532,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      * 1、2:前两页 3及以上:include_day_15_3
      */
     private fun updateDay15Visibility(k: Int) {
-        ViewVisibilityHelper.setVisible(k != 1, findViewById<View>(R.id.include_day_15_1))
-        ViewVisibilityHelper.setVisible(k != 2, findViewById<View>(R.id.include_day_15_2))
-        ViewVisibilityHelper.setVisible(k < 3, findViewById<View>(R.id.include_day_15_3))
+        ViewUtils.setVisible(k != 1, findViewById<View>(R.id.include_day_15_1))
+        ViewUtils.setVisible(k != 2, findViewById<View>(R.id.include_day_15_2))
+        ViewUtils.setVisible(k < 3, findViewById<View>(R.id.include_day_15_3))
     }
 
     /**
@@ -574,7 +574,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun refreshLocationViews() {
-        ViewVisibilityHelper.setVisible(!cityInfo.isLocated(), findViewById<View>(R.id.iv_base_location), findViewById<View>(R.id.iv_day15_location))
+        ViewUtils.setVisible(!cityInfo.isLocated(), findViewById<View>(R.id.iv_base_location), findViewById<View>(R.id.iv_day15_location))
         findViewById<TextView>(R.id.tv_base_city_name).text = cityInfo.getName()
         findViewById<TextView>(R.id.tv_day15_city_name).text = cityInfo.getName()
         val sunRiseMillionSeconds = weatherObject.dailyToday?.sunRiseMillionSeconds ?: 0L
@@ -584,7 +584,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         } else {
             System.currentTimeMillis() > sunRiseMillionSeconds
         }
-        findViewById<ImageView>(R.id.iv_current_weather_icon).setImageResource(BackgroundUtils.getWeatherIcon(weatherObject.conditions!!.conditionId, isDay = isDay))
+        findViewById<ImageView>(R.id.iv_current_weather_icon).setImageResource(WeatherBgHelper.buildWeatherKey(weatherObject.conditions!!.conditionId, isDay = isDay))
         findViewById<TextView>(R.id.tv_current_weather).text = weatherObject.conditions!!.condition
     }
 

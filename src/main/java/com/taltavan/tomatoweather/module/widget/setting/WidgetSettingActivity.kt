@@ -16,15 +16,15 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 
 import unnamed.ActivityLauncher
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AnalyticsLogger2
-import unnamed.BackgroundUtils
+import unnamed.WeatherBgHelper
 import unnamed.CityRepository
 import unnamed.DateFormatter
 import unnamed.DailyWeatherHelper
 import unnamed.GuideRepository
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ThrottledClickListener
+import unnamed.DebouncedClickListener
 import unnamed.WeatherListHelper
 import unnamed.WeatherRepository
 import unnamed.WidgetConfig
@@ -54,8 +54,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    private val colorClickListener = object : ThrottledClickListener(200L) {
-        override fun onThrottledClick(view: View?) {
+    private val colorClickListener = object : DebouncedClickListener(200L) {
+        override fun onSafeClick(view: View?) {
             val skinColor = when(view?.id) {
                 com.yy.yunyuweather.R.id.widget_setting_color_black_view -> StringDecoder.decode("")
                 com.yy.yunyuweather.R.id.widget_setting_color_blue_view -> StringDecoder.decode("")
@@ -212,8 +212,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         setWidgetBackgroundColor(savedColor)
 
         // 初始化布局控件
-        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : ThrottledClickListener() {
-            override fun onThrottledClick(view: View?) {
+        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onSafeClick(view: View?) {
                 // 显示指引
                 ActivityLauncher.launch(
                     this@WidgetSettingActivity,
@@ -223,8 +223,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
         })
 
-        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : ThrottledClickListener() {
-            override fun onThrottledClick(view: View?) {
+        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onSafeClick(view: View?) {
                 // 显示常见问题
                 ActivityLauncher.launch(
                     this@WidgetSettingActivity,
@@ -287,10 +287,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         // widget_setting_appwidget_weather_image_view
         val isNight = DateFormatter.isNight(weatherBean?.dailyToday)
-        val weatherIconRes = BackgroundUtils.weatherIconRes(weatherBean?.conditions?.conditionId, true, false, isNight)
+        val weatherIconRes = WeatherBgHelper.buildWeatherKey(weatherBean?.conditions?.conditionId, true, false, isNight)
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherIconRes)
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(weatherIconRes)
-        findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(BackgroundUtils.backgroundRes(weatherBean?.conditions?.conditionId))
+        findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(WeatherBgHelper.getWidgetBgRes(weatherBean?.conditions?.conditionId))
 
 
         // widget_setting_appwidget_condition_temperature_view
@@ -311,35 +311,35 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val dailyWeatherList = WeatherListHelper.dailyWeathers(weatherBean)
         var dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 0) }
-        var imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        var imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(imageResId)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
         dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 1) }
-        imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(imageResId)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
         dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 2) }
-        imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(imageResId)
         val dayOfWeek = if (dailyWeatherBean == null) StringDecoder.decode("") else DateFormatter.formatWeek(dailyWeatherBean.calendar, 2)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = dayOfWeek
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
         dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 3) }
-        imageResId = BackgroundUtils.iconRes(dailyWeatherBean?.conditionIdDay, false, false, false)
+        imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(imageResId)
         val dayOfWeek3 = if (dailyWeatherBean == null) StringDecoder.decode("") else DateFormatter.formatWeek(dailyWeatherBean.calendar, 2)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = dayOfWeek3
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
     }
 
-    private class BackClickListener : ThrottledClickListener() {
-        override fun onThrottledClick(view: View?) {
-            ActivityNavigator.backTo(WidgetSettingActivity::class.java)
+    private class BackClickListener : DebouncedClickListener() {
+        override fun onSafeClick(view: View?) {
+            ActivityStack.finishByClass(WidgetSettingActivity::class.java)
         }
     }
 }
