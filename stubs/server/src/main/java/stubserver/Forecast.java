@@ -27,7 +27,7 @@ final class Forecast {
 
     private static final long HOUR = 3_600_000L;
     private static final long MINUTE = 60_000L;
-    /** Days before today in "daily", days from today in "daily" and then in "daily_extra". */
+    /** Days before today in "daily", days from today in "daily" and then in "dailyExtra". */
     static final int PAST_DAYS = 1;
     static final int DAILY_DAYS = 15;
     static final int EXTRA_DAYS = 25;
@@ -187,14 +187,14 @@ final class Forecast {
         }
 
         JsonObject weather = new JsonObject();
-        weather.add("base_information", baseInformation(city, now));
+        weather.add("baseInformation", baseInformation(city, now));
         weather.add("conditions", conditions(city, now));
-        weather.add("hourly_meta", hourlyMeta(city, now));
+        weather.add("hourlyMeta", hourlyMeta(city, now));
         weather.add("hourly", hourly(city, now));
         weather.add("daily", daily);
-        weather.add("daily_extra", dailyExtra);
-        weather.add("daily_tips", dailyTips(daily, dailyExtra));
-        weather.add("air_quality", airQuality(city, now));
+        weather.add("dailyExtra", dailyExtra);
+        weather.add("dailyTips", dailyTips(daily, dailyExtra));
+        weather.add("airQuality", airQuality(city, now));
         weather.add("alert", alerts(city, now));
         weather.add("extra", extra(city));
         return weather;
@@ -202,11 +202,9 @@ final class Forecast {
 
     private JsonObject baseInformation(Data.City city, long now) {
         JsonObject base = new JsonObject();
-        base.addProperty("city_id", city.id);
-        base.addProperty("city_name", city.name);
-        base.addProperty("province", city.string("province"));
-        base.addProperty("server_time", now);
-        base.addProperty("publish_time", now - Math.floorMod(now, HOUR));
+        base.addProperty("cityId", city.id);
+        base.addProperty("cityName", city.name);
+        base.addProperty("serverTimeMills", now);
         return base;
     }
 
@@ -217,12 +215,11 @@ final class Forecast {
         JsonObject conditions = new JsonObject();
         conditions.addProperty("temperature", Integer.toString(hour.temperature));
         conditions.addProperty("condition", hour.conditionName());
-        conditions.addProperty("condition_id", Integer.toString(hour.code));
-        conditions.addProperty("wind_direction", hour.record.get("wind").getAsString());
-        conditions.addProperty("wind_level", Integer.toString(hour.windLevel()));
-        conditions.addProperty("wind_level_desc", windLevelDesc(hour.windLevel()));
+        conditions.addProperty("conditionId", Integer.toString(hour.code));
+        conditions.addProperty("windDirection", hour.record.get("wind").getAsString());
+        conditions.addProperty("windLevel", Integer.toString(hour.windLevel()));
+        conditions.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
         conditions.addProperty("humidity", Integer.toString(hour.humidity));
-        conditions.addProperty("update_time", now - Math.floorMod(now, 10 * MINUTE));
         conditions.add("precipitation", precipitation(city, now));
         conditions.add("background", background(hour));
         return conditions;
@@ -274,9 +271,9 @@ final class Forecast {
             keyPoint = format(data.text("precip_ongoing"), "name", wetName);
         }
         JsonObject precipitation = new JsonObject();
-        precipitation.addProperty("key_point", keyPoint);
-        precipitation.addProperty("h5_url", data.url(data.root.get("precipitation_page").getAsString()) + "?city=" + city.id);
-        precipitation.add("percipitation_2h", minutes);
+        precipitation.addProperty("keyPoint", keyPoint);
+        precipitation.addProperty("h5Url", data.url(data.root.get("precipitation_page").getAsString()) + "?city=" + city.id);
+        precipitation.add("percipitation2H", minutes);
         return precipitation;
     }
 
@@ -288,14 +285,13 @@ final class Forecast {
             long time = start + i * HOUR;
             Hour hour = hourAt(city, time);
             JsonObject item = new JsonObject();
-            item.addProperty("time", time);
+            item.addProperty("millionSeconds", time);
             item.addProperty("temperature", Integer.toString(hour.temperature));
             item.addProperty("condition", hour.conditionName());
-            item.addProperty("condition_id", Integer.toString(hour.code));
-            item.addProperty("wind_direction", hour.record.get("wind").getAsString());
-            item.addProperty("wind_level", Integer.toString(hour.windLevel()));
-            item.addProperty("wind_level_desc", windLevelDesc(hour.windLevel()));
-            item.addProperty("humidity", Integer.toString(hour.humidity));
+            item.addProperty("conditionId", Integer.toString(hour.code));
+            item.addProperty("windDirection", hour.record.get("wind").getAsString());
+            item.addProperty("windLevel", Integer.toString(hour.windLevel()));
+            item.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
             item.addProperty("aqi", Integer.toString(hour.aqi));
             hourly.add(item);
         }
@@ -325,9 +321,9 @@ final class Forecast {
             text = format(data.text("hourly_dry"), "name", data.condition(prevailing).get("name").getAsString());
         }
         JsonObject title = new JsonObject();
-        title.addProperty("plain_text", text);
+        title.addProperty("plainText", text);
         JsonObject meta = new JsonObject();
-        meta.add("hourly_title", title);
+        meta.add("hourlyTitle", title);
         return meta;
     }
 
@@ -409,40 +405,40 @@ final class Forecast {
         long midnight = date.atStartOfDay(Clock.zone()).toInstant().toEpochMilli();
 
         JsonObject day = new JsonObject();
-        day.addProperty("time", midnight);
-        day.addProperty("publish_time", midnight - 4 * HOUR);
-        day.addProperty("condition_day", data.condition(dayCode).get("name").getAsString());
-        day.addProperty("condition_night", data.condition(nightCode).get("name").getAsString());
-        day.addProperty("condition_id_day", Integer.toString(dayCode));
-        day.addProperty("condition_id_night", Integer.toString(nightCode));
-        day.addProperty("temp_day", Integer.toString(high));
-        day.addProperty("temp_night", Integer.toString(low));
-        day.addProperty("wind_dir_day", record.get("wind").getAsString());
-        day.addProperty("wind_level_day", Integer.toString(windLevel));
-        day.addProperty("wind_level_day_desc", windLevelDesc(windLevel));
-        day.addProperty("wind_level_night", Integer.toString(Math.max(0, windLevel - 1)));
+        day.addProperty("millionSeconds", midnight);
+        day.addProperty("publishTimeMillionSeconds", midnight - 4 * HOUR);
+        day.addProperty("conditionDay", data.condition(dayCode).get("name").getAsString());
+        day.addProperty("conditionNight", data.condition(nightCode).get("name").getAsString());
+        day.addProperty("conditionIdDay", Integer.toString(dayCode));
+        day.addProperty("conditionIdNight", Integer.toString(nightCode));
+        day.addProperty("tempDay", Integer.toString(high));
+        day.addProperty("tempNight", Integer.toString(low));
+        day.addProperty("windDirDay", record.get("wind").getAsString());
+        day.addProperty("windLevelDay", Integer.toString(windLevel));
+        day.addProperty("windLevelDayDesc", windLevelDesc(windLevel));
+        day.addProperty("windLevelNight", Integer.toString(Math.max(0, windLevel - 1)));
         day.addProperty("humidity", Integer.toString(record.get("humidity").getAsInt()));
         day.addProperty("aqi", Integer.toString(record.get("aqi").getAsInt()));
-        day.addProperty("rain_prop", Integer.toString(record.get("rain").getAsInt()));
+        day.addProperty("rainProp", Integer.toString(record.get("rain").getAsInt()));
         // in Pa: the 15-day page divides it by 100 to show hPa
         day.addProperty("pressure", Integer.toString(record.get("pressure").getAsInt() * 100));
         day.addProperty("visibility", Integer.toString(record.get("visibility").getAsInt()));
-        day.addProperty("sunrise", Sun.rise(city, date));
-        day.addProperty("sunset", Sun.set(city, date));
+        day.addProperty("sunRiseMillionSeconds", Sun.rise(city, date));
+        day.addProperty("sunSetMillionSeconds", Sun.set(city, date));
         // against the day before: 1 warmer by the data's step or more, -1 colder, else 0
         int step = data.root.get("temp_change_step").getAsInt();
         int flag = 0;
         if (previous != null) {
-            int change = high - Integer.parseInt(previous.get("temp_day").getAsString());
+            int change = high - Integer.parseInt(previous.get("tempDay").getAsString());
             flag = change >= step ? 1 : change <= -step ? -1 : 0;
-            day.addProperty("temp_day_diff", change);
-            day.addProperty("temp_night_diff", low - Integer.parseInt(previous.get("temp_night").getAsString()));
+            day.addProperty("dayTempDiff", change);
+            day.addProperty("nightTempDiff", low - Integer.parseInt(previous.get("tempNight").getAsString()));
         }
-        day.addProperty("temp_flag", flag);
-        day.addProperty("rain_snow", wetKind(dayCode, nightCode));
+        day.addProperty("tempFlag", flag);
+        day.addProperty("rainSnow", wetKind(dayCode, nightCode));
         JsonArray indexes = lifeIndexes(record, dayCode);
-        day.add("live_index", indexes);
-        day.addProperty("dress_tips", dressTips(indexes));
+        day.add("liveIndexData", indexes);
+        day.addProperty("dressTips", dressTips(indexes));
         return day;
     }
 
@@ -466,16 +462,15 @@ final class Forecast {
         daily.forEach(days::add);
         dailyExtra.forEach(days::add);
         for (JsonElement day : days.subList(PAST_DAYS, days.size())) {
-            int flag = day.getAsJsonObject().get("temp_flag").getAsInt();
+            int flag = day.getAsJsonObject().get("tempFlag").getAsInt();
             warmer += flag > 0 ? 1 : 0;
             colder += flag < 0 ? 1 : 0;
         }
         int flag = warmer > colder ? 1 : colder > warmer ? -1 : 0;
         JsonObject temp = new JsonObject();
-        temp.addProperty("temp_flag", flag);
-        temp.addProperty("days", flag > 0 ? warmer : flag < 0 ? colder : 0);
+        temp.addProperty("tempFlag", flag);
         JsonObject tips = new JsonObject();
-        tips.add("daily_tips_temp", temp);
+        tips.add("dailyTipsTemp", temp);
         return tips;
     }
 
@@ -561,7 +556,7 @@ final class Forecast {
             base.addProperty(name, name.equals("co") ? String.format(Locale.ROOT, "%.1f", concentration)
                     : Long.toString(Math.round(concentration)));
         }
-        base.addProperty("publish_time", now - Math.floorMod(now, HOUR));
+        base.addProperty("publishTime", now - Math.floorMod(now, HOUR));
         JsonObject air = new JsonObject();
         air.add("base", base);
         return air;
@@ -601,7 +596,7 @@ final class Forecast {
             item.addProperty("level", alert.get("level").getAsString());
             item.addProperty("title", alert.get("title").getAsString());
             item.addProperty("content", alert.get("content").getAsString());
-            item.addProperty("publish_time", issued);
+            item.addProperty("publishTime", issued);
             if (alert.has("action")) {
                 JsonObject action = alert.getAsJsonObject("action").deepCopy();
                 if (action.has("url")) {
@@ -616,17 +611,17 @@ final class Forecast {
 
     private JsonObject extra(Data.City city) {
         JsonObject extra = new JsonObject();
-        extra.addProperty("city_voice_url", data.url(city.string("voice")));
+        extra.addProperty("cityVoiceUrl", data.url(city.string("voice")));
         JsonObject video = new JsonObject();
-        video.addProperty("src_url", data.url(data.root.get("video").getAsString()));
-        extra.add("video_info", video);
+        video.addProperty("srcUrl", data.url(data.root.get("video").getAsString()));
+        extra.add("videoInfo", video);
         JsonArray satellites = new JsonArray();
         for (JsonElement picture : data.array("satellite")) {
             JsonObject satellite = new JsonObject();
             satellite.addProperty("url", data.url(picture.getAsString()));
             satellites.add(satellite);
         }
-        extra.add("satellite_info", satellites);
+        extra.add("satelliteInfo", satellites);
         return extra;
     }
 
