@@ -3,12 +3,11 @@ package unnamed
 import com.telmeno.core.adcore.core.AdCoreContext
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.utils.ChannelUtils
+import com.telmeno.core.channel.library.ChannelUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
-import logs.AppLogger
-
+import unnamed.AppLogger
 object SliderAdGate {
     fun showSliderAd() {
         if (shouldShowSlider(false)) {

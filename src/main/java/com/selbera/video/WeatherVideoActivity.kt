@@ -26,7 +26,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
             if (!url.isNullOrEmpty()) {
                 intent.putExtra("video_url", url)
             }
-            StorageUtils.startActivity(context, intent)
+            StorageUtils.startIntent(context, intent)
         }
 
     }
@@ -49,7 +49,6 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
     override fun initViews() {
         // The URL must be read before initData, because initPlayer may run at once and load it.
         readVideoUrlFromIntent()
-        initData()
         initOrientationListener()
     }
 
@@ -135,7 +134,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
         orientationListener?.enable()
     }
 
-    private fun initData() {
+    override fun initData() {
         if (DefaultConfigProvider.shouldShowWifiTip(this)) {
             val wifiTipDialog = WifiTipDialog()
             // The dialog cannot be dismissed, so the user must confirm playback or leave.
@@ -205,7 +204,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
                 // isInMultiWindowMode exists only from API 24. In split screen the activity stays
                 // portrait and landscape is blocked.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInMultiWindowMode) {
-                    ToastUtils2.showToast("分屏模式下，不支持切换全屏")
+                    ToastUtils2.show("分屏模式下，不支持切换全屏")
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     setFullScreenMode(false)
                     isFullScreen = false

@@ -42,7 +42,7 @@ import unnamed.ActivityNavigator
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.DebugLog
-import unnamed.DensityUtils
+import com.dordenia.common.utils.DensityUtils
 import unnamed.DialogUtils
 import unnamed.EventCloseDrawer
 import unnamed.EventBus
@@ -53,14 +53,14 @@ import unnamed.HomeFragmentHolder
 import unnamed.LoadingDialog
 import unnamed.PageTimer
 import unnamed.PermissionHelper
-import unnamed.PermissionRequester
+import com.taltavan.tomatoweather.entry.permission.PermissionRequester
 import unnamed.PermissionUtils
-import unnamed.PushHelper
+import com.taltavan.tomatoweather.push.PushHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.SystemInfo
 import unnamed.TabChangeReporter
 import unnamed.TabPresenter
-import unnamed.TabRepository
+import com.taltavan.tomatoweather.home.tab.TabRepository
 import unnamed.TimeStore
 import unnamed.VoiceConfigChecker
 import unnamed.ViewVisibilityHelper
@@ -108,7 +108,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun getLayoutId(): Int = R.layout.activity_home_page
 
     override fun initViews() {
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntentExtras(intent)
         initDelayedTasks()
         initMenuFragment()
@@ -246,7 +246,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         val bundle = intent?.extras
         sourceFrom = bundle?.getString(StringDecoder.decode(""))
         preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
         AppLogger.log(StringDecoder.decode(""), sourceFrom)
         if (sourceFrom != null) {
             val args = Bundle()
@@ -293,7 +293,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             override fun onDrawerStateChanged(newState: Int) {}
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
         })
-        val screenWidth = DensityUtils.screenWidth()
+        val screenWidth = DensityUtils.getScreenWidth()
         val containerView = findViewCached(id.home_page_menu_container) as? FrameLayout
         val lp = containerView?.layoutParams
         lp?.width = screenWidth
@@ -546,7 +546,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             }
         }
         ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
-        DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntentExtras(getIntent())
     }
 
@@ -569,7 +569,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(fragmentTagKey, currentFragment?.javaClass?.simpleName)
-        DebugLog.save(StringDecoder.decode(""), StringDecoder.decode(""))
+        DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
     companion object {

@@ -25,15 +25,15 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
-import unnamed.ActivityHolder
+import unnamed.ActivityStack
 import unnamed.ApiClient
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.AppLogger
 import unnamed.DeviceInfo
 import unnamed.HttpObserver
-import unnamed.d
-import unnamed.eWithTag
+import unnamed.DebugLog
 import unnamed.UrlConfig
+import unnamed.TopActivityHolder
 
 /**
  * MobPush 推送的初始化、接收器注册、registrationId 上传与点击分发.
@@ -61,27 +61,27 @@ object PushHelper {
     private val pushReceiver: MobPushReceiver = object : MobPushReceiver() {
         // 设置标签的回调
         override fun onTagsCallback(context: Context?, tags: Array<String>?, errorCode: Int, operation: Int) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         // 设置别名的回调
         override fun onAliasCallback(context: Context?, alias: String?, errorCode: Int, operation: Int) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         // 收到透传类型的推送消息
         override fun onCustomMessageReceive(context: Context?, message: MobPushCustomMessage?) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         // 收到通知类型的推送消息
         override fun onNotifyMessageReceive(context: Context?, message: MobPushNotifyMessage?) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + message?.toString())
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + message?.toString())
         }
 
         // 用户点击了推送消息
         override fun onNotifyMessageOpenedReceive(context: Context?, message: MobPushNotifyMessage?) {
-            eWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
     }
@@ -117,7 +117,7 @@ object PushHelper {
             return
         }
 
-        eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + map[pushKey])
+        DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + map[pushKey])
         val pushJson = map[pushKey] ?: return
         if (pushJson.isEmpty()) {
             return
@@ -194,7 +194,7 @@ object PushHelper {
 
         when (value) {
             StringDecoder.decode("") -> {
-                StorageUtils.openBrowser(CommonConfig.getContext(), extra)
+                StorageUtils.openDeepLink(CommonConfig.getContext(), extra)
                 return
             }
             StringDecoder.decode("") -> {
@@ -202,7 +202,7 @@ object PushHelper {
                 return
             }
             StringDecoder.decode("") -> {
-                eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + type)
+                DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + type)
                 var hash: String = StringDecoder.decode("")
                 var preAlert: PreAlert? = null
                 if (StringDecoder.decode("") == type) {
@@ -220,12 +220,12 @@ object PushHelper {
                     }
                 }
 
-                val top = StorageUtils.isTopActivity(CommonConfig.getContext(), HomePageActivity::class.java)
+                val top = TopActivityHolder.isTop(HomePageActivity::class.java)
                 if (top) {
-                    AppEventBus.bus.post(EventNotificationClick(hash, preAlert))
+                    EventBus.post(EventNotificationClick(hash, preAlert))
                 } else {
                     HomePageActivity.start(CommonConfig.getContext(), hash, preAlert)
-                    ActivityHolder.finishByClass(WelcomeActivity::class.java)
+                    ActivityStack.finishByClass(WelcomeActivity::class.java)
                 }
             }
         }
@@ -286,7 +286,7 @@ object PushHelper {
                 }
             }
             if (CommonConfig.isDebug()) {
-                d(StringDecoder.decode(""), StringDecoder.decode("") + pushJson)
+                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + pushJson)
             }
             return pushJson
         }
@@ -314,8 +314,8 @@ object PushHelper {
             }
             var extrasMap: HashMap<String, String>? = HashMap()
             for (key in keys) {
-                eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + key)
-                eWithTag(StringDecoder.decode(""), StringDecoder.decode("") + bundle.get(key))
+                DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + key)
+                DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + bundle.get(key))
                 val extra = bundleKey
                 if (extra == key) {
                     extrasMap = extractExtrasMap(bundle)
@@ -326,13 +326,13 @@ object PushHelper {
 
         } catch (ignored: Exception) {
             // 解析失败时打开首页
-            val isTop = StorageUtils.isTopActivity(CommonConfig.getContext(), HomePageActivity::class.java)
+            val isTop = TopActivityHolder.isTop(HomePageActivity::class.java)
             val hash = StringDecoder.decode("")
             if (isTop) {
-                AppEventBus.bus.post(EventNotificationClick(hash, null))
+                EventBus.post(EventNotificationClick(hash, null))
             } else {
                 HomePageActivity.start(CommonConfig.getContext(), hash, null)
-                ActivityHolder.finishByClass(WelcomeActivity::class.java)
+                ActivityStack.finishByClass(WelcomeActivity::class.java)
             }
         }
     }
@@ -340,7 +340,7 @@ object PushHelper {
     fun fetchRegistrationId() {
         try {
             MobPush.getRegistrationId { result ->
-                AppLogger.logger.info(StringDecoder.decode(""), result)
+                AppLogger.log(StringDecoder.decode(""), result)
                 // 保存最新的 registrationId
                 StorageManager.setString(StringDecoder.decode(""), result)
                 val record = DeviceInfo.instance.getCareRecord()
@@ -381,11 +381,11 @@ object PushHelper {
 
     private class RegIdSubscriber : HttpObserver<RegIdBean>() {
         override fun onNext(data: RegIdBean) {
-            d(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
         }
 
         override fun onHttpError(code: Int, errorMsg: String?) {
-            d(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
 }

@@ -122,9 +122,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onLocationFailed() {
                 dismissLoadingDialog()
                 if (!NetworkUtils.isNetworkAvailable(this@ChooseProvinceActivity)) {
-                    ToastUtils2.showInfoToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 } else {
-                    ToastUtils2.showInfoToast(StringDecoder.decode(""))
+                    ToastUtils2.show(StringDecoder.decode(""))
                 }
             }
 
@@ -133,15 +133,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 dismissLoadingDialog()
                 EventBus.post(EventMarker())
                 if (sourceFrom == StringDecoder.decode("")) {
-<<<<<<< HEAD
-                    AsyncRunner.runAsync {
+                    ThreadUtils.execute {
                         val chinaCity = ListUtils.getOrNull(AppDatabase.getDatabase().getCityDao()
                                 .getCityById(locationCity.cityId), 0)
-=======
-                    ThreadUtils.execute {
-                        val chinaCity = ListUtils.getOrNull(AppDatabase.getInstance().cityDao()
-                                .queryByCityId(locationCity.cityId), 0)
->>>>>>> part/common
                         if (chinaCity != null) {
                             EventBus.post(BeanHolder(chinaCity))
                             registerActivities()
@@ -185,7 +179,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         if (sourceFrom == StringDecoder.decode("")) {
-            ToastUtils2.showInfoToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         }
     }
 
@@ -235,7 +229,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun handleBackPress() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500L) {
-                ToastUtils2.showToast(StringDecoder.decode(""))
+                ToastUtils2.show(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
                 return
             }
@@ -269,15 +263,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     val city = hotCityAdapter?.getItem(position)
                     city?.let {
                         if (sourceFrom == StringDecoder.decode("")) {
-<<<<<<< HEAD
-                            AsyncRunner.runAsync {
+                            ThreadUtils.execute {
                                 val chinaCity = ListUtils.getOrNull(AppDatabase.getDatabase()
                                         .getCityDao().getCityById(city.cityId), 0)
-=======
-                            ThreadUtils.execute {
-                                val chinaCity = ListUtils.getOrNull(AppDatabase.getInstance()
-                                        .cityDao().queryByCityId(city.cityId), 0)
->>>>>>> part/common
                                 if (chinaCity != null) {
                                     EventBus.post(BeanHolder(chinaCity))
                                     registerActivities()
@@ -346,7 +334,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      */
     private fun requestLocation() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
-            ToastUtils2.showInfoToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
         if (!isFinishing) {
@@ -384,7 +372,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             layoutManager = LinearLayoutManager(this@ChooseProvinceActivity)
             val divider = HorizontalDividerItemDecoration.Builder(this@ChooseProvinceActivity)
                     .color(Color.parseColor(StringDecoder.decode("")))
-                    .size(DensityUtils.dp2px(0.5f).toInt())
+                    .size(DensityUtils.dp(0.5f).toInt())
                     .build()
             addItemDecoration(divider)
             adapter = searchResultAdapter

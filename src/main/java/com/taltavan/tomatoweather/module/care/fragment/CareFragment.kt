@@ -47,13 +47,8 @@ class CareFragment : HomeBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-<<<<<<< HEAD
-        execute {
-            var list = AppDatabase.getDatabase().getPersonDao().getAll().toMutableList()
-=======
         ThreadUtils.execute {
-            var list = AppDatabase.database().careDao().getAll().toMutableList()
->>>>>>> part/common
+            var list = AppDatabase.getDatabase().getPersonDao().getAll().toMutableList()
             val defCity = list.isEmpty()
             if (defCity) {
                 val mv =
