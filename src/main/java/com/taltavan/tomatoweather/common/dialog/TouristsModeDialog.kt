@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.SpanUtils
 import com.taltavan.tomatoweather.R
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
-import unnamed.BaseDialog
 import unnamed.ClickStatistics
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewUtils
@@ -25,10 +24,10 @@ class TouristsModeDialog(context: Context, private val message: String, private 
     var positiveCallback: (()->Unit)? = null
     var negativeCallback: (()->Unit)? = null
     init {
-        setDialogWidthPercent(20)
+        setMarginLR(20)
     }
 
-    override fun getLayoutId() = com.yy.yunyuweather.R.layout.dialog_tourists_mode
+    override fun getLayoutById() = com.yy.yunyuweather.R.layout.dialog_tourists_mode
 
     @SuppressLint("CheckResult")
     override fun initViewAndData(savedInstanceState: Bundle?) {

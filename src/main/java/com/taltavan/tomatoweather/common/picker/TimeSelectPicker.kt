@@ -32,7 +32,7 @@ class TimeSelectPicker(
         initMinuteItems()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.time_select_picker
     }
 

@@ -40,7 +40,7 @@ class ProtocolDialog : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.dialog_protocol_style_layout
 
-    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         val tvTitle    = view.findViewById<TextView>(R.id.dialog_protocol_title_view)
         val tvContent  = view.findViewById<TextView>(R.id.dialog_protocol_content_view)
         val btnAgree   = view.findViewById<TextView>(R.id.dialog_protocol_positive_view)

@@ -46,7 +46,7 @@ class AppUpdateDialog : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.app_update_dialog_view
 
-    override fun initView(view: View, bundle: Bundle?) {
+    override fun onInitializeView(view: View, bundle: Bundle?) {
         val titleContentText: TextView? = view.findViewById(R.id.update_dialog_content_title_content)
         val messageContentText: TextView? = view.findViewById(R.id.update_dialog_content_message_content)
 

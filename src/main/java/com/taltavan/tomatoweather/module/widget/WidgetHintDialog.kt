@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
-import unnamed.BaseDialog
+import com.taltavan.tomatoweather.common.dialog.BaseDialog
 import unnamed.CityRepository
 import unnamed.setSafeClickListener
 
@@ -14,11 +14,11 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
         setWindowFeature(32)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutById(): Int {
         return com.yy.yunyuweather.R.layout.dialog_request_widget
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initViewAndData(savedInstanceState: Bundle?) {
         val city = CityRepository.instance.getCurrentCity()
         if (city != null) {
             val tvCityName = findViewById<TextView>(R.id.tv_city_name)
