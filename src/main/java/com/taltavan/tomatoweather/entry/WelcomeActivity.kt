@@ -56,7 +56,6 @@ import unnamed.BaseResourceObserver
 import unnamed.DailyCounter
 import unnamed.LocationListener
 import unnamed.PackageInfo2
-import unnamed.PermissionUtils
 import unnamed.ProviderSettingsSync
 import unnamed.SliderAdGate
 import unnamed.SplashSettings
@@ -293,7 +292,7 @@ class WelcomeActivity : KiiSplashActivity() {
                     AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     val beginTime = System.currentTimeMillis()
                     com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr.QxixkoIumZe(
-                        if (PermissionUtils.isLocationGranted(this)) 1 else 2,
+                        if (PermissionHelper.hasLocationPermission(this)) 1 else 2,
                         DeviceActivateCallback(beginTime, it)
                     )
                 }
@@ -462,7 +461,7 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun resolveLaunchTarget() {
-        if (StorageManager.getBoolean(StringDecoder.decode(""), false) && PermissionUtils.isPermissionGranted(this)) {
+        if (StorageManager.getBoolean(StringDecoder.decode(""), false) && PermissionHelper.hasAllPermissions(this)) {
             goToHome(true)
         } else {
             Log.d(logTag, StringDecoder.decode(""))

@@ -54,7 +54,6 @@ import unnamed.LoadingDialog
 import unnamed.PageTimer
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.entry.permission.PermissionRequester
-import unnamed.PermissionUtils
 import com.taltavan.tomatoweather.push.PushHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.SystemInfo
@@ -332,12 +331,12 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         val lastCheckTime = VoiceConfigChecker.lastCheckTime()
         val diff = currentTime - lastCheckTime
         val config = PermissionConfigManager.config()
-        if (!PermissionUtils.hasStoragePermission(this) && config.is_storage_open == 1 && diff > config.storage_time * 1000 &&
+        if (!PermissionHelper.isStorageGranted(this) && config.is_storage_open == 1 && diff > config.storage_time * 1000 &&
                 !TimeStore.check(StringDecoder.decode(""))) {
             TimeStore.mark(StringDecoder.decode(""), true)
             TaskRunner.instance.post(object : ExitCallback.Listener {
                 override fun onConfirm() {
-                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionUtils.storagePermissions()).subscribe {
+                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionHelper.storagePermissions()).subscribe {
                         loadingDialog?.dismiss()
                         TaskRunner.instance.finish()
                     })
@@ -346,12 +345,12 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 }
             })
         }
-        if (!PermissionUtils.hasDevicePermission(this) && config.is_device_open == 1 && diff > config.device_time * 1000 &&
+        if (!PermissionHelper.hasDevicePermission(this) && config.is_device_open == 1 && diff > config.device_time * 1000 &&
                 !TimeStore.check(StringDecoder.decode(""))) {
             TimeStore.mark(StringDecoder.decode(""), true)
             TaskRunner.instance.post(object : ExitCallback.Listener {
                 override fun onConfirm() {
-                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionUtils.devicePermissions()).subscribe {
+                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionHelper.phonePermissions()).subscribe {
                         loadingDialog?.dismiss()
                         TaskRunner.instance.finish()
                     })
