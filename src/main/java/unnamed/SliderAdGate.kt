@@ -47,7 +47,7 @@ object SliderAdGate {
     }
 
     private fun shouldShowSlider(typeInt: Boolean): Boolean {
-        if (!PrivacyConfig.isConsentGranted()) {
+        if (!PrivacyConfig.isPrivacyAccepted()) {
             return false
         }
 
@@ -64,7 +64,7 @@ object SliderAdGate {
         }
 
         val currentTs = System.currentTimeMillis()
-        val lastSyncTs = SyncTimeStore.getLastSyncTime()
+        val lastSyncTs = SyncTracker.getLastSyncTime()
         val intervalMs = currentTs - lastSyncTs
         val intervalHour = intervalMs / (1000 * 60 * 60L)
         val config: OperationsConfigBean = WeatherConfigCache.getOperationsConfig()

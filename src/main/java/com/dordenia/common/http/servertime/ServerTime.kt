@@ -1,6 +1,7 @@
 package com.dordenia.common.http.servertime
 
 import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.DebugLog
@@ -8,16 +9,15 @@ import unnamed.UrlConfig
 import java.util.concurrent.TimeUnit
 
 /**
- * The server's clock, read once at start from the config server's time endpoint
- * (the HTTP Date of its answer), kept as an offset from the device clock.
+ * The server's clock, read once at start from the config server's time endpoint (the HTTP Date
+ * of its answer); requests send it as their "timestamp" header (DeviceParams).
  */
 object ServerTime {
 
-    @Volatile
-    private var offsetMillis = 0L
+    private const val TIMESTAMP_KEY = "http_timestamp"
 
     /**
-     * Blocking: called off the main thread. A failure keeps the device clock.
+     * Blocking: called off the main thread. A failure keeps the last time read.
      */
     @JvmStatic
     fun sync() {
@@ -29,7 +29,7 @@ object ServerTime {
         try {
             client.newCall(request).execute().use { response ->
                 val serverDate = response.headers().getDate("Date") ?: return
-                offsetMillis = serverDate.time - System.currentTimeMillis()
+                StorageManager.setString(TIMESTAMP_KEY, serverDate.time.toString())
             }
         } catch (e: Exception) {
             if (CommonConfig.isDebug()) DebugLog.e("ServerTime", e.toString())
