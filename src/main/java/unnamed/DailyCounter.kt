@@ -60,7 +60,7 @@ object DailyCounter {
      */
     fun computeSlot(): Int {
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = SyncState.getLastSyncTime()
+        calendar.timeInMillis = SyncTracker.getLastSyncTime()
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
 
         AppLogger.log(StringDecoder.decode(""), hour)
@@ -94,7 +94,7 @@ object DailyCounter {
 
     /** 上次同步日期与今天相差的天数 */
     fun computeDayDiff(): Int {
-        val lastMillis = SyncState.getLastSyncTime()
+        val lastMillis = SyncTracker.getLastSyncTime()
         val pattern = StringDecoder.decode("")
         val lastDateStr = TimeUtils.millis2String(lastMillis, pattern)
         val todayStr = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(pattern))
