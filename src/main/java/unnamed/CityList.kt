@@ -10,13 +10,13 @@ import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 
 object CityList  {
 
-    private var currentIndex: Int = 0
+    var currentIndex: Int = 0
     private val storageKey: String = StringDecoder.decode("")
     private val items: ArrayList<CareRecord> = ArrayList<CareRecord>()
 
     @JvmStatic
     fun indexOfCurrent(): Int {
-        val mv: CareRecord? = RecordHolder.instance.getCurrent()
+        val mv: CareRecord? = this.located
     
         if (mv != null && items.isNotEmpty()) {
             val sz = items.size
@@ -74,9 +74,8 @@ object CityList  {
         return items.isNotEmpty()
     }
 
-    fun getList(): MutableList<CareRecord> {
-        return items
-    }
+    val list: MutableList<CareRecord>
+        get() = items
 
     fun updateSelection(mv: CareRecord?) {
         val iterator: Iterator<*> = items.iterator()
@@ -203,7 +202,6 @@ object CityList  {
     // The located city is kept at the head of the list; others follow it.
     fun addItem(mv: CareRecord) {
         if (mv.isLocated) {
-            CityAlert.show()
             items.add(0, mv)
         } else if (hasLocated()) {
             items.add(1, mv)
@@ -212,17 +210,8 @@ object CityList  {
         }
     }
 
-    fun getSize(): Int {
-        return items.size
-    }
-
-    fun getCurrentIndex(): Int {
-        return this.currentIndex
-    }
-
-    fun setCurrentIndex(index: Int) {
-        this.currentIndex = index
-    }
+    val size: Int
+        get() = items.size
 
     fun clear() {
         items.clear()

@@ -19,7 +19,7 @@ object CityManager {
     }
 
     private fun clearCache(cityID: String?) {
-        CityList.instance.selectById(cityID)
+        CityList.selectById(cityID)
     }
 
     private fun postCityChanged(type: Int) {
@@ -34,7 +34,7 @@ object CityManager {
             it.marker = StringDecoder.decode("")
             it.sortIndex = StringDecoder.decode("")
         }
-        val list: CityList = CityList.instance
+        val list: CityList = CityList
         val located: CareRecord? = list.located
         var type: Int = 1
         AppLogger.log(
@@ -60,8 +60,8 @@ object CityManager {
                 clearCache(mv.id)
             }
         } else {
-            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + list.size())
-            if (list.size() == 0) {
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + list.size)
+            if (list.size == 0) {
                 mv.district = StringDecoder.decode("")
             }
             list.addItem(mv)
@@ -73,7 +73,7 @@ object CityManager {
     }
 
     fun deleteCity(mv: CareRecord?) {
-        val list: CityList = CityList.instance
+        val list: CityList = CityList
         var currentIndex: Int = list.currentIndex
         val indexOfId: Int? = list.indexOfId(mv?.id)
         list.removeItem(mv)
@@ -97,7 +97,7 @@ object CityManager {
             list.currentIndex = currentIndex
         }
         postCityChanged(3)
-        if (list.size() > 0) {
+        if (list.size > 0) {
             NotifyHelper.tryShow(CommonConfig.getContext())
             PushHelper.uploadRegistrationId(selected)
             WidgetUpdater.update(CommonConfig.getContext())
@@ -109,7 +109,7 @@ object CityManager {
      * @param pCityEntry 城市条目
      */
     fun refreshCity(pCityID: String?, pCityEntry: CityEntry? = null) {
-        val cityList = CityList.instance
+        val cityList = CityList
         if (!cityList.containsId(pCityID + false) && !cityList.containsId(
                 pCityEntry?.cityId + false
             )
@@ -121,7 +121,7 @@ object CityManager {
                 object : AbstractUpdater() {
                     override fun update(result: Any?, code: Int) {
                         val mv = result as CareRecord
-                        val list: CityList = CityList.instance
+                        val list: CityList = CityList
                         if (!list.containsId(mv.getId())) {
                             if (mv.isLocated()) {
                                 PushHelper.uploadRegistrationId(mv)
@@ -141,7 +141,7 @@ object CityManager {
     }
 
     fun saveCityOrder(mvList: List<CareRecord>?) {
-        val currentCity: CareRecord? = CityList.instance.currentItem
+        val currentCity: CareRecord? = CityList.currentItem
         val cityID = currentCity?.getId()
         var index = 0
         if (mvList != null) {
@@ -155,7 +155,7 @@ object CityManager {
             }
         }
         CareDao.saveOrder(CommonConfig.getContext(), mvList)
-        CityList.instance.setItems(mvList)
+        CityList.setItems(mvList)
         clearCache(cityID)
         postCityChanged(4)
     }

@@ -34,7 +34,7 @@ object WidgetUpdater {
     }
 
     private fun refreshWidgets(context: Context) {
-        val selected = CityList.instance.getSelected()
+        val selected = CityList.selected
         val weatherManager = WeatherManager.instance
         val weather = weatherManager.loadWeather(selected?.cityId)
         if(weatherManager.isPending(selected?.cityId)) return
@@ -59,7 +59,7 @@ object WidgetUpdater {
     }
 
     fun refreshWeather(context: Context, refresh: Boolean) {
-        val selected = CityList.instance.getSelected()
+        val selected = CityList.selected
         val weatherManager = WeatherManager.instance
         val weather = weatherManager.loadWeather(selected?.cityId)
         ForecastProvider.instance.updateWidgets(context, selected, weather)

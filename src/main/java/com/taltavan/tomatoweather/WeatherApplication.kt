@@ -81,7 +81,7 @@ class WeatherApplication : KiiBaseApplication() {
         TimeWindow.instance.setStartTime(System.currentTimeMillis())
 
         DatabaseHelper.initialize()
-        CityList.instance.loadIfEmpty()
+        CityList.loadIfEmpty()
 
         ProviderSettingsSync.readSetting()
         val agree = StorageManager.getBoolean(StringDecoder.decode(""))

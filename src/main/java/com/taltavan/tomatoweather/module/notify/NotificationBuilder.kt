@@ -173,7 +173,7 @@ class NotificationBuilder {
     }
 
     fun refreshResidentNotification(skipRefresh: Boolean) {
-        val selected = CityList.getSelected()
+        val selected = CityList.selected
         if (selected == null || selected.cityId.isEmpty()) {
             return
         }

@@ -65,14 +65,14 @@ object MenuWeatherManager {
             return
         }
 
-        val listName: String? = buildQueryString(CityList.instance.list)
+        val listName: String? = buildQueryString(CityList.list)
         if(listName.isNullOrEmpty()) {
             return
         }
 
         val subscriber: MenuWeatherSubscriber = MenuWeatherSubscriber()
         loading = true
-        val observable: Observable<List<MenuWeather>>? = fetchMenuWeather(CityList.instance.list)
+        val observable: Observable<List<MenuWeather>>? = fetchMenuWeather(CityList.list)
         if(observable != null) {
             observable.subscribe(subscriber)
         }
@@ -99,7 +99,7 @@ object MenuWeatherManager {
             weather.tempDay = dailyToday.tempDay
             weather.tempNight = dailyToday.tempNight
 
-            for (m: CareRecord in CityList.instance.list) {
+            for (m: CareRecord in CityList.list) {
                 if (m.cityId == cityId) {
                     if (m.tempDay != weather.tempDay || m.conditionId != weather.conditionId || m.tempNight != weather.tempNight) {
                         m.tempDay = weather.tempDay
@@ -128,7 +128,7 @@ object MenuWeatherManager {
     }
 
     private fun saveMenuWeathers(list: List<MenuWeather>?) {
-        CityList.instance.updateWeather(list)
+        CityList.updateWeather(list)
     }
 
     /* ------tool--------------------------------------------- */

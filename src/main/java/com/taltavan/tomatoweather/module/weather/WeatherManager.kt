@@ -125,7 +125,7 @@ object WeatherManager : WeatherLoader {
      * cityId 为当前选中城市时更新挂件和通知
      */
     fun clearWeather(cityId: String?, showToast: Boolean = false) {
-        val selected = CityList.getSelected()
+        val selected = CityList.selected
         if (selected != null && selected.cityId == cityId) {// 当前选中城市
             WidgetUpdater.update(CommonConfig.getContext(), false)
             NotifyHelper.dismiss(CommonConfig.getContext())

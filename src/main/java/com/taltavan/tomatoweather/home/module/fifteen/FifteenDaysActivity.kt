@@ -141,7 +141,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
     override fun initData() {
         pendingScrollTime = intent?.getLongExtra(EXTRA_TIMESTAMP, -1L) ?: -1L
 
-        location = CityList.instance.getCurrentItem()
+        location = CityList.currentItem
         if (null != location) {
             updateTitle()
             weather = WeatherManager.instance.loadWeather(location?.cityId)

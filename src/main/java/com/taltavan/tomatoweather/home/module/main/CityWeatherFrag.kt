@@ -440,13 +440,13 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         if (!isDefaultPosition()) {
             return
         }
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), "${CityList.instance.currentIndex}${com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("")}${selectedPosition}")
+        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), "${CityList.currentIndex}${com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("")}${selectedPosition}")
         val background = buildBackground()
         pageController?.setBackground(background)
     }
 
     private fun isDefaultPosition(): Boolean {
-        return selectedPosition == CityList.instance.currentIndex
+        return selectedPosition == CityList.currentIndex
     }
 
     private fun buildBackground(): Background {

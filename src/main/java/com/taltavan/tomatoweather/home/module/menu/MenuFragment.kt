@@ -97,7 +97,7 @@ class MenuFragment : HomeBaseFragment() {
                 } else {
                     cityAdapter?.setSelectedCityId(city.cityId)
 
-                    val pos = CityList.instance.indexOfId(city.id)
+                    val pos = CityList.indexOfId(city.id)
                     if (pos != null) {
                         homeController?.switchTab(pos)
                     }
@@ -147,7 +147,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onRemindClicked(city: CareRecord?) {
                 AppLogger.log(StringDecoder.decode(""), city?.cityName)
                 city?.setMarker(StringDecoder.decode(""))
-                CityList.instance.updateSelection(city)
+                CityList.updateSelection(city)
                 PushHelper.uploadRegistrationId(city)
                 CareDatabase.saveRecord(CommonConfig.getContext(), city?.cityId, city?.isLocated)
                 CityTracker.onCityAdded(city)
@@ -273,11 +273,11 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        val list = CityList.instance.getList()
+        val list = CityList.list
 
         AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(list))
 
-        val selectedCityId = CityList.instance.currentItem?.cityId
+        val selectedCityId = CityList.currentItem?.cityId
 
         if (list == null || list.isEmpty()) {
             return

@@ -52,7 +52,7 @@ class CareFragment : HomeBaseFragment() {
             val defCity = list.isEmpty()
             if (defCity) {
                 val mv =
-                    CityList.instance.first ?: return@execute
+                    CityList.first ?: return@execute
                 list.add(CarePerson(StringDecoder.decode(""), mv.cityId))
             }
 

@@ -88,7 +88,7 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     fun updateLocationView() {
-        val cityModel: CareRecord? = CityList.instance.getCurrentItem()
+        val cityModel: CareRecord? = CityList.currentItem
         cityModel?.let {
             if (it.isLocated()) {
                 findViewById<ImageView?>(AppR.id.home_weather_title_location_view)?.visibility = View.VISIBLE
