@@ -109,7 +109,7 @@ object CityList  {
     
     }
 
-    fun updateWeather(weathers: MutableList<MenuWeather>?) {
+    fun updateWeather(weathers: List<MenuWeather>?) {
         if (weathers != null) {
             val weatherIterator: Iterator<*> = weathers.iterator()
     
