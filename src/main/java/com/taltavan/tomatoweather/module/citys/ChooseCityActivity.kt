@@ -35,8 +35,9 @@ class ChooseCityActivity : KiiBaseActivity() {
         fun start(context: Context?, regionCode: String?, cityName: String?) {
             context?.run {
                 val intent = Intent(this, ChooseCityActivity::class.java)
-                intent.putExtra(StringDecoder.decode(""), regionCode)
+                // the keys are one: the region code goes last, so the page lists its region
                 intent.putExtra(StringDecoder.decode(""), cityName)
+                intent.putExtra(StringDecoder.decode(""), regionCode)
                 startActivity(intent)
             }
         }
@@ -73,7 +74,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     if (cityName == StringDecoder.decode("")) {
                         // Hand the chosen city over as an event instead of opening the home page
                         EventBus.post(BeanHolder(this))
-                        ChooseProvinceActivity.launch()
+                        ChooseProvinceActivity.registerActivities()
                     } else {
                         CityManager.refreshCity(null, this)
                         if (StorageUtils.isActivityInStack(

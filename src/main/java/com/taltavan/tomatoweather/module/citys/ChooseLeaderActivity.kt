@@ -30,8 +30,9 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         fun start(context: Context?, regionCode: String?, cityName: String?) {
             context?.run {
                 val intent = Intent(this, ChooseLeaderActivity::class.java)
-                intent.putExtra(StringDecoder.decode(""), regionCode)
+                // the keys are one: the region code goes last, so the page lists its region
                 intent.putExtra(StringDecoder.decode(""), cityName)
+                intent.putExtra(StringDecoder.decode(""), regionCode)
                 startActivity(intent)
             }
         }

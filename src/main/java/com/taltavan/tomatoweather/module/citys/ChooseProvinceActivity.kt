@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.module.citys
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -15,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -165,14 +165,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initProvinces()
         initSearch()
         // 定位
-        setSafeClickListener(findViewById(R.id.tv_auto_location)) {
+        findViewById<View>(R.id.tv_auto_location).setSafeClickListener {
             EventReporter.trackAction(StringDecoder.decode(""))
             locationDialogManager.checkLocationPermission(this@ChooseProvinceActivity)
         }
         // 当前位置
         val location = CityList.located
-        ViewUtils.setVisible(location == null, findViewById(R.id.ll_location))
-        ViewUtils.setVisible(location != null, findViewById(R.id.ll_no_location))
+        ViewUtils.setGone(location != null, findViewById(R.id.ll_location))
+        ViewUtils.setGone(location == null, findViewById(R.id.ll_no_location))
         if (location != null) {
             val tvLoc = findViewById<TextView>(R.id.tv_location)
             tvLoc.setText(location.summary)
@@ -371,7 +371,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.apply{
             layoutManager = LinearLayoutManager(this@ChooseProvinceActivity)
             val divider = HorizontalDividerItemDecoration.Builder(this@ChooseProvinceActivity)
-                    .color(Color.parseColor(StringDecoder.decode("")))
+                    .color(ContextCompat.getColor(this@ChooseProvinceActivity, R.color.cities_divider))
                     .size(DensityUtils.dp(0.5f).toInt())
                     .build()
             addItemDecoration(divider)
@@ -387,7 +387,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             searchCities(input, 50)
             true
         }
-        setSafeClickListener(findViewById(R.id.view_click_show_keyboard)) {
+        findViewById<View>(R.id.view_click_show_keyboard).setSafeClickListener {
             EventReporter.trackAction(StringDecoder.decode(""))
             it?.visibility = View.GONE
             //showSoftKeyboard

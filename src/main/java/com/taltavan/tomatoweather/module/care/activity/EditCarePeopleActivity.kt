@@ -111,7 +111,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
             submit()
         }
         findViewById<FrameLayout>(R.id.fl_city).setSafeClickListener {
-            ChooseProvinceActivity.launch(this, StringDecoder.decode(""))
+            ChooseProvinceActivity.start(this, StringDecoder.decode(""))
         }
     }
 
