@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Null-safe list reads.
+ * Safe reads from lists that may be null, short or hold nulls.
  */
 object ListUtils {
 
-    /** The element at the index, or null when the list is null or has no such index. */
     @JvmStatic
-    fun <T> getOrNull(list: List<T>?, index: Int): T? {
-        return list?.getOrNull(index)
-    }
+    fun <T> getOrNull(list: List<T>?, index: Int): T? = list?.getOrNull(index)
+
+    @JvmStatic
+    fun <T : Any> sanitize(list: List<T?>): List<T> = list.filterNotNull()
 }

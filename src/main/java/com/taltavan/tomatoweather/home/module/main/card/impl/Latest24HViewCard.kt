@@ -26,13 +26,13 @@ import unnamed.CardLifecycleManager
 import unnamed.CardPreferences
 import unnamed.DateFormatter
 import com.dordenia.common.utils.DensityUtils
-import unnamed.EventTracker
+import unnamed.AppLogger
 import unnamed.FontProvider
 import unnamed.LoginHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.Statistics
 import unnamed.UserManager
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.setSafeClickListener
 
 class Latest24HViewCard @JvmOverloads constructor(
@@ -51,7 +51,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
     override fun getViewCardType(): Int = 4
     override fun onCardResume() {
-        EventTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         mViewCardControl?.getWeatherObject()?.apply {
             val hourlyTitle = hourlyMeta?.hourlyTitle
@@ -196,7 +196,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             return
         }
         val view = findViewById<LinearLayout>(R.id.ll_container)
-        if (!ViewVisibilityHelper.isVisible(view)) {
+        if (!ViewUtils.isVisible(view)) {
             return
         }
 
