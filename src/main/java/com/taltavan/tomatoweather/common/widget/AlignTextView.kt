@@ -36,7 +36,7 @@ class AlignTextView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if(canvas == null){ return }
         val txt = text
         if(txt !is String){

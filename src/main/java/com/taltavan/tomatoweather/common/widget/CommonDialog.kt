@@ -33,7 +33,7 @@ class CommonDialog : BaseDialogFragment() {
         return this
     }
 
-    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(rootView: View, savedInstanceState: Bundle?) {
         val titleView = rootView.findViewById<TextView>(R.id.common_dialog_title_view)
         val contentView = rootView.findViewById<TextView>(R.id.common_dialog_content_view)
         val positiveView = rootView.findViewById<TextView>(R.id.dialog_protocol_positive_view)

@@ -28,6 +28,6 @@ class ConstellationView @JvmOverloads constructor(
     }
 
     fun setSelect(isSelect: Boolean) {
-        ViewUtils.setVisible(!isSelect, findViewById<ImageView>(com.taltavan.tomatoweather.R.id.iv_select))
+        ViewUtils.setGone(!isSelect, findViewById<ImageView>(com.taltavan.tomatoweather.R.id.iv_select))
     }
 }

@@ -161,7 +161,7 @@ class MarqueeTextView @JvmOverloads constructor(
         cancelAnimation()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas ?: return
 
         val baseline = CurvePathUtils.centerTextBaseline((measuredHeight / 2f), leftPaint)

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
-import unnamed.Converter
 import unnamed.ViewUtils
 import unnamed.setSafeClickListener
 
@@ -47,14 +46,14 @@ class TitleView @JvmOverloads constructor(
     /**
      * 左边箭头 点击事件
      */
-    fun setLeftClickListener(clickListener: Converter<View?, Unit>) {
+    fun setLeftClickListener(clickListener: (View?) -> Unit) {
         findViewById<ImageView>(R.id.common_iv_back).setSafeClickListener { clickListener.invoke(it) }
     }
 
     /**
      * 右边区域 点击事件
      */
-    fun setRightClickListener(clickListener: Converter<View?, Unit>) {
+    fun setRightClickListener(clickListener: (View?) -> Unit) {
         findViewById<FrameLayout>(R.id.fl_right).setSafeClickListener { clickListener.invoke(it) }
     }
 

@@ -40,7 +40,7 @@ class ProtocolDialog : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.dialog_protocol_style_layout
 
-    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         val tvTitle    = view.findViewById<TextView>(R.id.dialog_protocol_title_view)
         val tvContent  = view.findViewById<TextView>(R.id.dialog_protocol_content_view)
         val btnAgree   = view.findViewById<TextView>(R.id.dialog_protocol_positive_view)
@@ -49,12 +49,12 @@ class ProtocolDialog : BaseDialogFragment() {
 
         // ── 按钮点击：透传注册的监听器 ────────────────────────────────────
         btnAgree?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View?) {
+            override fun onSafeClick(view: View?) {
                 positiveListener?.onClick(view)
             }
         })
         btnDeny?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View?) {
+            override fun onSafeClick(view: View?) {
                 negativeListener?.onClick(view)
             }
         })
@@ -78,7 +78,7 @@ class ProtocolDialog : BaseDialogFragment() {
             else            R.string.dialog_protocol_disagree
         )
 
-        ViewUtils.updateLayout(isContinue, llPerm)
+        ViewUtils.setGone(isContinue, llPerm)
 
         val rawDesc = ResourceUtils.getString(
             if (isContinue) R.string.dialog_protocol_content_for_stay

@@ -1,9 +1,9 @@
 package com.taltavan.tomatoweather.common.adapter.baseadapter
 
-import unnamed.TypedItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class MultiItem<T>(
     override val itemType: Int,
     val data: T? = null,
     val payload : Any? = null
-) : TypedItem
+) : MultiItemEntity
