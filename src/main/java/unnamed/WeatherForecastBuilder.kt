@@ -10,7 +10,7 @@ import java.util.Locale
 
 object WeatherForecastBuilder {
     
-    fun buildForecast(weatherObject: WeatherObject?): List<DayForecast>? {
+    fun buildForecast(weatherObject: WeatherObject?): List<WeatherSource>? {
         if (weatherObject == null || !weatherObject.isValid()) {
             return null
         }
@@ -20,21 +20,21 @@ object WeatherForecastBuilder {
         val current = now.get(Calendar.HOUR_OF_DAY)
 
         val maxDays = 16
-        val result = Array(maxDays) { DayForecast() }
+        val result = Array(maxDays) { WeatherSource() }
 
         try {
-            val dailyList = weatherObject.getDaily()
+            val dailyList = weatherObject.daily
             if (dailyList != null) {
                 var dailyIndex = 0
 
                 for (dailyWeather in dailyList) {
-                    val diff = TimeUtils2.daysBetweenMillis(day0, dailyWeather.getMillionSeconds()).toInt()
+                    val diff = TimeUtils2.daysBetweenMillis(day0, dailyWeather.millionSeconds).toInt()
 
                     if (diff>=-1&&diff<maxDays&&dailyIndex<maxDays) {
                         result[dailyIndex].daily = dailyWeather
 
                         if (diff == -1) {
-                            result[dailyIndex].yesterday = weatherObject.getDailyYesterday()
+                            result[dailyIndex].yesterday = weatherObject.dailyYesterday
                         } else if (dailyIndex>0&&dailyIndex<maxDays) {
                             result[dailyIndex].yesterday = result[dailyIndex - 1].daily
                         }
@@ -50,7 +50,7 @@ object WeatherForecastBuilder {
         }
 
         try {
-            val hourlyList = weatherObject.getHourly()
+            val hourlyList = weatherObject.hourly
             if (hourlyList != null) {
                 var dayIndex = 0
                 var hourIndex = 0
@@ -58,7 +58,7 @@ object WeatherForecastBuilder {
 
                 while (hourIndex < hourlyList.size) {
                     val hourlyWeather = hourlyList[hourIndex]
-                    val diff = TimeUtils2.daysBetweenMillis(hourDay, hourlyWeather.getCalendar().timeInMillis).toInt()
+                    val diff = TimeUtils2.daysBetweenMillis(hourDay, hourlyWeather.calendar.timeInMillis).toInt()
 
                     if (diff >= -1 && diff < maxDays && dayIndex < maxDays) {
                         if (result[dayIndex].hours == null) {
@@ -71,7 +71,7 @@ object WeatherForecastBuilder {
                             val currentHourly = hourlyList[hourIndex]
 
                             if (diff == 0) {
-                                val hourOffset = TimeUtils2.hoursBetweenMillis(hourDay, currentHourly.getMillionSeconds())
+                                val hourOffset = TimeUtils2.hoursBetweenMillis(hourDay, currentHourly.millionSeconds)
                                 if (hourOffset >= 0) {
                                     hours.add(currentHourly)
                                 }
@@ -107,7 +107,7 @@ object WeatherForecastBuilder {
         return result.asList()
     }
 
-    fun toTabEntities(forecasts: List<DayForecast?>?): List<TabEntity>? {
+    fun toTabEntities(forecasts: List<WeatherSource?>?): List<TabEntity>? {
         val entities = mutableListOf<TabEntity>()
 
         if (forecasts == null || forecasts.isEmpty()) {
@@ -119,7 +119,7 @@ object WeatherForecastBuilder {
 
             if (forecast != null) {
                 val daily = forecast.daily
-                val calendar = daily?.getCalendar()
+                val calendar = daily?.calendar
 
                 if (calendar != null) {
                     val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)

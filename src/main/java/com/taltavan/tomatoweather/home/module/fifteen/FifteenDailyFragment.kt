@@ -25,14 +25,13 @@ import kotlin.jvm.JvmStatic
 import kotlinx.android.synthetic.main.fragment_fifteen_daily.*
 
 import unnamed.ActivityStack
-import unnamed.AdConfig
-import unnamed.AdEventListener
+import unnamed.AdEventListener2
+import unnamed.AppLogger
 import unnamed.AqiHelper
 import unnamed.BannerAdManager
 import unnamed.DebouncedClickListener
 import unnamed.ResourceUtils
 import unnamed.EventBus
-import unnamed.EventLogger
 import unnamed.FontManager
 import unnamed.LiveIndexUtils
 import unnamed.LocationProvider
@@ -42,6 +41,7 @@ import unnamed.RxSchedulers
 import unnamed.TimeUtils2
 import unnamed.SyncTracker
 import unnamed.WeatherBgHelper
+import unnamed.WeatherConfigCache
 import unnamed.WeatherSource
 
 class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
@@ -92,10 +92,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
       }
     })
 
-    fifteen_daily_hourly_weather_title?.typeface = FontManager.instance.getSecondaryTypeface()
+    fifteen_daily_hourly_weather_title?.typeface = FontManager.secondaryTypeface
     fifteen_daily_life_index_view?.setShowOperatorView(true)
-    fifteen_daily_life_index_view.refresh()
-    FontManager.instance.applyFakeBold(true, tv_win_value, tv_humidity_value, tv_pressure_value, tv_rainfall_value,
+    fifteen_daily_life_index_view.updateVisibility()
+    FontManager.applyFakeBold(true, tv_win_value, tv_humidity_value, tv_pressure_value, tv_rainfall_value,
         tv_ultravioletrays_value, tv_visibility_value)
 
     requestLunarInfo()
@@ -121,7 +121,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   private fun requestLunarInfo() {
     if (lunarInfo == null) {
       val milliSeconds = weatherSource?.getWeather()?.millionSeconds ?: 0L
-      LunarCache.instance.fetchInfo(milliSeconds, this)
+      LunarCache.fetchInfo(milliSeconds, this)
     }
   }
 
@@ -145,9 +145,9 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     val iconDrawableId = WeatherBgHelper.buildWeatherKey(dailyWeather.conditionIdDay, true, false, true)
     fifteen_daily_weather_icon?.setImageResource(iconDrawableId)
     // 天气状况 包含白天和黑夜，有时候相同，有时候不相同
-    fifteen_daily_weather_condition?.text = dailyWeather.getWholeConditions()
+    fifteen_daily_weather_condition?.text = dailyWeather.wholeConditions
     // 温度
-    val temp = dailyWeather.getTempNight().toString() + "~" + dailyWeather.getTempDay() + ""
+    val temp = dailyWeather.tempNight.toString() + "~" + dailyWeather.tempDay + ""
     fifteen_daily_weather_temperature?.text = temp
     updateTemperature(dailyWeather)
   }
@@ -195,16 +195,14 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
     val dailyWeather = weatherSource ?: return
     val weather = dailyWeather.getWeather()
-    val sunriseMillis = weather?.getSunRiseMillionSeconds()
-    val sunsetMillis = weather?.getSunSetMillionSeconds()
-    hourly_forecast_24_hours_trend_view?.bind(dailyWeather.getHourlyList(), sunriseMillis, sunsetMillis, false)
+    hourly_forecast_24_hours_trend_view?.setHourlyData(dailyWeather.getHourlyList())
 
     updateSunTimes(dailyWeather.getWeather())
 
   }
 
   private fun updateSunTimes(dailyWeather: DailyWeather?) {
-    val sunriseMillis: Long? = dailyWeather?.getSunRiseMillionSeconds()
+    val sunriseMillis: Long? = dailyWeather?.sunRiseMillionSeconds
     if (null == sunriseMillis) {
       fifteen_daily_title_sunrise_text_view?.visibility = View.INVISIBLE
     } else {
@@ -212,7 +210,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
       fifteen_daily_title_sunrise_text_view?.text = TimeUtils2.formatDate(sunriseMillis, StringDecoder.decode(""))
     }
 
-    val sunsetMillis: Long? = dailyWeather?.getSunSetMillionSeconds()
+    val sunsetMillis: Long? = dailyWeather?.sunSetMillionSeconds
     if (null == sunsetMillis) {
       fifteen_daily_title_sunset_text_view?.visibility = View.INVISIBLE
     } else {
@@ -225,8 +223,8 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     val dailyWeather = weatherSource?.getWeather() ?: return
     val nextDailyWeather = weatherSource?.getNextWeather()
 
-    fifteen_daily_life_index_view?.setCurrentCity(cityController?.getCurrentCity())
-    fifteen_daily_life_index_view?.setWeather(nextDailyWeather, dailyWeather)
+    fifteen_daily_life_index_view?.setCurrentCity(cityController?.getLocation())
+    fifteen_daily_life_index_view?.updateWeather(nextDailyWeather, dailyWeather)
   }
 
   private fun updateAqi() {
@@ -290,7 +288,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
   }
 
   private fun checkTopAdVisibility(y: Int, height: Int) {
-    if (!SyncTracker.isFeatureEnabled() && AdConfig.isPushEnabled()) {
+    if (!SyncTracker.isFeatureEnabled() && WeatherConfigCache.isPushEnabled()) {
       if (fifteen_ad_view_top.top - topAdGap > y &&
           fifteen_ad_view_top.bottom - topAdGap < y + height &&
           !topAdInView
@@ -298,24 +296,24 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         topAdGap = 0F
         topAdInView = true
         showTopAd()
-        EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
       } else if (fifteen_ad_view_top.bottom < y || fifteen_ad_view_top.top > y + height) {
         // the ad slot has left the visible area
         if (topAdInView && topAdShown) {
           topAdInView = false
-          EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+          AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
       }
 
       if (!topAdShown && fifteen_ad_view_top.top < y + height) {
-        EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         topAdShown = true
       }
     }
   }
 
   private fun checkBottomAdVisibility(y: Int, height: Int) {
-    if (!SyncTracker.isFeatureEnabled() && AdConfig.isBottomAdEnabled()) {
+    if (!SyncTracker.isFeatureEnabled() && WeatherConfigCache.isFeatureFlagOn()) {
       if (fifteen_ad_view_bottom.top - bottomAdGap > y &&
           fifteen_ad_view_bottom.bottom - bottomAdGap < y + height &&
           !bottomAdInView
@@ -323,17 +321,17 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
         bottomAdGap = 0F
         bottomAdInView = true
         showBottomAd()
-        EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
       } else if (fifteen_ad_view_bottom.bottom < y || fifteen_ad_view_bottom.top > y + height) {
         // the ad slot has left the visible area
         if (bottomAdInView && bottomAdShown) {
           bottomAdInView = false
-          EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+          AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
       }
 
       if (!bottomAdShown && fifteen_ad_view_bottom.top < y + height) {
-        EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         bottomAdShown = true
       }
     }
@@ -356,7 +354,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
    */
   fun onPageSelected(page: Int) {
     if (currentPosition == page) {
-      disposables.add(Observable.timer(500, TimeUnit.MILLISECONDS)
+      mCompositeDisposable.add(Observable.timer(500, TimeUnit.MILLISECONDS)
           .compose(RxSchedulers.applySchedulers())
           .subscribe(object : Consumer<Long> {
             override fun accept(t: Long?) {
@@ -419,17 +417,17 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     if (topAdHelper == null) {
       topAdHelper = BannerAdManager(adContainerTop,
           ActivityStack.getTop(), StringDecoder.decode(""),
-          object : AdEventListener() {
+          object : AdEventListener2() {
             override fun onAdExposed() {
-              AdConfig.onAdLoaded()
+              WeatherConfigCache.markNotifyShown()
               if (adListener != null) {
                 adListener!!.onStop()
               }
             }
           }, true, 1)
-      topAdHelper?.startAd()
+      topAdHelper?.loadIfAllowed()
     } else {
-      EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+      AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
     }
   }
 
@@ -437,17 +435,17 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
     if (bottomAdHelper == null) {
       bottomAdHelper = BannerAdManager(adContainerBottom,
           ActivityStack.getTop(), StringDecoder.decode(""),
-          object : AdEventListener() {
+          object : AdEventListener2() {
             override fun onAdExposed() {
-              AdConfig.markFeatureOff()
+              WeatherConfigCache.markFeatureOff()
               if (adListener != null) {
                 adListener!!.onStart()
               }
             }
           }, true, 0)
-      bottomAdHelper?.startAd()
+      bottomAdHelper?.loadIfAllowed()
     } else {
-      EventLogger.logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+      AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
     }
   }
 

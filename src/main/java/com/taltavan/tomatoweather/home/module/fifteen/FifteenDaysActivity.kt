@@ -36,7 +36,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
 
         @JvmStatic
         fun start(context: Context?, timestamp: Long) {
-            if (!PrivacyConfig.shared.isAgreed) {
+            if (!PrivacyConfig.isPrivacyAccepted()) {
                 return
             }
             try {

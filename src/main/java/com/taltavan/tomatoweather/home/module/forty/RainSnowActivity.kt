@@ -13,14 +13,13 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yy.yunyuweather.R.layout
-import unnamed.CityManager
-import unnamed.CityRepository
+import unnamed.CityList
 import unnamed.ActivityStack
-import unnamed.DateFormatter
+import unnamed.TimeUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import unnamed.WeatherRepository
-import unnamed.City
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.dordenia.database.bean.CareRecord
 import java.util.Calendar
 
 /** 降雨/降雪天气 */
@@ -52,8 +51,8 @@ class RainSnowActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        val defaultCity = CityRepository.currentCity()
-        val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
+        val defaultCity = CityList.currentItem
+        val weather = WeatherManager.loadWeather(defaultCity?.cityId)
         if (defaultCity == null || weather == null) {
             finish()
             return
@@ -63,12 +62,12 @@ class RainSnowActivity : KiiBaseActivity() {
         updateList(weather)
     }
 
-    fun bindCity(city : City?){
-        findViewById<ImageView?>(R.id.rain_snow_location_view)?.visibility = if (city?.getLocated() == true) View.VISIBLE else  View.GONE
-        findViewById<TextView?>(R.id.rain_snow_city_view)?.text = if (city?.getLocated() == true){
+    fun bindCity(city : CareRecord?){
+        findViewById<ImageView?>(R.id.rain_snow_location_view)?.visibility = if (city?.isLocated() == true) View.VISIBLE else  View.GONE
+        findViewById<TextView?>(R.id.rain_snow_city_view)?.text = if (city?.isLocated() == true){
             city?.district.isNullOrEmpty().let {
-                "${city?.name}" + "${if (!it) " ${city!!.district}" else ""}"}
-        } else "${city?.name}"
+                "${city?.cityName}" + "${if (!it) " ${city!!.district}" else ""}"}
+        } else "${city?.cityName}"
 
     }
 
@@ -82,7 +81,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
         val calendar = Calendar.getInstance()
         weather.daily?.forEach {
-            if (DateFormatter.compareDay(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
+            if (TimeUtils2.daysBetweenMillis(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
                 it.isRainOrSnowDay()) {
                 RainSnowAdapter.RainSnowItem().apply {
                     setDate(it.millionSeconds)
@@ -95,7 +94,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
 
         weather.dailyExtra?.forEach {
-            if (DateFormatter.compareDay(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
+            if (TimeUtils2.daysBetweenMillis(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
                 it.isRainOrSnowDay()) {
                 RainSnowAdapter.RainSnowItem().apply {
                     setDate(it.millionSeconds)

@@ -13,17 +13,16 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.TempTrendAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yy.yunyuweather.R.layout
-import unnamed.AppConfig
+import com.dordenia.common.CommonConfig
 import unnamed.ActivityStack
-import unnamed.CityManager
-import unnamed.CityRepository
-import unnamed.DateFormatter
+import unnamed.CityList
+import unnamed.TimeUtils2
 import com.dordenia.common.utils.DensityUtils
-import unnamed.DialogUtils
+import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import unnamed.WeatherRepository
-import unnamed.City
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.dordenia.database.bean.CareRecord
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -42,10 +41,10 @@ class TempTrendActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        val defaultCity = CityRepository.currentCity()
-        val weather = WeatherRepository.getWeather(CityManager,defaultCity?.id)
+        val defaultCity = CityList.currentItem
+        val weather = WeatherManager.loadWeather(defaultCity?.cityId)
         if (defaultCity == null || weather == null) {
-            DialogUtils.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             return
         }
 
@@ -53,12 +52,12 @@ class TempTrendActivity : KiiBaseActivity() {
         updateList(weather)
     }
 
-    fun bindCity(city : City?){
-        findViewById<ImageView?>(R.id.rain_weather_title_iv_loc)?.visibility = if (city?.getLocated() == true) View.VISIBLE else  View.GONE
-        findViewById<TextView?>(R.id.rain_weather_title_view)?.text = if (city?.getLocated() == true){
+    fun bindCity(city : CareRecord?){
+        findViewById<ImageView?>(R.id.rain_weather_title_iv_loc)?.visibility = if (city?.isLocated() == true) View.VISIBLE else  View.GONE
+        findViewById<TextView?>(R.id.rain_weather_title_view)?.text = if (city?.isLocated() == true){
             city?.district.isNullOrEmpty().let {
-                "${city?.name}" + "${if (!it) " ${city!!.district}" else ""}"}
-        } else "${city?.name}"
+                "${city?.cityName}" + "${if (!it) " ${city!!.district}" else ""}"}
+        } else "${city?.cityName}"
 
     }
 
@@ -78,7 +77,7 @@ class TempTrendActivity : KiiBaseActivity() {
         val ruleCode = weatherObject.dailyTips?.dailyTipsTemp?.tempFlag ?: 0
         val calender = Calendar.getInstance()
         weatherObject.daily?.forEach { weather->
-            if (DateFormatter.compareDay(calender.timeInMillis ,weather.millionSeconds ) >= 0) {
+            if (TimeUtils2.daysBetweenMillis(calender.timeInMillis ,weather.millionSeconds ) >= 0) {
                 if (1 == ruleCode) {//气温升高
                     if (weather.isIncreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
@@ -102,7 +101,7 @@ class TempTrendActivity : KiiBaseActivity() {
         }
 
         weatherObject.dailyExtra?.forEach {
-            if (DateFormatter.compareDay(calender.timeInMillis ,it.millionSeconds ) >= 0) {
+            if (TimeUtils2.daysBetweenMillis(calender.timeInMillis ,it.millionSeconds ) >= 0) {
                 //气温升高
                 if (1 == ruleCode) {
                     if (it.isIncreaseTempWeatherDay() == true) {
@@ -157,7 +156,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 }
                 ActivityStack.finishByClass(TempTrendActivity::class.java)
             }.onFailure {
-                if (AppConfig.isDebug()) {
+                if (CommonConfig.isDebug()) {
                     it.printStackTrace()
                 }
             }

@@ -16,6 +16,7 @@ import com.dordenia.common.utils.DensityUtils.sp
 import com.taltavan.tomatoweather.StringDecoder
 import com.yy.yunyuweather.R
 
+import unnamed.AppLogger
 import unnamed.AqiHelper
 import unnamed.CurvePathUtils
 import unnamed.ResourceUtils
@@ -30,7 +31,7 @@ class AqiDashboardView constructor(
     defStyleAttr: Int
 ) : View(context, attrs, defStyleAttr) {
     init {
-        ResourceUtils.logValue(ResourceUtils.normalizeKey(StringDecoder.decode("")))
+        AppLogger.log(StringDecoder.decode(""))
     }
 
     private val radius = dp(100f)

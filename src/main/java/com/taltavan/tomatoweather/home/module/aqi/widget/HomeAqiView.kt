@@ -14,9 +14,9 @@ import com.yy.yunyuweather.R
 import kotlin.math.abs
 import kotlin.math.cos
 
-import unnamed.AqiUtils
+import unnamed.AqiHelper
 import com.dordenia.common.utils.DensityUtils
-import unnamed.FlagIconRegistry
+import unnamed.ResourceUtils
 import com.taltavan.tomatoweather.StringDecoder
 
 class HomeAqiView : View {
@@ -131,7 +131,7 @@ class HomeAqiView : View {
             (700 + aqi) / 12.0f
         }
         arcProgress = progress
-        levelText = AqiUtils.levelDesc(aqi, true)
+        levelText = AqiHelper.getLevelName(aqi, true)
         invalidate()
     }
 
@@ -183,6 +183,6 @@ class HomeAqiView : View {
             isFakeBoldText = true
         }
 
-        FlagIconRegistry.register(R.mipmap.aqi_icon_desc_qs)
+        ResourceUtils.loadBitmap(R.mipmap.aqi_icon_desc_qs)
     }
 }

@@ -11,7 +11,7 @@ import com.yy.yunyuweather.R
 import java.util.ArrayList
 import java.util.Calendar
 import unnamed.DaySelectListener
-import unnamed.FlagIconRegistry
+import unnamed.ResourceUtils
 
 class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(),
         DaySelectListener {
@@ -21,7 +21,7 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(),
         set(value) {
             field = value
             for (weekView in weekViews) {
-                weekView.setCalendar(field)
+                weekView.setSelectedDay(field)
             }
             notifyDataSetChanged()
         }
@@ -32,8 +32,8 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(),
     }
 
     init {
-        FlagIconRegistry.register(R.mipmap.forty_rain_flag_icon)
-        FlagIconRegistry.register(R.mipmap.forty_snow_flag_icon)
+        ResourceUtils.loadBitmap(R.mipmap.forty_rain_flag_icon)
+        ResourceUtils.loadBitmap(R.mipmap.forty_snow_flag_icon)
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {

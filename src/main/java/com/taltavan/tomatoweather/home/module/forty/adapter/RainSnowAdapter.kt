@@ -18,9 +18,9 @@ import java.util.Calendar
 import java.util.Date
 
 import unnamed.WeatherBgHelper
-import unnamed.DateFormatter
+import unnamed.TimeUtils2
 import unnamed.ListUtils
-import unnamed.LunarCalendar
+import com.nlf.calendar.Lunar
 import com.taltavan.tomatoweather.StringDecoder
 
 class RainSnowAdapter(context: Context, data: List<RainSnowItem>?)
@@ -55,19 +55,19 @@ class RainSnowAdapter(context: Context, data: List<RainSnowItem>?)
     fun bindDetails(holder: RainSnowHolder, item: RainSnowItem?) {
         if (item == null) return
         val calendar: Calendar = Calendar.getInstance().apply { timeInMillis = item.date }
-        val weekend: Boolean = DateFormatter.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
+        val weekend: Boolean = TimeUtils2.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
 
-        holder.dateView?.text = DateFormatter.formatDate(item.date, StringDecoder.decode(""))
+        holder.dateView?.text = TimeUtils2.formatDate(item.date, StringDecoder.decode(""))
         holder.dateView?.setTextColor(if (weekend) Color.parseColor(StringDecoder.decode("")) else Color.WHITE)
 
-        holder.weekView?.text = DateFormatter.formatWeek(calendar.get(Calendar.DAY_OF_WEEK), 2)
+        holder.weekView?.text = TimeUtils2.getWeekdayName(calendar.get(Calendar.DAY_OF_WEEK), 2)
         holder.weekView?.setTextColor(Color.parseColor(if (weekend) StringDecoder.decode("") else StringDecoder.decode("")))
 
-        val chineseCalendar = LunarCalendar.fromDate(Date(item.date))
+        val chineseCalendar = Lunar.fromDate(Date(item.date))
         // Festivals take precedence, then the detail's holidays
         var festival: String? = chineseCalendar?.festivals?.let { ListUtils.getOrNull(it, 0) }
-        if (festival == null) festival = chineseCalendar!!.detail!!.holidays?.let { ListUtils.getOrNull(it, 0) }
-        val solarTerm = chineseCalendar!!.solarTerm
+        if (festival == null) festival = chineseCalendar!!.solar.festivals?.let { ListUtils.getOrNull(it, 0) }
+        val solarTerm = chineseCalendar!!.jieQi
 
         if (festival.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
             holder.festivalView?.visibility = View.GONE

@@ -15,9 +15,9 @@ import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
 import unnamed.WeatherBgHelper
-import unnamed.DateFormatter
+import unnamed.TimeUtils2
 import unnamed.ListUtils
-import unnamed.LunarCalendar
+import com.nlf.calendar.Lunar
 import com.taltavan.tomatoweather.StringDecoder
 
 /**
@@ -67,29 +67,29 @@ class TempTrendAdapter(
         val cal: Calendar = Calendar.getInstance()
         cal.timeInMillis = b.time
         val dayOfWeek: Int = cal[Calendar.DAY_OF_WEEK]
-        val isSunday = DateFormatter.isWeekend(dayOfWeek)
+        val isSunday = TimeUtils2.isWeekend(dayOfWeek)
         // set time
         holder.dateView?.text =
-            DateFormatter.formatDate(
+            TimeUtils2.formatDate(
                 b.time, StringDecoder.decode(
                     ""
                 )
             ) ?: ""
         holder.dateView?.setTextColor(if (isSunday) Color.parseColor(StringDecoder.decode("")) else Color.WHITE)
         holder.weekView?.text =
-            DateFormatter.getWeekName(dayOfWeek, 2)
+            TimeUtils2.getWeekdayName(dayOfWeek, 2)
         holder.weekView?.setTextColor(Color.parseColor(if (isSunday) StringDecoder.decode("") else StringDecoder.decode("")))
         // show festival or solar terms
-        val lunar = LunarCalendar.fromDate(Date(b.time))
+        val lunar = Lunar.fromDate(Date(b.time))
         var festival: String? =
             if (lunar?.festivals != null) ListUtils.getOrNull(
                 lunar.festivals, 0
             ) else null
         if (festival == null) {
-            festival = if (lunar.detail.detailFestivals != null)
-                ListUtils.getOrNull(lunar.detail.detailFestivals, 0) else null
+            festival = if (lunar.solar.festivals != null)
+                ListUtils.getOrNull(lunar.solar.festivals, 0) else null
         }
-        val solarTerms = lunar!!.solarTerm
+        val solarTerms = lunar!!.jieQi
         if ((festival.isNullOrEmpty())
             .and(solarTerms.isNullOrEmpty())
         ) {

@@ -21,14 +21,12 @@ import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 
-import unnamed.ArrayHelper
-import unnamed.City
-import unnamed.DateFormatter
-import unnamed.FontProvider
-import unnamed.LiveIndexHelper
-import unnamed.LiveIndexNavigator
+import com.dordenia.database.bean.CareRecord
+import unnamed.TimeUtils2
+import unnamed.FontManager
+import unnamed.LiveIndexUtils
 import com.dordenia.common.utils.NumberFormatUtils
-import unnamed.OperatorAdverRepository
+import com.taltavan.tomatoweather.operator.OperatorAdverManager
 import unnamed.OperatorConfig
 import com.taltavan.tomatoweather.StringDecoder
 
@@ -44,7 +42,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         10
     )
     private var showOperatorView = false //是否展示运营位
-    private var city: City? = null
+    private var city: CareRecord? = null
     private var dailyWeather: DailyWeather? = null
     private var adapter: LifeIndexAdapter? = null
 
@@ -57,7 +55,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
      */
     private fun bindOperatorAdver() {
         if (!showOperatorView || !OperatorConfig.isOperatorEnabled()) return
-        val adverList = OperatorAdverRepository.loadAdvers(OperatorAdverRepository.buildKey(StringDecoder.decode("")), StringDecoder.decode(""))
+        val adverList = OperatorAdverManager.filterByCategory(OperatorAdverManager.loadOperations(StringDecoder.decode("")), StringDecoder.decode(""))
         if (adverList.isNullOrEmpty()) {
             return
         }
@@ -140,9 +138,9 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
             return
         }
 
-        val dressIndex = LiveIndexHelper.pickIndex(indexList, 1)
+        val dressIndex = LiveIndexUtils.findIndexByType(indexList, 1)
 
-        val beyond = DateFormatter.daysBetween(System.currentTimeMillis(), selectDailyWeather!!.millionSeconds)
+        val beyond = TimeUtils2.daysBetweenMillis(System.currentTimeMillis(), selectDailyWeather!!.millionSeconds)
 
         if (dressIndex == null || 0 > beyond || 2 < beyond) {
             findViewById<ViewGroup>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
@@ -176,7 +174,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
 
             findViewById<TextView>(R.id.weather_live_index_clothes_desc)?.text = dressIndex.title
 
-            findViewById<ImageView>(R.id.weather_live_index_clothes_image).setImageResource(LiveIndexHelper.getClothesImage(dressIndex))
+            findViewById<ImageView>(R.id.weather_live_index_clothes_image).setImageResource(LiveIndexUtils.getIndexIcon(dressIndex))
         }
 
         val recyclerViewData = mutableListOf<LiveIndex>()
@@ -184,7 +182,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         val expList = if (0 > beyond || 2 < beyond) laterDayTypes else dayTypes
 
         for (item in indexList) {
-            if (ArrayHelper.contains(expList, NumberFormatUtils.parseInt(item.type))) {
+            if (expList.contains(NumberFormatUtils.parseInt(item.type))) {
                 recyclerViewData.add(item)
             }
         }
@@ -202,7 +200,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         findViewById<RelativeLayout>(R.id.view_container).setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
     }
 
-    fun setCurrentCity(city: City?) {
+    fun setCurrentCity(city: CareRecord?) {
         this.city = city
     }
 
@@ -228,7 +226,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
             LayoutParams.WRAP_CONTENT
         )
         layoutParams = params
-        findViewById<TextView>(R.id.weather_live_index_card_title_view)?.typeface = FontProvider.loadTypeface()
+        findViewById<TextView>(R.id.weather_live_index_card_title_view)?.typeface = FontManager.secondaryTypeface
         initRecycler()
     }
 }

@@ -33,7 +33,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
             layoutManager = GridLayoutManager(this@WeatherIconExplainActivity, 5)
             this.adapter = adapter
         }
-        adapter.auUjZoCUuOStprfeIXdrShbuwTjRjyssjdzxeP(getWeatherIconList())
+        adapter.setList(getWeatherIconList())
     }
 
     fun getWeatherIconList(): List<WeatherIconBean> = listOf(

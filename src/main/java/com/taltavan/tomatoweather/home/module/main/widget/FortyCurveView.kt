@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.yunyuweather.R
 import unnamed.CurvePathUtils
-import unnamed.DateUtils
+import unnamed.TimeUtils2
 import unnamed.ResourceUtils
 import java.util.ArrayList
 import java.util.Calendar
@@ -275,7 +275,7 @@ class FortyCurveView @JvmOverloads constructor(
     // 生成日期和天气描述
     private fun buildDescription(timeMillis: Long, selectDay: DailyWeather? = null): String {
         val description = StringBuilder()
-        description.append(DateUtils.millsToTime(timeMillis, StringDecoder.decode("")))
+        description.append(TimeUtils2.formatDate(timeMillis, StringDecoder.decode("")))
         if (selectDay == null) {
             description.append(StringDecoder.decode(""))
         } else {
@@ -318,7 +318,7 @@ class FortyCurveView @JvmOverloads constructor(
         var minTemp = Int.MAX_VALUE
         for (selectDay in fortyWeather) {
             val dayIndex =
-                DateUtils.daysBetweenMillis(today.timeInMillis, selectDay.millionSeconds)
+                TimeUtils2.daysBetweenMillis(today.timeInMillis, selectDay.millionSeconds)
             if (dayIndex < 0 || dayIndex >= dayItems.size) {
                 continue
             }
@@ -354,7 +354,7 @@ class FortyCurveView @JvmOverloads constructor(
         dateLabels.clear()
 
         for (i in 0..5) {
-            dateLabels.add(DateUtils.millsToTime(dataTime.timeInMillis, StringDecoder.decode("")) ?: "")
+            dateLabels.add(TimeUtils2.formatDate(dataTime.timeInMillis, StringDecoder.decode("")) ?: "")
             if (i == 4) {
                 dataTime.add(Calendar.DAY_OF_YEAR, 7)
             } else {

@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.yunyuweather.R
 import java.util.Calendar
 import kotlin.math.abs
-import unnamed.BitmapLoader
+import unnamed.ResourceUtils
 import unnamed.CurvePathUtils
 import unnamed.TimeUtils2
 
@@ -131,8 +131,8 @@ class FortyRainTrendView : View {
 
     private fun loadResources(context: Context?) {
         if (context == null) return
-        rainIcon = BitmapLoader.loadBitmap(R.mipmap.forty_curve_rain_icon)
-        snowIcon = BitmapLoader.loadBitmap(R.mipmap.forty_curve_snow_icon)
+        rainIcon = ResourceUtils.loadBitmap(R.mipmap.forty_curve_rain_icon)
+        snowIcon = ResourceUtils.loadBitmap(R.mipmap.forty_curve_snow_icon)
         val viewConfig = ViewConfiguration.get(context)
         touchSlop = viewConfig.scaledTouchSlop.toFloat()
     }

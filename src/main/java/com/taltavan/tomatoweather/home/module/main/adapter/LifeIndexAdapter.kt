@@ -1,0 +1,82 @@
+package com.taltavan.tomatoweather.home.module.main.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
+import com.taltavan.tomatoweather.operator.model.OperatorAdver
+import com.yy.yunyuweather.R
+import unnamed.LiveIndexUtils
+import unnamed.load
+
+/**
+ * 生活指数宫格：指数项（type 0）之后可接运营位（type 1）
+ */
+class LifeIndexAdapter(context: Context, private val items: MutableList<Item>) :
+    BaseRecyclerAdapter<LifeIndexAdapter.Item, LifeIndexAdapter.ItemHolder>(context, items) {
+
+    private var showOperator = false
+    private val liveIndexItems = ArrayList<Item>()
+    private val adverItems = ArrayList<Item>()
+
+    class Item(val type: Int, val liveIndex: LiveIndex? = null, val adver: OperatorAdver? = null)
+
+    val isEmpty: Boolean
+        get() = items.isEmpty()
+
+    fun setShowOperator(show: Boolean) {
+        showOperator = show
+        rebuild()
+    }
+
+    fun setLiveIndexList(list: List<LiveIndex>?) {
+        liveIndexItems.clear()
+        list?.forEach { liveIndexItems.add(Item(0, liveIndex = it)) }
+        rebuild()
+    }
+
+    fun setAdverList(list: List<OperatorAdver>?) {
+        adverItems.clear()
+        list?.forEach { adverItems.add(Item(1, adver = it)) }
+        rebuild()
+    }
+
+    private fun rebuild() {
+        items.clear()
+        items.addAll(liveIndexItems)
+        if (showOperator) {
+            items.addAll(adverItems)
+        }
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.forty_life_index_view, parent, false)
+        return ItemHolder(view)
+    }
+
+    override fun onBindViewHolder(viewHolder: ItemHolder, position: Int) {
+        super.onBindViewHolder(viewHolder, position)
+        val item = getItem(position) ?: return
+        if (item.type == 0) {
+            viewHolder.titleView?.text = item.liveIndex?.title
+            viewHolder.descView?.text = item.liveIndex?.status
+            viewHolder.iconView?.setImageResource(LiveIndexUtils.getIndexIcon(item.liveIndex))
+        } else {
+            viewHolder.titleView?.text = item.adver?.name
+            viewHolder.descView?.text = item.adver?.desc
+            viewHolder.iconView?.load(item.adver?.iconUrl)
+        }
+    }
+
+    class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val titleView: TextView? = itemView.findViewById(R.id.forty_life_index_title_view)
+        val iconView: ImageView? = itemView.findViewById(R.id.forty_life_index_icon_view)
+        val descView: TextView? = itemView.findViewById(R.id.forty_life_index_desc_view)
+    }
+}
