@@ -1,5 +1,13 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
 import java.io.IOException;
 import java.net.BindException;
 import java.time.Instant;
@@ -43,6 +51,19 @@ public final class StandInServer {
                 }
             }
         }
+    }
+
+    /**
+     * Gives the device the internet connection a phone on a network has: Robolectric's ConnectivityManager
+     * reports its active network without capabilities, and the app's client (NetworkCheckInterceptor)
+     * refuses to call without NET_CAPABILITY_INTERNET. Call it once the Application exists (@Before).
+     */
+    public static void connect(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     private static void sleep() {

@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * The start command's host (README): it stands where Android's launcher and activity manager stand.
  * Robolectric creates the Application named in the manifest; this starts the stand-in API server
- * (stubs/server), launches the manifest's launcher
+ * (stubs/server), gives the device a network, launches the manifest's launcher
  * activity (or -Dstart.activity=<class>, as `am start` would), runs the main looper for
  * -Dstart.seconds (default 12), starting each activity the app asks for, then saves a PNG of the
  * top activity's window under target/start/ and prints its view tree.
@@ -55,6 +55,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        StandInServer.connect(app);
         String name = System.getProperty("start.activity", "");
         Intent launch;
         if (name.isEmpty()) {
