@@ -20,7 +20,7 @@ class WeatherLocation() {
             this.cityId = record.cityId
             this.cityName = record.cityName
             version = 0
-            val address: String? = LocationStore.getAddress()
+            val address: String? = LocationStore.address
             if (!record.isLocated || address.isNullOrEmpty()) {
                 this.locationKey = String.format("%s,%s", "" + record.latitude, "" + record.longitude)
             } else {

@@ -1,0 +1,67 @@
+package com.taltavan.tomatoweather.module.weather
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import host.StandInServer
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.CityList
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MenuWeatherManagerTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    @Before
+    fun setUp() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+        // the device is online
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun record(cityId: String, name: String) = CareRecord().apply {
+        this.cityId = cityId
+        cityName = name
+    }
+
+    @Test
+    fun drawerCitiesGetTheirTemperaturesFromTheServer() {
+        val beijing = record("110000", "北京")
+        val shanghai = record("310000", "上海")
+        CityList.setItems(listOf(beijing, shanghai))
+
+        MenuWeatherManager.refresh()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (shanghai.tempNight == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        for (city in CityList.list) {
+            assertTrue(city.cityName, !city.tempDay.isNullOrEmpty() && !city.tempNight.isNullOrEmpty() && !city.conditionId.isNullOrEmpty())
+        }
+    }
+}
