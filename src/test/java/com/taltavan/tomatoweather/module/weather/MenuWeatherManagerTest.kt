@@ -1,8 +1,6 @@
 package com.taltavan.tomatoweather.module.weather
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
@@ -17,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +32,7 @@ class MenuWeatherManagerTest {
         val app: Application = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
-        // the device is online
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        StandInServer.connect(app)
     }
 
     private fun record(cityId: String, name: String) = CareRecord().apply {
