@@ -1,9 +1,14 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.db.CareDao
 import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.module.weather.WeatherLocation
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import host.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +52,44 @@ class WeatherApiTest {
         assertTrue(weather.isValid())
         assertNotNull(weather.dailyToday?.tempDay)
         assertNotNull(weather.conditions?.temperature)
+    }
+
+    /** Saves the city as the pickers do (CareDao.query), then asks for its weather as WeatherManager does. */
+    private fun weatherOfPickedCity(cityId: String): Any? {
+        var record: CareRecord? = null
+        CareDao.query(RuntimeEnvironment.getApplication(), cityId, null, object : AbstractUpdater() {
+            override fun update(result: Any?, code: Int) {
+                record = result as CareRecord
+            }
+        })
+        val end = System.currentTimeMillis() + 10_000
+        while (record == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val location = WeatherLocation(record)
+        val params = LinkedHashMap<String, String>()
+        params[StringDecoder.decode("")] = location.cityId ?: ""
+        params[StringDecoder.decode("")] = location.version.toString()
+        params[StringDecoder.decode("")] = location.locationKey ?: ""
+        CommonParams.sign(params)
+        var outcome: Any? = null
+        WeatherApi.getService().getWeather(params).blockingSubscribe(object : HttpObserver<WeatherObject>() {
+            override fun onNext(t: WeatherObject) {
+                outcome = t
+            }
+
+            override fun onHttpError(code: Int, errorMsg: String?) {
+                outcome = code
+            }
+        })
+        return outcome
+    }
+
+    @Test
+    fun pickedCityGetsItsWeatherByItsCoordinatesAndOneTheServerLacksAnError() {
+        assertEquals("北京", (weatherOfPickedCity("110100") as? WeatherObject)?.baseInformation?.cityName)
+        // Xi'an is in the city file, not in the server's data: unknown city
+        assertEquals(1002, weatherOfPickedCity("610100"))
     }
 }

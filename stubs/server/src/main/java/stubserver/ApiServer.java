@@ -177,7 +177,7 @@ public final class ApiServer {
     /**
      * POST weather/list. MenuWeatherManager.buildQueryString joins each saved city's id, name, latitude and
      * longitude, and the cities, with separators that are blanked (""), so the one field is e.g.
-     * "110000北京39.9042116.4074310000上海31.2304121.4737" (or "...nullnull" for a city saved without
+     * "110100北京39.9042116.4074310100上海31.2304121.4737" (or "...nullnull" for a city saved without
      * coordinates). The server finds every 6-digit id that a name follows and answers, in that order, for
      * those it has a city for (a district's id answers with its city), under the id asked.
      */

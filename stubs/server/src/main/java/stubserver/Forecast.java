@@ -88,8 +88,8 @@ final class Forecast {
     /**
      * The location keys the app can send for a city (WeatherLocation): "lat,lon" of the saved coordinates
      * as Kotlin prints them or as the data file writes them, the city's further keys in the data file
-     * (fixes a device saved there), its name (the saved address slot shares a blank storage key with the
-     * city name), or its id.
+     * (fixes a device saved there, its districts' coordinates in the app's city file), its name (the saved
+     * address slot shares a blank storage key with the city name), or its id.
      */
     private static Set<String> locationKeys(Data.City city) {
         Set<String> keys = new LinkedHashSet<>();

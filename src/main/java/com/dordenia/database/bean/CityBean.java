@@ -33,6 +33,12 @@ public class CityBean {
     /** pinyin of the full name */
     private String pinYinAllq;
 
+    /** latitude of the place's approximate centre */
+    private double latitude;
+
+    /** longitude of the place's approximate centre */
+    private double longitude;
+
     @NonNull
     public String getCityId() {
         return cityId;
@@ -88,6 +94,22 @@ public class CityBean {
 
     public void setPinYinAllq(String pinYinAllq) {
         this.pinYinAllq = pinYinAllq;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
     }
 
     /** The city (second part of the full name) this row belongs to. */

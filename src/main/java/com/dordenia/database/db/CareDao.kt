@@ -81,6 +81,8 @@ object CareDao {
             province = names.getOrNull(0)
             city = names.getOrNull(1)
             district = names.getOrNull(2)
+            latitude = "" + entity.latitude
+            longitude = "" + entity.longitude
         }
     }
 

@@ -49,8 +49,8 @@ class MenuWeatherManagerTest {
 
     @Test
     fun drawerCitiesGetTheirTemperaturesFromTheServer() {
-        val beijing = record("110000", "北京")
-        val shanghai = record("310000", "上海")
+        val beijing = record("110100", "北京")
+        val shanghai = record("310100", "上海")
         CityList.setItems(listOf(beijing, shanghai))
 
         MenuWeatherManager.refresh()
