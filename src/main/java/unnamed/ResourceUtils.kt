@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
@@ -17,6 +18,11 @@ object ResourceUtils {
     @JvmStatic
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(CommonConfig.getContext(), id)
 
+    /** The drawable, or null when [id] names none. */
     @JvmStatic
-    fun getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(CommonConfig.getContext(), id)
+    fun getDrawable(@DrawableRes id: Int): Drawable? = try {
+        ContextCompat.getDrawable(CommonConfig.getContext(), id)
+    } catch (e: Resources.NotFoundException) {
+        null
+    }
 }

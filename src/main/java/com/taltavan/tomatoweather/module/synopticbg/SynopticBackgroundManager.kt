@@ -18,8 +18,8 @@ object SynopticBackgroundManager {
 
     private fun isSameBackground(a: Background?, b: Background?): Boolean {
         if (a == null || b == null) return false
-        AppLogger.log(StringDecoder.decode(""), "$cachedDayTime${StringDecoder.decode("")}${b.isDayTime()}")
-        return if (a.type == b.type && a.code == b.code && cachedDayTime == a.isDayTime()) {
+        AppLogger.log(StringDecoder.decode(""), "$cachedDayTime${StringDecoder.decode("")}${b.isDayTime}")
+        return if (a.type == b.type && a.code == b.code && cachedDayTime == a.isDayTime) {
             true
         } else {
             false
@@ -52,7 +52,7 @@ object SynopticBackgroundManager {
     fun release() {
         currentBackground = null
         currentView?.let {
-            it.pauseAnimation()
+            it.stopAnimation()
             currentView = null
         }
     }
@@ -61,9 +61,9 @@ object SynopticBackgroundManager {
         AppLogger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + background.hashCode() +
-                StringDecoder.decode("") + background?.isDayTime() +
+                StringDecoder.decode("") + background?.isDayTime +
                 StringDecoder.decode("") + currentBackground.hashCode() +
-                StringDecoder.decode("") + currentBackground?.isDayTime() +
+                StringDecoder.decode("") + currentBackground?.isDayTime +
                 StringDecoder.decode("") + cachedDayTime
         )
         vgContainer?.let { container ->
@@ -73,19 +73,19 @@ object SynopticBackgroundManager {
                     StringDecoder.decode("") + background.type + StringDecoder.decode("") + background.code
                 )
                 val new_view: SynopticBackground? = createBackgroundView(container.context, background)?.apply {
-                    initBackground(container.measuredWidth, container.measuredHeight)
+                    setupLayout(container.measuredWidth, container.measuredHeight)
                 }
 
                 when {
                     new_view == null -> {
                         DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
-                        currentView?.smoothToHide()
+                        currentView?.hideAnimation()
                     }
                     currentBackground == null -> {
                         // 首次
                         DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
                         container.addView(new_view)
-                        new_view.smoothToShow(smoothly)
+                        new_view.loadBackground(smoothly)
                         currentView = new_view
                     }
                     isSameBackground(a = background, b = currentBackground) -> {
@@ -98,33 +98,33 @@ object SynopticBackgroundManager {
                         // 与上一场景不同
                         DebugLog.e(StringDecoder.decode(""), StringDecoder.decode(""))
                         container.addView(new_view)
-                        new_view.smoothToShow(smoothly, HideOnFinishListener(currentView))
+                        new_view.loadBackground(smoothly, HideOnFinishListener(currentView))
                         currentView = new_view
                     }
                 }
 
                 currentBackground = background
-                cachedDayTime = background.isDayTime()
+                cachedDayTime = background.isDayTime
                 AppLogger.log(StringDecoder.decode(""), cachedDayTime.toString())
             }
         }
     }
 
     fun pauseAnimation() {
-        currentView?.pauseAnimation()
+        currentView?.stopAnimation()
     }
 
     fun resumeAnimation() {
         currentView?.resumeAnimation()
     }
 
-    class HideOnFinishListener(private val background: SynopticBackground?) : SynopticBackground.Listener {
-        override fun onFinish() {
-            background?.smoothToHide()
+    class HideOnFinishListener(private val background: SynopticBackground?) : SynopticBackground.LoadCallback {
+        override fun onFinished() {
+            background?.hideAnimation()
         }
 
         override fun error() {
-            background?.smoothToHide()
+            background?.hideAnimation()
         }
     }
 }

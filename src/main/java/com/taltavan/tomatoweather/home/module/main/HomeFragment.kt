@@ -33,7 +33,7 @@ import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.notify.NotifyHelper
-import com.taltavan.tomatoweather.module.synopticbg.SynopticBgManager
+import com.taltavan.tomatoweather.module.synopticbg.SynopticBackgroundManager as SynopticBgManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushHelper

@@ -15,14 +15,13 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import com.yy.yunyuweather.R
-import unnamed.AnalyticsLogger2
-import unnamed.BackgroundUtils
+import unnamed.EventReporter
+import unnamed.WeatherBgHelper
 import unnamed.ColorUtils2
 import unnamed.DebugLog
-import unnamed.GradientColors
-import unnamed.ImageLoaderProvider
+import com.bumptech.glide.Glide
 import unnamed.LottieLoadListener
-import unnamed.LottieUtils
+import unnamed.removeFromParent
 import com.taltavan.tomatoweather.StringDecoder
 
 class DynamicBackground @JvmOverloads constructor(
@@ -34,7 +33,7 @@ class DynamicBackground @JvmOverloads constructor(
 
     private var lottieView: LottieRefactorView? = null
     private var imageView: ImageView? = null
-    private var backgroundDrawable: GradientColors? = null
+    private var backgroundDrawable: SynopticBgDrawable? = null
 
     override fun setupLayout(containerWidth: Int, containerHeight: Int) {
         val backgroundData = mBackgroundData ?: return
@@ -113,7 +112,7 @@ class DynamicBackground @JvmOverloads constructor(
     override fun loadBackground(animate: Boolean, callback: LoadCallback?) {
         lottieView ?: run {
             setBackground(
-                BackgroundUtils.buildBackgroundDrawable(
+                WeatherBgHelper.createGradientDrawable(
                     mBackgroundData?.code,
                     mBackgroundData?.isDayTime != false
                 )
@@ -144,7 +143,7 @@ class DynamicBackground @JvmOverloads constructor(
                 } else {
                     if (backgroundDrawable == null) {
                         setBackground(
-                            BackgroundUtils.buildBackgroundDrawable(
+                            WeatherBgHelper.createGradientDrawable(
                                 mBackgroundData?.code,
                                 mBackgroundData?.isDayTime != false
                             )
@@ -161,7 +160,7 @@ class DynamicBackground @JvmOverloads constructor(
             override fun onFailed(error: String) {
                 callback?.onFinished()
                 showBackground(animate)
-                AnalyticsLogger2.logError(StringDecoder.decode(""), error)
+                EventReporter.reportEvent(StringDecoder.decode(""), error)
             }
         })
     }
@@ -174,7 +173,7 @@ class DynamicBackground @JvmOverloads constructor(
         } else {
             if (success) {
                 setBackground(
-                    BackgroundUtils.buildBackgroundDrawable(
+                    WeatherBgHelper.createGradientDrawable(
                         mBackgroundData?.code,
                         mBackgroundData?.isDayTime != false
                     )
@@ -191,26 +190,26 @@ class DynamicBackground @JvmOverloads constructor(
     private fun loadStaticBackground(): Boolean {
         context ?: return false
         if (context is Activity && (context as Activity).isDestroyed) return false
-        val backgroundUrl = BackgroundUtils.buildImageUrl(mBackgroundData?.code, mBackgroundData?.isDayTime)
-        ImageLoaderProvider.with(context).load(backgroundUrl).into(imageView!!)
+        val backgroundUrl = WeatherBgHelper.getWeatherBgRes(mBackgroundData?.code, mBackgroundData?.isDayTime)
+        Glide.with(context).load(backgroundUrl).into(imageView!!)
         if (mBackgroundData?.code != null && mBackgroundData?.code != StringDecoder.decode("")) {
-            val colorString = BackgroundUtils.buildColorString(
+            val colorString = WeatherBgHelper.getWeatherDesc(
                 mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0
             )
-            setBackgroundColor(Color.parseColor(colorString))
+            setBackgroundColor(ColorUtils2.parseColorOrDefault(colorString, Color.WHITE))
         }
         return true
     }
 
 
-    private fun parseGradient(colors: String?): GradientColors? {
+    private fun parseGradient(colors: String?): SynopticBgDrawable? {
         if (colors.isNullOrEmpty()) return null
         return try {
             val colorList = colors.split(StringDecoder.decode(""))
             if (colorList.isEmpty()) {
                 null
             } else {
-                GradientColors(colorList.map { Color.parseColor(it) }.toMutableList())
+                SynopticBgDrawable(colorList.map { Color.parseColor(it) }.toMutableList())
             }
         } catch (t: Throwable) {
             null
@@ -218,11 +217,11 @@ class DynamicBackground @JvmOverloads constructor(
     }
 
     override fun stopAnimation() {
-        lottieView?.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm()
+        lottieView?.pauseAnimation()
     }
 
     override fun resumeAnimation() {
-        lottieView?.TpNnQRihhWzZCfvHDn()
+        lottieView?.resumeAnimation()
     }
 
     override fun hideAnimation() {
@@ -258,8 +257,8 @@ class DynamicBackground @JvmOverloads constructor(
             interpolator = LinearInterpolator()
             setAnimationListener(object : AnimationAdapter() {
                 override fun onAnimationEnd(animation: Animation?) {
-                    lottieView?.llHQfigbZisXGFAtUxZSpWMlIxmFeV()
-                    LottieUtils.onAnimationEnded(this@DynamicBackground)
+                    lottieView?.cancelAnimation()
+                    this@DynamicBackground.removeFromParent()
                 }
             })
             startAnimation(this)

@@ -2,17 +2,17 @@ package com.taltavan.tomatoweather.module.synopticbg.dynamic
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.airbnb.lottie.NFODJacFVeJEegVnuRd
-import com.airbnb.lottie.eIvsmzTPcXz
-import com.airbnb.lottie.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT
+import com.airbnb.lottie.ImageAssetDelegate
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieImageAsset
 import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.synopticbg.AnimationCache
 import java.io.FileInputStream
 import java.util.zip.ZipInputStream
 
-class ZipBitmapLoader(private val filePath: String, composition: nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT) : eIvsmzTPcXz {
+class ZipBitmapLoader(private val filePath: String, composition: LottieComposition) : ImageAssetDelegate {
 
-    override fun VCDowLgfvNKpresOMSq(asset: NFODJacFVeJEegVnuRd?): Bitmap? {
+    override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         if(asset == null) {
             return null
         }
@@ -28,7 +28,7 @@ class ZipBitmapLoader(private val filePath: String, composition: nwnQACLzbUKxItp
             var zipEntry = zipInputStream.nextEntry
             while (zipEntry != null) {
                 val entryName = zipEntry.name
-                val imgName = asset.eIvsmzTPcXz()
+                val imgName = asset.fileName
                 if(entryName.contains(imgName, false)) {
                     result = BitmapFactory.decodeStream(zipInputStream)
                     break
