@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.citys
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -14,7 +15,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -371,7 +371,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.apply{
             layoutManager = LinearLayoutManager(this@ChooseProvinceActivity)
             val divider = HorizontalDividerItemDecoration.Builder(this@ChooseProvinceActivity)
-                    .color(ContextCompat.getColor(this@ChooseProvinceActivity, R.color.cities_divider))
+                    .color(Color.parseColor(StringDecoder.decode("")))
                     .size(DensityUtils.dp(0.5f).toInt())
                     .build()
             addItemDecoration(divider)
