@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import java.util.zip.ZipFile
 
 /**
  * ================================================
@@ -50,4 +51,32 @@ object FileUtils {
         return true
     }
 
+
+    /**
+     * 把文件放入目录：压缩包（语音包）解压到目录中，其它文件原样复制进去
+     * @return true为成功
+     */
+    fun copyFile(file: File?, dir: File?): Boolean {
+        if (file == null || dir == null || !file.isFile) return false
+        if (!dir.isDirectory && !dir.mkdirs()) return false
+        return try {
+            ZipFile(file).use { zip ->
+                for (entry in zip.entries()) {
+                    val target = File(dir, entry.name)
+                    if (entry.isDirectory) {
+                        target.mkdirs()
+                        continue
+                    }
+                    target.parentFile?.mkdirs()
+                    zip.getInputStream(entry).use { input -> target.outputStream().use { input.copyTo(it) } }
+                }
+            }
+            true
+        } catch (e: java.util.zip.ZipException) {
+            file.copyTo(File(dir, file.name), true)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
 }

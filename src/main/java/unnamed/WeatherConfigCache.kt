@@ -216,7 +216,7 @@ object WeatherConfigCache {
             TabRepository.saveTabJson(JsonHelper.readArray(json, StringDecoder.decode(""))?.toString())
             StorageManager.setInt(refreshIntervalKey, JsonHelper.readInt(json, StringDecoder.decode(""), 30))
             StorageManager.setInt(cacheDurationKey, JsonHelper.readInt(json, StringDecoder.decode(""), 30))
-            VoiceCityFilesManager.setCurrentCity(JsonHelper.readString(json, StringDecoder.decode("")))
+            VoiceCityFilesManager.instance.dealWithVoiceResourceConfig(JsonHelper.readString(json, StringDecoder.decode("")))
             VoiceResourceManager.saveAndDownload(
                 JsonHelper.readString(json, StringDecoder.decode("")),
                 JsonHelper.readString(json, StringDecoder.decode(""))

@@ -4,6 +4,8 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import java.io.Serializable
 
 class ConfigInfo : Serializable {
+    var ads: AdsBean? = null
+
     data class AdsBean (
         val switch_calendar_bottom_ad: Int = 0,
         val switch_voice_bottom_ad: Int = 0,

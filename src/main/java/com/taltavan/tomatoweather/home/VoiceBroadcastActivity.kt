@@ -25,24 +25,25 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import java.util.Calendar
 
 import unnamed.BottomAdView
-import unnamed.CityManager
-import unnamed.CityRepository
-import unnamed.City
+import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import unnamed.CityList
 import unnamed.ConfigManager
 import unnamed.AdCloseListener
-import unnamed.AnalyticsLogger2
-import unnamed.AqiUtils
+import unnamed.AqiHelper
 import unnamed.WeatherBgHelper
 import unnamed.ActivityStack
 import unnamed.DebugLog
 import com.dordenia.common.utils.DensityUtils
 import unnamed.Day15BriefMapper
 import unnamed.DialogUtils
+import com.dordenia.common.utils.ToastUtils2
 import unnamed.EventTracker
 import unnamed.setSafeClickListener
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.NumberFormatUtils
-import unnamed.PermissionHelper
+import com.dordenia.common.utils.StorageUtils
+import com.taltavan.tomatoweather.module.chaping.ChapingActivity
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.VoiceConfigChecker
 import unnamed.ViewUtils
@@ -64,7 +65,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     /** 天气数据 */
     private lateinit var weatherObject: WeatherObject
     /** 城市信息 */
-    private lateinit var cityInfo: City
+    private lateinit var cityInfo: CareRecord
     /** 15天数据 */
     private lateinit var day15Brief: Day15WeatherBriefBean
 
@@ -201,7 +202,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      * 底部广告，switch_voice_bottom_ad 为 1 或 2 时加载
      */
      private fun loadBottomAd() {
-        if (VoiceConfigChecker.isEnabled()) {
+        if (VoiceConfigChecker.isVoiceEnabled()) {
             return
         }
         val clientIds = listOf(1, 2)
@@ -234,26 +235,26 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      * 播放或暂停播报
      */
     private fun playVoice(isDay15: Boolean) {
-        if (!VoiceResourceManager.isReady()) {
+        if (!VoiceResourceManager.isVoiceReady()) {
             if (!NetworkUtils.isNetworkAvailable(this)) {
-                DialogUtils.showToast(StringDecoder.decode(""))
+                ToastUtils2.show(StringDecoder.decode(""))
                 return
             }
-            AnalyticsLogger2.track(true)
+            EventTracker.track(StringDecoder.decode(""), true.toString())
             val loadingView: LoadingToast = DialogUtils.showLoading(this, StringDecoder.decode(""))
-            VoiceResourceManager.load(object : VoiceResourceManager.Listener {
+            VoiceResourceManager.startDownload(object : VoiceResourceManager.VoiceResourceCallback {
                 override fun onResult(success: Boolean, networkError: Boolean) {
-                    if (success && VoiceResourceManager.isReady()) {
+                    if (success && VoiceResourceManager.isVoiceReady()) {
                         loadingView.dismiss()
                         VoiceManager.play(cityId = cityInfo.getCityId(), weatherObject = weatherObject, isDay15 = false)
                     } else {
-                        DialogUtils.showToast(if (networkError) { StringDecoder.decode("") } else { StringDecoder.decode("") })
+                        ToastUtils2.show(if (networkError) { StringDecoder.decode("") } else { StringDecoder.decode("") })
                     }
                 }
             })
         } else {
-            AnalyticsLogger2.track(!VoiceManager.isPlaying())
-            EventTracker.trackPlayVoice()
+            EventTracker.track(StringDecoder.decode(""), (!VoiceManager.isPlaying()).toString())
+            EventTracker.track(StringDecoder.decode(""))
             //设身播放
             if (playingState == isDay15) {
                 if (VoiceManager.isPlaying()) {
@@ -310,7 +311,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     /** [广告模块] */
     /***************/
     private fun showVoiceAd() {
-        if (PermissionHelper.checkPermission(this, 1)) {
+        if (StorageUtils.startIntent(this, Intent(this, ChapingActivity::class.java))) {
             firstAdShown = false
             secondAdShown = false
         }
@@ -478,7 +479,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_1).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_2).layoutParams.width = itemWidth
         findViewById<View>(R.id.include_day_15_2).findViewById<LinearLayout>(R.id.ll_rain_3).layoutParams.width = itemWidth
-        ViewUtils.setVisible(true, findViewById<View>(R.id.include_day_15_2)
+        ViewUtils.setGone(true, findViewById<View>(R.id.include_day_15_2)
             .findViewById<LinearLayout>(R.id.ll_rain_container),
                                         findViewById<View>(R.id.include_day_15_2)
                                             .findViewById<LinearLayout>(R.id.ll_rain_2),
@@ -523,8 +524,8 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2).text = "${weatherObject.conditions?.windDirection} ${weatherObject.conditions?.windLevelDesc}"
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_3).text = StringDecoder.decode("")
         val aqi = NumberFormatUtils.parseInt(weatherObject.airQuality?.base?.aqi, 0)
-        val airLevel = AqiUtils.getLevel(aqi)
-        findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_3).text = AqiUtils.getDesc(aqi, airLevel <= 2)
+        val airLevel = AqiHelper.getAqiLevel(aqi)
+        findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_3).text = AqiHelper.getLevelName(aqi, airLevel <= 2)
     }
 
     /**
@@ -532,9 +533,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      * 1、2:前两页 3及以上:include_day_15_3
      */
     private fun updateDay15Visibility(k: Int) {
-        ViewUtils.setVisible(k != 1, findViewById<View>(R.id.include_day_15_1))
-        ViewUtils.setVisible(k != 2, findViewById<View>(R.id.include_day_15_2))
-        ViewUtils.setVisible(k < 3, findViewById<View>(R.id.include_day_15_3))
+        ViewUtils.setGone(k != 1, findViewById<View>(R.id.include_day_15_1))
+        ViewUtils.setGone(k != 2, findViewById<View>(R.id.include_day_15_2))
+        ViewUtils.setGone(k < 3, findViewById<View>(R.id.include_day_15_3))
     }
 
     /**
@@ -549,8 +550,8 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_1).text = "${StringDecoder.decode("")}${Math.abs(currentHighestTemp - currentLowTemp)}"
         findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_2).text = StringDecoder.decode("")
         val airQuality = NumberFormatUtils.parseInt(dailyWeather.aqi, 0)
-        val airLevel = AqiUtils.getLevel(airQuality)
-        findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2).text = AqiUtils.getDesc(airQuality, airLevel <= 2)
+        val airLevel = AqiHelper.getAqiLevel(airQuality)
+        findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2).text = AqiHelper.getLevelName(airQuality, airLevel <= 2)
     }
 
     private fun fillBaseDaily(dailyWeather: DailyWeather, isToday: Boolean) {
@@ -564,9 +565,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun loadWeatherData() {
-        CityRepository.getCurrentCity()?.run {
+        CityList.currentItem?.run {
             cityInfo = this
-            CityManager.getWeather(cityInfo.getCityId())?.run {
+            WeatherManager.loadWeather(cityInfo.getCityId())?.run {
                 weatherObject = this
                 day15Brief = Day15BriefMapper.map(this)
             }
@@ -574,9 +575,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun refreshLocationViews() {
-        ViewUtils.setVisible(!cityInfo.isLocated(), findViewById<View>(R.id.iv_base_location), findViewById<View>(R.id.iv_day15_location))
-        findViewById<TextView>(R.id.tv_base_city_name).text = cityInfo.getName()
-        findViewById<TextView>(R.id.tv_day15_city_name).text = cityInfo.getName()
+        ViewUtils.setGone(!cityInfo.isLocated(), findViewById<View>(R.id.iv_base_location), findViewById<View>(R.id.iv_day15_location))
+        findViewById<TextView>(R.id.tv_base_city_name).text = cityInfo.getCityName()
+        findViewById<TextView>(R.id.tv_day15_city_name).text = cityInfo.getCityName()
         val sunRiseMillionSeconds = weatherObject.dailyToday?.sunRiseMillionSeconds ?: 0L
         val sunSetMillionSeconds = weatherObject.dailyToday?.sunSetMillionSeconds ?: 0L
         val isDay = if (Calendar.getInstance()[Calendar.HOUR_OF_DAY] > 12) {

@@ -321,7 +321,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
                 )
             )
         }
-        VoiceCityFilesManager.updateCityVoice(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.cityId)
+        VoiceCityFilesManager.instance.downloadResource(weatherObject?.extra?.cityVoiceUrl, getCurrentCity()?.cityId)
         adapter?.notifyDataChanged(dataChanged)
     }
 

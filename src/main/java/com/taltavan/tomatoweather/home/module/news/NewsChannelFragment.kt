@@ -16,9 +16,9 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.fragment_layout_news_channel.*
-import unnamed.AdData
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.DebouncedClickListener
-import unnamed.RefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.ResourceUtils
 
 class NewsChannelFragment: KiiNavFragment() {
@@ -98,18 +98,18 @@ class NewsChannelFragment: KiiNavFragment() {
      */
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .EBxjeKGDYzfAqDGEI(Color.parseColor(StringDecoder.decode("")))
-            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dp(0.5f).toInt())
-            .QxixkoIumZe()
+            .color(Color.parseColor(StringDecoder.decode("")))
+            .size(DensityUtils.dp(0.5f).toInt())
+            .build()
     }
 
     private fun finishRefreshLoad(state: Int = 0) {
         try {
             if (state >= 0) {
-                fragment_news_channel_refresh_layout?.wqSruQRYDuwZMAjbGBCphPGswaHGAKpcYjBZU()
+                fragment_news_channel_refresh_layout?.finishRefresh()
             }
             if (state <= 0) {
-                fragment_news_channel_refresh_layout?.gKJEobrDSCrQDVvzr()
+                fragment_news_channel_refresh_layout?.finishLoadMore()
             }
         } catch (e: Throwable) {
         }
@@ -135,13 +135,13 @@ class NewsChannelFragment: KiiNavFragment() {
                 }
             })
 
-            fragment_news_channel_refresh_layout?.CcxywTClgQstqLkkPGbnjIUMjru(object : RefreshLoadMoreListener {
-                override fun onLoadMore(refreshLayout: AdData) {
+            fragment_news_channel_refresh_layout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     requestData()
                     refreshing = false
                 }
 
-                override fun onRefresh(refreshLayout: AdData) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshing = true
                     loadData(false)
                 }
@@ -192,7 +192,7 @@ class NewsChannelFragment: KiiNavFragment() {
         }
     }
 
-    private fun showNetworkError() {
+    fun showNetworkError() {
         news_channel_loading_view?.hideLoading()
         fragment_news_channel_recycler_view?.visibility = View.GONE
         fragment_news_channel_empty_view?.visibility = View.VISIBLE

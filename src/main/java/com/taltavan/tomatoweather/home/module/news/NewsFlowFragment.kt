@@ -17,7 +17,6 @@ import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.telmeno.core.contentsdk.base.info.ContentListener
 import com.telmeno.core.contentsdk.base.info.ContentLoader
 import com.selbera.antweather.home.news.config.NewsConfigManager
-import com.selbera.antweather.home.news.objects.NewsChannel
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.app.KiiNavFragment
 import com.dordenia.common.utils.DensityUtils
@@ -25,7 +24,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
-import unnamed.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import unnamed.DebouncedClickListener
 import unnamed.ListUtils
 
@@ -69,6 +68,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
 
         override fun onContentError(error: String?) {
+            loadChannelData()
         }
     }
 
@@ -99,16 +99,17 @@ class NewsFlowFragment : KiiNavFragment() {
      */
     private fun loadChannelData() {
         channelData?.let {
-            it.loadContent(channels?.get(currentPosition)?.let { channel -> channel.channelId.toString() }, object : ContentCallback {
+            it.loadContent(channels?.get(currentPosition)?.let { channel -> channel.id.toString() }, object : ContentCallback {
                 override fun onSuccess(openid: String?, newsList: List<ContentInfo2>?) {
                     channelFragments[currentPosition].onDataLoaded(newsList)
                 }
 
                 override fun onError(error: String?) {
+                    channelFragments[currentPosition].showNetworkError()
                 }
 
             })
-        }
+        } ?: channelFragments.getOrNull(currentPosition)?.showNetworkError()
     }
 
     /**
@@ -209,7 +210,7 @@ class NewsFlowFragment : KiiNavFragment() {
 
         override fun getPageTitle(position: Int): CharSequence? {
             val channelItem = channels?.let { ListUtils.getOrNull(it, position) }
-            return channelItem?.channelName ?: ""
+            return channelItem?.name ?: ""
         }
 
         override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {

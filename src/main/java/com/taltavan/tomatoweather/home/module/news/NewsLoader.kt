@@ -5,7 +5,7 @@ import com.telmeno.core.contentsdk.base.info.ContentInfo
 import com.telmeno.core.contentsdk.base.info.ContentListener
 import com.telmeno.core.contentsdk.content.ContentSdk
 import com.taltavan.tomatoweather.StringDecoder
-import com.telmeno.core.adcore.core.ActivityTracker
+import unnamed.ActivityStack
 import unnamed.AppLogger
 import unnamed.CityList
 
@@ -21,7 +21,7 @@ object NewsLoader {
             return
         }
 
-        val select = city.getData().split( StringDecoder.decode(""))
+        val select = city.getSummary().split( StringDecoder.decode(""))
         var note: String? = null
         if (select.size > 1) {
             note = select[1].replace( StringDecoder.decode(""), "")
@@ -36,7 +36,7 @@ object NewsLoader {
     }
 
     fun showNews(key: String = KEY, mListener: ContentListener?) {
-        val currentActivity = ActivityTracker.INSTANCE.getTopActivity()
+        val currentActivity = ActivityStack.getTop()
         if (currentActivity != null) {
             val contentSdk = ContentSdk.getApi()
             val builder = ContentInfo.of(StringDecoder.decode(""))

@@ -2,14 +2,14 @@ package com.taltavan.tomatoweather.module.voice.resource
 
 import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.CommonConfig
-import unnamed.AppExecutor
-import unnamed.DownloadListener
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.common.utils.ThreadUtils
+import unnamed.DownloadClient
+import unnamed.DownloadListener2
 import unnamed.DownloadRequest
-import unnamed.ResourceDownloader
+import unnamed.FileUtils
 import com.dordenia.common.storage.DefaultInfoProvider
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.TimeStore
-import unnamed.VoiceResourceScanner
 import java.io.File
 
 class VoiceCityFilesManager {
@@ -26,14 +26,14 @@ class VoiceCityFilesManager {
     }
 
     fun getConfigValue(): String? {
-        return TimeStore.preferences.getString(configKey, null)
+        return StorageManager.getString(configKey, null)
     }
 
     fun dealWithVoiceResourceConfig(config: String?) {
         val old = getConfigValue()
         if (config != null && old != config) {
-            TimeStore.preferences.putString(configKey, config)
-            AppExecutor.execute {
+            StorageManager.setString(configKey, config)
+            ThreadUtils.execute {
                 instance.scanVoiceDir()
             }
         }
@@ -46,7 +46,7 @@ class VoiceCityFilesManager {
 
     fun scanVoiceDir() {
         val voiceDir = instance.getVoiceDir()
-        VoiceResourceScanner.instance.scan(voiceDir)
+        FileUtils.clearDirectory(voiceDir)
     }
 
     fun getExistingFile(name: String?): File? {
@@ -80,15 +80,14 @@ class VoiceCityFilesManager {
 
         val filePath = getFilePath(name)
         val request = DownloadRequest(url, filePath, DownloadCallback(name), StorageDirType.VOICE)
-        ResourceDownloader.start(request)
+        DownloadClient.download(request)
     }
 
     fun getFilePath(name: String): String {
-        val resDir = instance.getResourceDir()
-        return resDir + File.separator + name + fileSuffix
+        return File(instance.getVoiceDir(), name + fileSuffix).absolutePath
     }
 
-    class DownloadCallback(private val resourceName: String) : DownloadListener {
+    class DownloadCallback(private val resourceName: String) : DownloadListener2 {
         override fun onSuccess(localFile: File) {
             downloading.remove(resourceName)
         }

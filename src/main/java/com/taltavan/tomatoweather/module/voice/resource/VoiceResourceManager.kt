@@ -288,8 +288,8 @@ object VoiceResourceManager {
         }
 
         // 创建下载请求
-        val downloadRequest = DownloadRequest(version, getDownloadDir(), object : DownloadListener2 {
-            override fun onComplete(file: File) {
+        val downloadRequest = DownloadRequest(url, getDownloadDir(), object : DownloadListener2 {
+            override fun onSuccess(file: File) {
                 // 下载成功，将文件处理到语音目录
                 if (async) {
                     ThreadUtils.execute {
