@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.DebouncedClickListener
 
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
-    private val context: Context,
-    data: MutableList<T>? = null
+    protected val context: Context,
+    data: List<T>? = null
 ) : RecyclerView.Adapter<VH>() {
     interface OnItemClickListener {
         fun onItemClick(v: View, position: Int)
@@ -22,11 +22,11 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     private var longClickListener: OnItemLongClickListener? = null
 
     init {
-        this.data = data
+        this.data = data?.toMutableList()
     }
 
-    fun setData(data: MutableList<T>?) {
-        this.data = data
+    fun setData(data: List<T>?) {
+        this.data = data?.toMutableList()
         notifyDataSetChanged()
     }
     fun isDataEmpty(): Boolean {
@@ -63,9 +63,6 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     }
     open protected val isClickDisabled: Boolean
         get() = false
-    protected fun getContext(): Context {
-        return context
-    }
 
     fun appendData(addData: List<T>?) {
         if (addData != null && data != null) {

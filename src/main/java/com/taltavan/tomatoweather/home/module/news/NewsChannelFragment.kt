@@ -55,7 +55,7 @@ class NewsChannelFragment: KiiNavFragment() {
         loadDataSilently(false)
     }
 
-    private fun loadData(forceShowLoading: Boolean = false) {
+    fun loadData(forceShowLoading: Boolean = false) {
         if (loading) {
             return
         }

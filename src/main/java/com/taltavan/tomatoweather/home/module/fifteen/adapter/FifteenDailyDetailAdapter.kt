@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yy.yunyuweather.R
 
-import unnamed.FontProvider
+import unnamed.FontManager
 
 class FifteenDailyDetailAdapter constructor(context: Context, data: List<LifeIndex>?) : BaseRecyclerAdapter<FifteenDailyDetailAdapter.LifeIndex, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
 
@@ -47,10 +47,10 @@ class FifteenDailyDetailAdapter constructor(context: Context, data: List<LifeInd
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyDetailHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
         val dailyDetailHolder = DailyDetailHolder(view)
         dailyDetailHolder.titleView?.run {
-            typeface = FontProvider.getTypeface()
+            typeface = FontManager.secondaryTypeface
         }
 
         return dailyDetailHolder

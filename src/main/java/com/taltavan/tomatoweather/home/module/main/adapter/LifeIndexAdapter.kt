@@ -17,7 +17,7 @@ import unnamed.load
 /**
  * 生活指数宫格：指数项（type 0）之后可接运营位（type 1）
  */
-class LifeIndexAdapter(context: Context, private val items: MutableList<Item>) :
+class LifeIndexAdapter(context: Context, items: List<Item>) :
     BaseRecyclerAdapter<LifeIndexAdapter.Item, LifeIndexAdapter.ItemHolder>(context, items) {
 
     private var showOperator = false
@@ -27,7 +27,7 @@ class LifeIndexAdapter(context: Context, private val items: MutableList<Item>) :
     class Item(val type: Int, val liveIndex: LiveIndex? = null, val adver: OperatorAdver? = null)
 
     val isEmpty: Boolean
-        get() = items.isEmpty()
+        get() = isDataEmpty()
 
     fun setShowOperator(show: Boolean) {
         showOperator = show
@@ -47,12 +47,7 @@ class LifeIndexAdapter(context: Context, private val items: MutableList<Item>) :
     }
 
     private fun rebuild() {
-        items.clear()
-        items.addAll(liveIndexItems)
-        if (showOperator) {
-            items.addAll(adverItems)
-        }
-        notifyDataSetChanged()
+        setData(if (showOperator) liveIndexItems + adverItems else liveIndexItems)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {

@@ -7,7 +7,7 @@ import com.yy.yunyuweather.R
 
 class WeatherIconExplainAdapter : BaseAdapter<WeatherIconBean>() {
 
-    override fun getLayoutId(): Int {
+    override fun getDefaultLayoutId(): Int {
         return R.layout.item_weather_icon_explain
     }
 
