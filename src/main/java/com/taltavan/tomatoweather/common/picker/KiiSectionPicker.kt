@@ -239,7 +239,7 @@ class KiiSectionPicker<T : TimeItem> @JvmOverloads constructor(context: Context,
 
         /********************** 初始化Layout Window **********************/
         setWillNotDraw(false)
-        val inflater: LayoutInflater = getContext().getSystemService(StringDecoder.decode("")) as LayoutInflater
+        val inflater: LayoutInflater = LayoutInflater.from(getContext())
         inflater.inflate(R.layout.kii_section_picker, this, true)
 
         // input text
@@ -829,7 +829,7 @@ class KiiSectionPicker<T : TimeItem> @JvmOverloads constructor(context: Context,
                 lastMotionY = currentMoveY
             }
             MotionEvent.ACTION_UP -> {
-                velocityTracker?.computeCurrentVelocity(1000, maximumFlingVelocity)
+                velocityTracker?.computeCurrentVelocity(1000, maximumFlingVelocity.toFloat())
                 val rawVelocityY: Int = velocityTracker!!.yVelocity.toInt()
                 if (Math.abs(rawVelocityY) > minimumFlingVelocity) {
                     fling(rawVelocityY)

@@ -1,3 +1,3 @@
 package com.taltavan.tomatoweather.common.picker
 
-open class TimeItem(val text: String = "", val value: Int = 0)
+open class TimeItem(val label: String = "", val value: Int = 0)

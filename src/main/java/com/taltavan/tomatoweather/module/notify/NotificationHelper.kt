@@ -16,6 +16,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.taltavan.tomatoweather.StringDecoder
@@ -49,7 +50,7 @@ object NotificationHelper {
     fun isNotificationAllowed(context: Context): Boolean {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val compat = NotificationManagerCompat.from(context)
-        val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager
+        val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager
         var result = compat.areNotificationsEnabled()
         AppLogger.log(StringDecoder.decode(""), result)
 
@@ -120,7 +121,7 @@ object NotificationHelper {
     fun postNotification(context: Context?, notification: Notification?, notificationId: Int) {
         if (context != null && notification != null) {
             try {
-                val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager?
+                val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager?
                 if (notificationManager != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         createChannelIfNeeded(notificationManager, notification.channelId, getChannelName(notification.channelId))
@@ -143,7 +144,7 @@ object NotificationHelper {
     fun cancelNotification(context: Context?, notificationId: Int) {
         if (context != null) {
             try {
-                val notificationManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager?
+                val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager?
                 if (notificationManager != null) {
                     notificationManager.cancel(notificationId)
                 }
@@ -158,7 +159,7 @@ object NotificationHelper {
      * @param context Context instance.
      */
     fun createChannels(context: Context?) {
-        val notificationManager = context?.getSystemService(StringDecoder.decode("")) as NotificationManager?
+        val notificationManager = context?.let { ContextCompat.getSystemService(it, NotificationManager::class.java) }
         if (notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createChannelIfNeeded(notificationManager, primaryChannelId, primaryChannelName)
             createChannelIfNeeded(notificationManager, secondaryChannelId, secondaryChannelName)

@@ -53,7 +53,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         findViewById<TextView>(id.widget_image_guide_back_to_last_page)?.setOnClickListener(BackToLastClickListener())
     }
 
-    override fun addImages() {
+    override fun initData() {
         if (imageIds.isNullOrEmpty()) return
         imageIds?.forEach {
             findViewById<LinearLayout>(id.widget_image_guide_content_container)?.also { container ->

@@ -10,13 +10,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.app.KiiBaseActivity
+import com.dordenia.common.utils.StorageUtils
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 import com.yy.yunyuweather.R
-import unnamed.ActivityLauncher
 import unnamed.ActivityStack
-import unnamed.GuideRepository
 import unnamed.DebouncedClickListener
 
 class WidgetProblemGuideActivity : KiiBaseActivity() {
@@ -32,7 +31,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
     override fun initViews() {
         findViewById<RelativeLayout>(id.widget_problem_guide_title_back_view)?.setOnClickListener(BackClickListener())
 
-        val primaryAdapter = ProblemGuideAdapter(this, GuideRepository.primaryGuides)
+        val primaryAdapter = ProblemGuideAdapter(this, WidgetGuideRepository.primaryGuides)
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_1)?.also { recyclerView ->
             recyclerView.layoutManager = GridLayoutManager(this, 4)
             recyclerView.adapter = primaryAdapter
@@ -40,14 +39,14 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         primaryAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 primaryAdapter.getItem(position)?.also { data ->
-                    ActivityLauncher.launch(this@WidgetProblemGuideActivity,
+                    StorageUtils.startActivity(this@WidgetProblemGuideActivity,
                             WidgetImageGuideActivity::class.java,
                             WidgetImageGuideActivity.createArguments(data.title, data.imageId))
                 }
             }
         })
 
-        val secondaryAdapter = ProblemGuideAdapter(this, GuideRepository.secondaryGuides)
+        val secondaryAdapter = ProblemGuideAdapter(this, WidgetGuideRepository.secondaryGuides)
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_2)?.also { recyclerView ->
             recyclerView.layoutManager = GridLayoutManager(this, 4)
             recyclerView.adapter = secondaryAdapter
@@ -55,7 +54,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         secondaryAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 secondaryAdapter.getItem(position)?.also { data ->
-                    ActivityLauncher.launch(this@WidgetProblemGuideActivity,
+                    StorageUtils.startActivity(this@WidgetProblemGuideActivity,
                             WidgetImageGuideActivity::class.java,
                             WidgetImageGuideActivity.createArguments(data.title, data.imageId))
                 }
@@ -69,11 +68,11 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         }
     }
 
-    class ProblemGuideAdapter(context: Context, dataList: List<WidgetGuideData>?)
+    class ProblemGuideAdapter(context: Context, dataList: MutableList<WidgetGuideData>?)
         : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, dataList) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
-            val view = LayoutInflater.from(context).inflate(R.layout.item_widget_problem_guide, parent, false)
+            val view = LayoutInflater.from(getContext()).inflate(R.layout.item_widget_problem_guide, parent, false)
             return GuideViewHolder(view)
         }
 

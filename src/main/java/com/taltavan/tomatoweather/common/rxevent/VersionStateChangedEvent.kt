@@ -1,0 +1,3 @@
+package com.taltavan.tomatoweather.common.rxevent
+
+class VersionStateChangedEvent
