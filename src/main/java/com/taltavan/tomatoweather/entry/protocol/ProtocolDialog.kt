@@ -49,12 +49,12 @@ class ProtocolDialog : BaseDialogFragment() {
 
         // ── 按钮点击：透传注册的监听器 ────────────────────────────────────
         btnAgree?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View?) {
+            override fun onSafeClick(view: View?) {
                 positiveListener?.onClick(view)
             }
         })
         btnDeny?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View?) {
+            override fun onSafeClick(view: View?) {
                 negativeListener?.onClick(view)
             }
         })
