@@ -14,16 +14,6 @@ inline fun View.setSafeClickListener(crossinline onClick: (View?) -> Unit) {
     })
 }
 
-object ViewUtils {
-    /**
-     * Hides the views (GONE) when [gone] is true, shows them otherwise.
-     */
-    @JvmStatic
-    fun setGone(gone: Boolean, vararg views: View?) {
-        views.forEach { it?.visibility = if (gone) View.GONE else View.VISIBLE }
-    }
-}
-
 /**
  * 从父布局移除自身
  */
