@@ -167,7 +167,7 @@ object ForecastProvider {
             WeatherBgHelper.getWidgetBgRes(conditionId)
         } else {
             WeatherBgHelper.buildWeatherKey(conditionId, true, false,
-                    TimeUtils.isNightTime(weatherObject?.dailyToday))
+                    !TimeUtils2.isDaytime(weatherObject?.dailyToday))
         }
         views.setImageViewResource(R.id.appwidget_weather_image_view, drawableRes)
 
@@ -198,26 +198,26 @@ object ForecastProvider {
         val nextDailyList = getUpcomingDays(weatherObject)
 
         val nextDaily1 = nextDailyList?.getOrNull(0)
-        views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBgHelper.buildWeatherKey(nextDaily1?.conditionIdDay, isSmall = false))
+        views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBgHelper.buildWeatherKey(nextDaily1?.conditionIdDay, false))
         views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
         val temp1 = nextDaily1?.getWholeTemperature() ?: StringDecoder.decode("")
         views.setTextViewText(R.id.appwidget_more_temp_view_1, temp1)
 
         val nextDaily2 = nextDailyList?.getOrNull(1)
-        views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBgHelper.buildWeatherKey(nextDaily2?.conditionIdDay, isSmall = false))
+        views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBgHelper.buildWeatherKey(nextDaily2?.conditionIdDay, false))
         views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
         val temp2 = nextDaily2?.getWholeTemperature() ?: StringDecoder.decode("")
         views.setTextViewText(R.id.appwidget_more_temp_view_2, temp2)
 
         val nextDaily3 = nextDailyList?.getOrNull(2)
-        views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBgHelper.buildWeatherKey(nextDaily3?.conditionIdDay, isSmall = false))
-        views.setTextViewText(R.id.appwidget_more_week_view_3, nextDaily3?.let { TimeUtils.getWeekName(it.calendar, 2) } ?: StringDecoder.decode(""))
+        views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBgHelper.buildWeatherKey(nextDaily3?.conditionIdDay, false))
+        views.setTextViewText(R.id.appwidget_more_week_view_3, nextDaily3?.let { TimeUtils2.getWeekName(it.calendar, 2) } ?: StringDecoder.decode(""))
         val temp3 = nextDaily3?.getWholeTemperature() ?: StringDecoder.decode("")
         views.setTextViewText(R.id.appwidget_more_temp_view_3, temp3)
 
         val nextDaily4 = nextDailyList?.getOrNull(3)
-        views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBgHelper.buildWeatherKey(nextDaily4?.conditionIdDay, isSmall = false))
-        views.setTextViewText(R.id.appwidget_more_week_view_4, nextDaily4?.let { TimeUtils.getWeekName(it.calendar, 2) } ?: StringDecoder.decode(""))
+        views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBgHelper.buildWeatherKey(nextDaily4?.conditionIdDay, false))
+        views.setTextViewText(R.id.appwidget_more_week_view_4, nextDaily4?.let { TimeUtils2.getWeekName(it.calendar, 2) } ?: StringDecoder.decode(""))
         val temp4 = nextDaily4?.getWholeTemperature() ?: StringDecoder.decode("")
         views.setTextViewText(R.id.appwidget_more_temp_view_4, temp4)
     }
@@ -226,9 +226,9 @@ object ForecastProvider {
         if (remoteViews == null) {
             return
         }
-        val drawableRes = WidgetSettings.getBackgroundRes()
+        val drawableRes = WidgetSettings.backgroundRes
         remoteViews.setImageViewResource(viewId, drawableRes)
-        val backgroundAlpha = WidgetSettings.getAlphaAsByte().toInt()
+        val backgroundAlpha = WidgetSettings.alphaAsByte
         remoteViews.setInt(viewId, StringDecoder.decode(""), backgroundAlpha)
     }
 
@@ -242,7 +242,7 @@ object ForecastProvider {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, 1)
         dailyList.forEachIndexed{ index, dailyWeather ->
-            if (TimeUtils.isSameDay(calendar, dailyWeather.calendar)) {
+            if (TimeUtils2.isSameDay(calendar, dailyWeather.calendar)) {
                 upcomingDailyList.add(dailyList.getOrNull(index + 0))
                 upcomingDailyList.add(dailyList.getOrNull(index + 1))
                 upcomingDailyList.add(dailyList.getOrNull(index + 2))

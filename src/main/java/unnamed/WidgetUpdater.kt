@@ -1,8 +1,10 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.os.Build
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.ToastUtils2
@@ -58,12 +60,12 @@ object WidgetUpdater {
         return has4x1Widget(context) || has4x2Widget(context) || has1x1Widget(context)
     }
 
-    fun refreshWeather(context: Context, refresh: Boolean) {
+    fun refreshWeather(context: Context, refresh: Boolean = false) {
         val selected = CityList.selected
         val weatherManager = WeatherManager.instance
         val weather = weatherManager.loadWeather(selected?.cityId)
         ForecastProvider.instance.updateWidgets(context, selected, weather)
-        if(refresh && (weather == null || weatherManager.isExpired(selected?.version))) {
+        if(refresh && (weather == null || weatherManager.isExpired(selected?.cityId))) {
             weatherManager.requestWeather(WeatherLocation(selected))
         }
     }
@@ -81,6 +83,25 @@ object WidgetUpdater {
     fun has4x1Widget(context: Context?): Boolean {
         if(context == null) return false
         return hasAppWidgets(context, ComponentName(context, AppWidgetProvider4x1::class.java))
+    }
+
+    /**
+     * Asks the launcher to pin a widget of the category (0 = 4x1, 1 = 4x2, 2 = 1x1); false when it can't.
+     */
+    fun addWidget(context: Context, widgetCategory: Int, successCallback: PendingIntent?): Boolean {
+        val provider = when (widgetCategory) {
+            0 -> AppWidgetProvider4x1::class.java
+            1 -> AppWidgetProvider4x2::class.java
+            else -> AppWidgetProvider1x1::class.java
+        }
+        return try {
+            val manager = AppWidgetManager.getInstance(context)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported &&
+                    manager.requestPinAppWidget(ComponentName(context, provider), null, successCallback)
+        } catch (e: Throwable) {
+            if(CommonConfig.isDebug()) e.printStackTrace()
+            false
+        }
     }
 
     private fun hasAppWidgets(context: Context, cn: ComponentName): Boolean {

@@ -36,4 +36,13 @@ object DeviceUtils {
     fun deviceId(): String {
         return Settings.Secure.getString(CommonConfig.getContext().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     }
+
+    /**
+     * The kind of network the device is on: WIFI, MOBILE or NONE.
+     */
+    fun getNetworkType(context: Context): String = when {
+        !NetworkUtils.isNetworkAvailable(context) -> "NONE"
+        NetworkUtils.isWifiConnected(context) -> "WIFI"
+        else -> "MOBILE"
+    }
 }

@@ -23,7 +23,7 @@ class TimeSelectPicker(
     private var hourPicker: KiiSectionPicker<TimeItem>? = null
     private var minutePicker: KiiSectionPicker<TimeItem>? = null
 
-    interface OnTimeSelectListener {
+    fun interface OnTimeSelectListener {
         fun onTimeSelected(hour: Int, minute: Int)
     }
 

@@ -70,31 +70,31 @@ class AboutUsActivity : KiiBaseActivity() {
 
     private class SecretSafeClick : DebouncedClickListener() {
         override fun onSafeClick(v: View?) {
-            AgreementLinks.shared.openSafetyProtocol()
+            AgreementLinks.openSafetyProtocol()
         }
     }
 
     private class UserProtocolClick : DebouncedClickListener() {
         override fun onSafeClick(v: View?) {
-            AgreementLinks.shared.openServiceAgreement()
+            AgreementLinks.openServiceAgreement()
         }
     }
 
     private class SecretProtocolClick : DebouncedClickListener() {
         override fun onSafeClick(v: View?) {
-            AgreementLinks.shared.openPrivacyPolicy()
+            AgreementLinks.openPrivacyPolicy()
         }
     }
 
     private class JsSecretClick : DebouncedClickListener() {
         override fun onSafeClick(v: View?) {
-            AgreementLinks.shared.openJsAgreement()
+            AgreementLinks.openJsAgreement()
         }
     }
 
     private class DataPolicyClick : DebouncedClickListener() {
         override fun onSafeClick(v: View?) {
-            AgreementLinks.shared.openZlProtocol()
+            AgreementLinks.openZlProtocol()
         }
     }
 

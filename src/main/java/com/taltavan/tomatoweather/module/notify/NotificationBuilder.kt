@@ -137,9 +137,9 @@ class NotificationBuilder {
 
         val weatherKey = WeatherBgHelper.buildWeatherKey(
             currentCondition?.conditionId,
-            isSmallSize = true,
-            isRound = true,
-            isDaytime = TimeUtils2.isDaytime(weather.dailyToday)
+            true,
+            true,
+            TimeUtils2.isDaytime(weather.dailyToday)
         )
         remoteViews.setImageViewResource(R.id.iv_resident_weather, weatherKey)
 
@@ -162,7 +162,7 @@ class NotificationBuilder {
         }
 
         if (currentCondition != null) {
-            val desc = TimeUtils2.formatDate(currentCondition.millsPublishTime, StringDecoder.decode("")) +
+            val desc = TimeUtils2.formatDate(weather.baseInformation?.serverTimeMills ?: 0L, StringDecoder.decode("")) +
                     StringDecoder.decode("")
             remoteViews.setTextViewText(R.id.tv_resident_desc, desc)
         }

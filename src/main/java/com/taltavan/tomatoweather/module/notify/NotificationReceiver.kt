@@ -47,7 +47,7 @@ class NotificationReceiver : BroadcastReceiver() {
         if (StorageUtils.isActivityInStack(context, HomePageActivity::class.java)) {
             HomePageActivity.launch(context, StringDecoder.decode(""))
         } else {
-            WelcomeActivity.launchIfAllowed(context, StringDecoder.decode(""))
+            WelcomeActivity.launch(context, StringDecoder.decode(""))
         }
     }
 

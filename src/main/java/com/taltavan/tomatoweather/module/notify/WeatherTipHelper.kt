@@ -2,7 +2,6 @@ package com.taltavan.tomatoweather.module.notify
 
 import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.common.WeatherValueConverter
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -164,21 +163,21 @@ object WeatherTipHelper {
     }
 
     fun getMenuTip(weather: MenuWeather): String {
-        if (ignoredConditionIds.contains(WeatherValueConverter.parseInt(weather.conditionId)))
+        if (ignoredConditionIds.contains(NumberFormatUtils.parseInt(weather.conditionId)))
             return StringDecoder.decode("")
 
-        if (stormConditionIds.contains(WeatherValueConverter.parseInt(weather.conditionId)))
+        if (stormConditionIds.contains(NumberFormatUtils.parseInt(weather.conditionId)))
             return StringDecoder.decode("")
 
-        if (WeatherValueConverter.parseInt(weather.tempDay) >= 35) {
-            return StringDecoder.decode("")
-        }
-
-        if (WeatherValueConverter.parseInt(weather.tempNight) <= 0) {
+        if (NumberFormatUtils.parseInt(weather.tempDay) >= 35) {
             return StringDecoder.decode("")
         }
 
-        if (WeatherValueConverter.parseInt(weather.conditionId) == 3) {
+        if (NumberFormatUtils.parseInt(weather.tempNight) <= 0) {
+            return StringDecoder.decode("")
+        }
+
+        if (NumberFormatUtils.parseInt(weather.conditionId) == 3) {
             return StringDecoder.decode("")
         }
 

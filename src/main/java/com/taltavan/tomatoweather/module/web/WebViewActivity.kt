@@ -454,7 +454,7 @@ class WebViewActivity : KiiBaseActivity() {
         }
     }
 
-    companion object {
+    companion object LAUNCHER {
 
         @JvmField
         val EXTRA_TITLE = StringDecoder.decodeKey("")

@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.TimeUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.yy.yunyuweather.R as LayoutR
-import unnamed.DeviceInfo
+import com.dordenia.common.utils.DeviceUtils
 import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.TimeStore
+import com.dordenia.common.storage.StorageManager
 
 /**
  * 基本能力 - 信息收集
@@ -27,15 +27,15 @@ class InformationListActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        val locationTime = TimeStore.getTime(StringDecoder.decode(""));
-        val imageTime = TimeStore.getTime(StringDecoder.decode(""));
+        val locationTime = StorageManager.getLong(StringDecoder.decode(""));
+        val imageTime = StorageManager.getLong(StringDecoder.decode(""));
 
         var locationTimeStr = if (locationTime == 0L) StringDecoder.decode("") else TimeUtils.millis2String(locationTime);
         var imageTimeStr = if (imageTime == 0L) StringDecoder.decode("") else TimeUtils.millis2String(imageTime);
-        val deviceType = DeviceInfo.getModel();
-        val osVersion = StringDecoder.decode("") + DeviceInfo.getOsVersion();
+        val deviceType = DeviceUtils.model();
+        val osVersion = StringDecoder.decode("") + DeviceUtils.osVersion();
         val screenSize = DensityUtils.getScreenWidth().toString() + "*" + DensityUtils.getScreenHeight()
-        val netWork = DeviceInfo.getNetworkType(this);
+        val netWork = DeviceUtils.getNetworkType(this);
 
         val tvInfo = findViewById<TextView>(R.id.tv_info);
         tvInfo.text = StringDecoder.decode("") + deviceType + StringDecoder.decode("") + osVersion + StringDecoder.decode("") + screenSize + StringDecoder.decode("") + netWork

@@ -44,7 +44,7 @@ import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.EventReporter
 import unnamed.HttpObserver
-import unnamed.ReminderTimeHelper
+import unnamed.ReminderSettings
 import unnamed.WeatherApi
 import unnamed.AppLogger
 import unnamed.setSafeClickListener
@@ -57,7 +57,7 @@ class SettingActivity : KiiBaseActivity() {
         return findViewById(R.id.main_setting_status_view)
     }
 
-    companion object Launcher {
+    companion object launcher {
         fun start(context: Context) {
             context.startActivity(Intent(context, SettingActivity::class.java))
         }
@@ -218,14 +218,14 @@ class SettingActivity : KiiBaseActivity() {
         val notifyEnabled = PushHelper.isNotifyEnabled()
         val pushOpen = PushHelper.isPushOpen()
         if (notifyEnabled && pushOpen) {
-            main_setting_reminder_time_view.text = ReminderTimeHelper.getMorningTime() + "/" + ReminderTimeHelper.getEveningTime()
+            main_setting_reminder_time_view.text = ReminderSettings.settings.morningTimeText() + "/" + ReminderSettings.settings.eveningTimeText()
             return
         }
         if (!notifyEnabled && !pushOpen) {
             main_setting_reminder_time_view.text = StringDecoder.decode("")
             return
         }
-        main_setting_reminder_time_view.text = if (notifyEnabled) ReminderTimeHelper.getMorningTime() else ReminderTimeHelper.getEveningTime()
+        main_setting_reminder_time_view.text = if (notifyEnabled) ReminderSettings.settings.morningTimeText() else ReminderSettings.settings.eveningTimeText()
     }
 
     private fun syncRecommendSettings() {
@@ -244,7 +244,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun showDebugContent() {
         ll_debug.visibility = View.VISIBLE
-        tv_build.text = StringDecoder.decode("") + (ConfigProvider.instance.buildInfo ?: "")
+        tv_build.text = StringDecoder.decode("") + (ConfigProvider.buildInfo ?: "")
         logs.setOnClickListener {
             startActivity(Intent(this@SettingActivity, LogsActivity::class.java))
         }

@@ -69,8 +69,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_configure_appwidget_setting_confirm)?.setOnClickListener(confirmListener)
         findViewById<TextView>(R.id.widget_configure_appwidget_setting_cancel)?.setOnClickListener(cancelListener)
 
-        val newAlphaValue = maxAlpha - WidgetSettings.getAlpha()
-        val newColorValue = WidgetSettings.getColor()
+        val newAlphaValue = maxAlpha - WidgetSettings.alpha
+        val newColorValue = WidgetSettings.color
         findViewById<TextView>(R.id.widget_configure_alpha_value_view)?.text = "$newAlphaValue%"
         findViewById<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.max = maxAlpha
         findViewById<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.setOnSeekBarChangeListener(alphaSeekListener)
@@ -85,7 +85,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         findViewById<ViewGroup>(R.id.widget_configure_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
-                StorageUtils.startActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.buildArgs(StringDecoder.decode(""), WidgetGuideRepository.getAddGuideImageIds()))
+                StorageUtils.startActivity(this@AppWidgetConfigure, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuideRepository.addGuideImageIds))
             }
         })
         findViewById<ViewGroup>(R.id.widget_configure_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
@@ -205,9 +205,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_4)?.text = dailyWeather4?.getWholeTemperature() ?: StringDecoder.decode("")
     }
 
-    private fun applyBackground(newColorValue: String) {
+    private fun applyBackground(newColorValue: String?) {
         findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(WidgetSettings.getBackgroundResId(newColorValue))
-        findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.background?.alpha = WidgetSettings.getAlphaAsByte()
+        findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.background?.alpha = WidgetSettings.alphaAsByte
     }
 
     private fun updateColorSelection(newSkinColor: String?) {

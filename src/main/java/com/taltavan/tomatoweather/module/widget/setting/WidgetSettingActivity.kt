@@ -15,20 +15,18 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 
-import unnamed.ActivityLauncher
+import com.dordenia.common.utils.StorageUtils
+import com.taltavan.tomatoweather.module.weather.WeatherManager
 import unnamed.ActivityStack
-import unnamed.AnalyticsLogger2
+import unnamed.EventReporter
 import unnamed.WeatherBgHelper
-import unnamed.CityRepository
-import unnamed.DateFormatter
-import unnamed.DailyWeatherHelper
-import unnamed.GuideRepository
+import unnamed.CityList
+import unnamed.ForecastProvider
+import unnamed.ListUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import unnamed.WeatherListHelper
-import unnamed.WeatherRepository
-import unnamed.WidgetConfig
-import unnamed.WidgetManager
+import unnamed.TimeUtils2
+import unnamed.WidgetUpdater
 import unnamed.setSafeClickListener
 
 /**
@@ -48,7 +46,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.let {
-                WidgetConfig.saveAlphaOffset(maxAlpha - it.progress)
+                WidgetSettings.setAlpha(maxAlpha - it.progress)
                 updateWidget()
             }
         }
@@ -64,7 +62,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 else -> StringDecoder.decode("")
             }
 
-            WidgetConfig.saveBackgroundColor(skinColor)
+            WidgetSettings.setColor(skinColor)
             updateColorSelection(skinColor)
             setWidgetBackgroundColor(skinColor)
             updateWidget()
@@ -85,16 +83,16 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * @param widgetCategory 需要添加widget的类型
      */
     private fun addWidgetOrShowGuide(widgetCategory: Int) {
-        if (WidgetManager.isWidgetAdded(this)) {
+        if (WidgetUpdater.hasAnyWidget(this)) {
             // 创建Widget
-            WidgetManager.addWidget(this, widgetCategory, null)
+            WidgetUpdater.addWidget(this, widgetCategory, null)
             updateAddWidgetButtons()
         } else {
             // 显示指引
-            ActivityLauncher.launch(
+            StorageUtils.startActivity(
                 this,
                 WidgetImageGuideActivity::class.java,
-                WidgetImageGuideActivity.argsFactory.createArgs(StringDecoder.decode(""), GuideRepository.imageIds())
+                WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuideRepository.addGuideImageIds)
             )
         }
     }
@@ -151,20 +149,20 @@ class WidgetSettingActivity : KiiBaseActivity() {
      */
     private fun updateAddWidgetButtons() {
         // 1x1 TextView
-        val is1x1WidgetAdded = WidgetManager.isWidget1x1Added(this)
+        val is1x1WidgetAdded = WidgetUpdater.has1x1Widget(this)
         findViewById<TextView>(R.id.tv_add_widget_1_1).isEnabled = !is1x1WidgetAdded
         findViewById<TextView>(R.id.tv_add_widget_1_1).text = if (is1x1WidgetAdded) StringDecoder.decode("") else StringDecoder.decode("")
         // 4x1 TextView
-        val is4x1WidgetAdded = WidgetManager.isWidget4x1Added(this)
+        val is4x1WidgetAdded = WidgetUpdater.has4x1Widget(this)
         findViewById<TextView>(R.id.tv_add_widget_4_1).isEnabled = !is4x1WidgetAdded
         findViewById<TextView>(R.id.tv_add_widget_4_1).text = if (is4x1WidgetAdded) StringDecoder.decode("") else StringDecoder.decode("")
         // 4x2 TextView
-        val isWidgetAdded = WidgetManager.isWidget4x2Added(this)
+        val isWidgetAdded = WidgetUpdater.has4x2Widget(this)
         findViewById<TextView>(R.id.tv_add_widget_4_2).isEnabled = !isWidgetAdded
         findViewById<TextView>(R.id.tv_add_widget_4_2).text = if (isWidgetAdded) {
             StringDecoder.decode("")
         } else {
-            StringDecoder.decode(if (WidgetManager.isWidgetAdded(this)) "" else "")
+            StringDecoder.decode(if (WidgetUpdater.hasAnyWidget(this)) "" else "")
         }
     }
 
@@ -172,19 +170,19 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 将新的背景颜色设置到widget视图上
      * @param newColorValue 新的背景颜色
      */
-    private fun setWidgetBackgroundColor(newColorValue: String) {
+    private fun setWidgetBackgroundColor(newColorValue: String?) {
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.
-            setBackgroundResource(WidgetConfig.colorResource(newColorValue))
+            setBackgroundResource(WidgetSettings.getBackgroundResId(newColorValue))
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.
-            setBackgroundResource(WidgetConfig.colorResource(newColorValue))
+            setBackgroundResource(WidgetSettings.getBackgroundResId(newColorValue))
 
         // 更新插件背景透明度
-        findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.alpha = WidgetConfig.savedAlpha()
-        findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.background?.alpha = WidgetConfig.savedAlpha()
+        findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.alpha = WidgetSettings.alphaAsByte
+        findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.background?.alpha = WidgetSettings.alphaAsByte
     }
 
     private fun updateWidget() {
-        WidgetManager.refreshWidget(this)
+        WidgetUpdater.refreshWeather(this)
     }
 
     @SuppressLint("")
@@ -195,8 +193,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         updateWeatherViews()
 
         // 初始化透明度控件
-        val currentAlpha = maxAlpha - WidgetConfig.savedAlphaOffset()
-        val savedColor = WidgetConfig.savedColor()
+        val currentAlpha = maxAlpha - WidgetSettings.alpha
+        val savedColor = WidgetSettings.color
 
         findViewById<TextView>(R.id.widget_setting_alpha_value_view)?.text = "$currentAlpha%"
         findViewById<AppCompatSeekBar>(R.id.widget_setting_alpha_seek_bar)?.max = maxAlpha
@@ -215,10 +213,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
                 // 显示指引
-                ActivityLauncher.launch(
+                StorageUtils.startActivity(
                     this@WidgetSettingActivity,
                     WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.argsFactory.createArgs(StringDecoder.decode(""), GuideRepository.imageIds())
+                    WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuideRepository.addGuideImageIds)
                 )
             }
         })
@@ -226,7 +224,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
                 // 显示常见问题
-                ActivityLauncher.launch(
+                StorageUtils.startActivity(
                     this@WidgetSettingActivity,
                     WidgetProblemGuideActivity::class.java,
                     null
@@ -237,22 +235,22 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 // 存储开关状态
-                WidgetConfig.saveMoreContentVisible(isChecked)
+                WidgetSettings.setOption(isChecked)
                 setMoreContentVisible(isChecked)
                 updateWidget()
 
                 val eventLabel = if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
                 val attr = StringDecoder.decode("")
-                AnalyticsLogger2.logEvent(eventLabel, attr)
+                EventReporter.reportEvent(eventLabel, attr)
             }
         })
 
         findViewById<TextView>(R.id.tv_add_widget_1_1).setSafeClickListener { addWidgetOrShowGuide(2);
-            AnalyticsLogger2.logClick(StringDecoder.decode(""))}
+            EventReporter.reportEvent(StringDecoder.decode(""))}
         findViewById<TextView>(R.id.tv_add_widget_4_1).setSafeClickListener { addWidgetOrShowGuide(0);
-            AnalyticsLogger2.logClick(StringDecoder.decode(""))}
+            EventReporter.reportEvent(StringDecoder.decode(""))}
         findViewById<TextView>(R.id.tv_add_widget_4_2).setSafeClickListener { addWidgetOrShowGuide(1);
-            AnalyticsLogger2.logClick(StringDecoder.decode(""))}
+            EventReporter.reportEvent(StringDecoder.decode(""))}
     }
 
     override fun onResume() {
@@ -277,16 +275,16 @@ class WidgetSettingActivity : KiiBaseActivity() {
      * 调整Widget的布局以展示最新的天气数据
      */
     private fun updateWeatherViews() {
-        val selectedCity = CityRepository.selectedCity()
-        val weatherBean = WeatherRepository.getWeather(selectedCity?.cityId)
+        val selectedCity = CityList.selected
+        val weatherBean = WeatherManager.loadWeather(selectedCity?.cityId)
         // widget_setting_appwidget_city_text_view
-        val cityName = selectedCity?.name ?: StringDecoder.decode("")
+        val cityName = selectedCity?.cityName ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_city_text_view)?.text = cityName
         findViewById<View>(R.id.widget_4_1).findViewById<TextView>(R.id.appwidget_city_text_view)?.text = cityName
         findViewById<View>(R.id.widget_1_1).findViewById<TextView>(R.id.appwidget_city_text_view)?.text = cityName
 
         // widget_setting_appwidget_weather_image_view
-        val isNight = DateFormatter.isNight(weatherBean?.dailyToday)
+        val isNight = !TimeUtils2.isDaytime(weatherBean?.dailyToday)
         val weatherIconRes = WeatherBgHelper.buildWeatherKey(weatherBean?.conditions?.conditionId, true, false, isNight)
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherIconRes)
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(weatherIconRes)
@@ -309,30 +307,30 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<View>(R.id.widget_4_1).findViewById<TextView>(R.id.appwidget_condition_desc_view)?.text = desc
         findViewById<View>(R.id.widget_1_1).findViewById<TextView>(R.id.appwidget_condition_desc_view)?.text = desc
 
-        val dailyWeatherList = WeatherListHelper.dailyWeathers(weatherBean)
-        var dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 0) }
+        val dailyWeatherList = ForecastProvider.getUpcomingDays(weatherBean)
+        var dailyWeatherBean = dailyWeatherList?.let { ListUtils.getOrNull(it, 0) }
         var imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(imageResId)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
-        dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 1) }
+        dailyWeatherBean = dailyWeatherList?.let { ListUtils.getOrNull(it, 1) }
         imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(imageResId)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
-        dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 2) }
+        dailyWeatherBean = dailyWeatherList?.let { ListUtils.getOrNull(it, 2) }
         imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(imageResId)
-        val dayOfWeek = if (dailyWeatherBean == null) StringDecoder.decode("") else DateFormatter.formatWeek(dailyWeatherBean.calendar, 2)
+        val dayOfWeek = if (dailyWeatherBean == null) StringDecoder.decode("") else TimeUtils2.getWeekName(dailyWeatherBean.calendar, 2)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_3)?.text = dayOfWeek
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
 
-        dailyWeatherBean = dailyWeatherList?.let { DailyWeatherHelper.dailyAt(it, 3) }
+        dailyWeatherBean = dailyWeatherList?.let { ListUtils.getOrNull(it, 3) }
         imageResId = WeatherBgHelper.buildWeatherKey(dailyWeatherBean?.conditionIdDay, false, false, false)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(imageResId)
-        val dayOfWeek3 = if (dailyWeatherBean == null) StringDecoder.decode("") else DateFormatter.formatWeek(dailyWeatherBean.calendar, 2)
+        val dayOfWeek3 = if (dailyWeatherBean == null) StringDecoder.decode("") else TimeUtils2.getWeekName(dailyWeatherBean.calendar, 2)
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = dayOfWeek3
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_4)?.text = dailyWeatherBean?.getWholeTemperature() ?: StringDecoder.decode("")
     }
