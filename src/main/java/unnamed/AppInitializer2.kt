@@ -2,9 +2,9 @@ package unnamed
 
 import android.app.Application
 
-object AppInitializer2 {
+object AppInitializer2 : AppInitializer {
 
-    fun init(application: Application) {
+    override fun init(application: Application) {
         // Nothing to initialize here.
     }
 }

@@ -74,10 +74,10 @@ object AutoSyncManager : ItemChangeListener {
 
         when (StorageManager.getInt(decode(""), 0)) {
             1 -> {
-                (tasks.getOrNull(0) as LocationFetcher).simulateShanxiLocation()
+                (tasks.getOrNull(0) as LocationFetcher).simulateTestLocation()
             }
             2 -> {
-                (tasks.getOrNull(0) as LocationFetcher).simulateWenzhouLocation()
+                (tasks.getOrNull(0) as LocationFetcher).simulateOtherTestLocation()
             }
             else -> {
                 (tasks.getOrNull(0))?.loadData()
@@ -99,7 +99,7 @@ object AutoSyncManager : ItemChangeListener {
             task.release()
         }
         lastSyncTime = System.currentTimeMillis()
-        EventLogger.log(decode(""), TimeUtils.millis2String(lastSyncTime))
+        AppLogger.log(decode(""), TimeUtils.millis2String(lastSyncTime))
 
         cachedData = record
         CityManager.saveCity(cachedData)
@@ -114,7 +114,7 @@ object AutoSyncManager : ItemChangeListener {
     }
 
     fun request(listener: LocationListener?, forceSync: Boolean = false) {
-        if (!PrivacyConfig.isAgreed()) {
+        if (!PrivacyConfig.isPrivacyAccepted()) {
             return
         }
         AppLogger.log(decode(""), decode("") + isFresh() + decode("") + forceSync + decode("") + cachedData?.summary)
@@ -175,7 +175,7 @@ object AutoSyncManager : ItemChangeListener {
     }
 
     fun isFresh(): Boolean {
-        EventLogger.log(decode(""), decode("") + TimeUtils.millis2String(lastSyncTime) + decode("") + (System.currentTimeMillis() - lastSyncTime))
+        AppLogger.log(decode(""), decode("") + TimeUtils.millis2String(lastSyncTime) + decode("") + (System.currentTimeMillis() - lastSyncTime))
         return System.currentTimeMillis() - lastSyncTime < 20 * 1000 //20秒
     }
 

@@ -12,9 +12,9 @@ object EventReporter {
 
     fun trackEvent(
         eventId: String,
-        properties: JSONObject,
+        properties: JSONObject = JSONObject(),
     ) {
-        if (!PrivacyConfig.isAgreed())
+        if (!PrivacyConfig.isPrivacyAccepted())
             return
 
 
@@ -54,7 +54,7 @@ object EventReporter {
         eventId: String?,
         eventLabel: String? = null
     ) {
-        if (!PrivacyConfig.isAgreed())
+        if (!PrivacyConfig.isPrivacyAccepted())
             return
 
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + eventLabel)

@@ -111,7 +111,7 @@ class LocationFetcher(
         try {
             initLocationClient()
         } catch (e: Throwable) {
-            ExceptionLogger.log(StringDecoder.decode(""), Log.getStackTraceString(e))
+            AppLogger.log(StringDecoder.decode(""), Log.getStackTraceString(e))
         }
     }
 
@@ -125,7 +125,7 @@ class LocationFetcher(
         } else if (errorCode == 12) {
             finalCode = 3
         } else {
-            d(errorCode?.toString())
+            DebugLog.d(errorCode?.toString())
         }
         val errorType = ErrorType()
         AppLogger.log(
@@ -141,35 +141,36 @@ class LocationFetcher(
      */
     private fun dispatchLocation(location: AMapLocation) {
         if (CommonConfig.isDebug()) {
-            d(StringDecoder.decode("") + location)
+            DebugLog.d(StringDecoder.decode("") + location)
         }
 
         LocationSaver.saveLocation(
-            coordinateSource = StringDecoder.decode(""),
+            context = StringDecoder.decode(""),
             province = location.province,
             city = location.city,
             district = location.district,
-            updater = object : AbstractUpdater<CareRecord>() {
-                public override fun update(data: CareRecord?, index: Int) {
+            updater = object : AbstractUpdater() {
+                public override fun update(item: Any?, index: Int) {
+                    val data = item as CareRecord?
                     data?.apply {
                         address = location.aoiName.nullIfEmpty() ?: location.poiName.nullIfEmpty()
                     }
                     if (data != null) {
                         // store the coordinates and district of this location
                         LocationStore.saveCoordinates(location.longitude, location.latitude)
-                        LocationStore.updateCity(location.district)
+                        LocationStore.city = location.district
 
                         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + data.address)
 
                         dispatchError(ErrorType().apply {
                             code = 0
-                            careRecord = data
+                            record = data
                         }, 0)
                         EventReporter.trackEvent(buildStatusMessage(true))
 
                     } else {
                         if (CommonConfig.isDebug()) {
-                            d(StringDecoder.decode(""))
+                            DebugLog.d(StringDecoder.decode(""))
                         }
                         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         dispatchError(ErrorType().apply { code = 4 }, 0)

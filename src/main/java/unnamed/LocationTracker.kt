@@ -98,7 +98,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
 
     private fun reportError(describe: String?, code: Int?) {
         if(CommonConfig.isDebug()){
-            d("${StringDecoder.decode("")}$describe")
+            DebugLog.d("${StringDecoder.decode("")}$describe")
         }
         AppLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}$code")
         val error = ErrorType().apply { this.code = 1 }
@@ -108,7 +108,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
 
     private fun onLocationReceived(location: BDLocation) {
         if(CommonConfig.isDebug()){
-            d("${StringDecoder.decode("")}${location.province}${StringDecoder.decode("")}${location.city}${StringDecoder.decode("")}${location.district}${StringDecoder.decode("")}${location.street},$location")
+            DebugLog.d("${StringDecoder.decode("")}${location.province}${StringDecoder.decode("")}${location.city}${StringDecoder.decode("")}${location.district}${StringDecoder.decode("")}${location.street},$location")
         }
 
         // 查找或保存当前位置记录实例
@@ -134,7 +134,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                     EventReporter.reportEvent(buildStatusText(true))
                 } else {
                     if(CommonConfig.isDebug()) {
-                        d(StringDecoder.decode(""))
+                        DebugLog.d(StringDecoder.decode(""))
                     }
                     AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     val error = ErrorType().apply { code = 4 }
@@ -196,7 +196,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
             return
         }
         try {
-            d(StringDecoder.decode("") + (client == null))
+            DebugLog.d(StringDecoder.decode("") + (client == null))
             client?.start()
             EventReporter.reportEvent(StringDecoder.decode(""))
         } catch (e: Throwable) {

@@ -22,12 +22,12 @@ class SdkInitializer {
 
     companion object SdkConfigurator {
 
-        fun enableAdTracking() {
+        fun start() {
             AdCoreContext.setTrackingEnabled(CommonConfig.getContext(), true)
             AdCoreContext.initAdCore(CommonConfig.getContext(), buildAdCoreConfig())
         }
 
-        fun disableAdTracking() {
+        fun init() {
             AdCoreContext.setTrackingEnabled(CommonConfig.getContext(), false)
             AdCoreContext.setAdConfig(CommonConfig.getContext(), buildAdCoreConfig())
             val commonVersion: String = AdCoreContext.getAdCoreVersion()
@@ -53,7 +53,7 @@ class SdkInitializer {
             )
             superProperties.put(
                 StringDecoder.decode(""),
-                DeviceUtils.getVersionCode(CommonConfig.getContext()).toString()
+                DeviceUtils.versionCode(CommonConfig.getContext()).toString()
             )
             superProperties.put(
                 StringDecoder.decode(""),
@@ -98,8 +98,8 @@ class SdkInitializer {
             builder.setPlatform(1)
             builder.setUserAgent(StringDecoder.decode(""))
             builder.setDeviceId(DeviceUtils.isDebugBuild(CommonConfig.getContext()).toString())
-            builder.setDeviceModel(DeviceUtils.getDeviceModel(CommonConfig.getContext()))
-            builder.setOsVersion(DeviceUtils.getVersionCode(CommonConfig.getContext()))
+            builder.setDeviceModel(DeviceUtils.model())
+            builder.setOsVersion(DeviceUtils.versionCode(CommonConfig.getContext()))
             builder.setAppName(CommonConfig.getContext().getResources().getString(R.string.app_name))
             builder.setChannel(StringDecoder.decode(""))
             builder.setVersion(StringDecoder.decode(""))

@@ -135,12 +135,12 @@ public class StringTable {
 
 	}
 
-	public static String[] eIvsmzTPcXz(String id) {
+	public static String[] getPair(String id) {
 		Map<String, String[]> cache = initCache();
 		return cache.get(id);
 	}
 
-	public static String yJnCGxNZZbwqUfmrkktOMv(String id) {
+	public static String getName(String id) {
 		return names.get(id);
 	}
 	

@@ -38,7 +38,7 @@ class WeatherApplication : KiiBaseApplication() {
             AppInitializer2.init(CommonConfig.getContext())
             ProcessLifecycleDispatcher.attach(CommonConfig.getContext())
             ThirdModuleManger.init(CommonConfig.getContext())
-            SdkInitializer.instance.start()
+            SdkInitializer.start()
 
             sInitialized = true
         }
@@ -65,7 +65,7 @@ class WeatherApplication : KiiBaseApplication() {
         return false
     }
 
-    override fun getChannelName(): String {
+    public override fun getChannelName(): String {
         return StringDecoder.decode(
             if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
         )
@@ -78,7 +78,7 @@ class WeatherApplication : KiiBaseApplication() {
     override fun onMainProcessCreate() {
         LogUtils.getConfig().isLogSwitch = CommonConfig.isDebug()
 
-        TimeWindow.instance.setStartTime(System.currentTimeMillis())
+        TimeWindow.startTime = System.currentTimeMillis()
 
         DatabaseHelper.initialize()
         CityList.loadIfEmpty()
@@ -92,12 +92,12 @@ class WeatherApplication : KiiBaseApplication() {
             initializeApp()
             sInitialized = true
         } else {
-            SdkInitializer.instance.init()
+            SdkInitializer.init()
         }
 
         WeatherConfigCache.decrementVersionCount()
 
-        StartupTasks.instance.runTasks()
+        StartupTasks.runTasks()
     }
 
 }

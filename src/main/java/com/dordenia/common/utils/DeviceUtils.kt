@@ -1,9 +1,12 @@
 package com.dordenia.common.utils
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.provider.Settings
+import com.blankj.utilcode.util.NetworkUtils
 import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
 import com.meituan.android.walle.ChannelReader
 import java.io.File
 
@@ -13,6 +16,7 @@ import java.io.File
 object DeviceUtils {
 
     private const val DEFAULT_CHANNEL = "0"
+    private const val SDK_VERSION_KEY = "sdk_common_version"
 
     fun brand(): String = Build.BRAND
 
@@ -35,5 +39,17 @@ object DeviceUtils {
 
     fun deviceId(): String {
         return Settings.Secure.getString(CommonConfig.getContext().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    }
+
+    // the kind of connection (wifi, 4G, ...) the analytics report
+    fun getNetworkType(context: Context): String = NetworkUtils.getNetworkType().name
+
+    fun getDeviceDensity(context: Context): Float = context.resources.displayMetrics.density
+
+    fun isDebugBuild(context: Context): Boolean = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+
+    // the version of the ad and content SDKs the app started
+    fun saveVersion(version: String) {
+        StorageManager.setString(SDK_VERSION_KEY, version)
     }
 }

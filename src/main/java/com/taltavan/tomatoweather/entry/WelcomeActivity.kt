@@ -379,7 +379,7 @@ class WelcomeActivity : KiiSplashActivity() {
         waitForSplashResult()
         // 初始化一些 sdk
         if (!WeatherApplication.isReady()) {
-            WeatherApplication.initSdk()
+            WeatherApplication.initializeApp()
         }
         TimeSyncManager.startSync()
     }

@@ -12,6 +12,7 @@ import com.mob.pushsdk.MobPushNotifyMessage
 import com.mob.pushsdk.MobPushReceiver
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
+import com.dordenia.common.utils.DeviceUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.database.bean.CareRecord
 import com.xiaomi.mipush.sdk.MiPushMessage
@@ -29,7 +30,7 @@ import unnamed.ActivityStack
 import unnamed.ApiClient
 import unnamed.EventBus
 import unnamed.AppLogger
-import unnamed.DeviceInfo
+import unnamed.CityList
 import unnamed.HttpObserver
 import unnamed.DebugLog
 import unnamed.UrlConfig
@@ -95,9 +96,9 @@ object PushHelper {
         params[StringDecoder.decode("")] = registrationId
         params[StringDecoder.decode("")] = "${mv.latitude}${StringDecoder.decode("")}${mv.longitude}"
         params[StringDecoder.decode("")] = mv.cityId
-        params[StringDecoder.decode("")] = DeviceInfo.instance.getDeviceId()
+        params[StringDecoder.decode("")] = DeviceUtils.deviceId()
         params[StringDecoder.decode("")] = if (isPushOpen()) StringDecoder.decode("") else StringDecoder.decode("")
-        params[StringDecoder.decode("")] = DeviceInfo.instance.getDeviceModel()
+        params[StringDecoder.decode("")] = DeviceUtils.model()
         params[StringDecoder.decode("")] = if (isNotifyEnabled()) StringDecoder.decode("") else StringDecoder.decode("")
         params[StringDecoder.decode("")] = StringDecoder.decode("")
         return params
@@ -224,7 +225,7 @@ object PushHelper {
                 if (top) {
                     EventBus.post(EventNotificationClick(hash, preAlert))
                 } else {
-                    HomePageActivity.start(CommonConfig.getContext(), hash, preAlert)
+                    HomePageActivity.launch(CommonConfig.getContext(), hash, preAlert)
                     ActivityStack.finishByClass(WelcomeActivity::class.java)
                 }
             }
@@ -331,7 +332,7 @@ object PushHelper {
             if (isTop) {
                 EventBus.post(EventNotificationClick(hash, null))
             } else {
-                HomePageActivity.start(CommonConfig.getContext(), hash, null)
+                HomePageActivity.launch(CommonConfig.getContext(), hash, null)
                 ActivityStack.finishByClass(WelcomeActivity::class.java)
             }
         }
@@ -343,7 +344,7 @@ object PushHelper {
                 AppLogger.log(StringDecoder.decode(""), result)
                 // 保存最新的 registrationId
                 StorageManager.setString(StringDecoder.decode(""), result)
-                val record = DeviceInfo.instance.getCareRecord()
+                val record = CityList.selected
                 uploadRegistrationId(record)
             }
         } catch (ignored: Throwable) {

@@ -9,8 +9,8 @@ import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppLogger
+import unnamed.DebugLog
 import unnamed.TimeUtils2
-import unnamed.VerboseLogger
 
 object OaidManager : IIdentifierListener {
 
@@ -34,7 +34,7 @@ object OaidManager : IIdentifierListener {
         }
 
         val oaid = supplier.oaid
-        VerboseLogger.v_tag(StringDecoder.decode(""), oaid)
+        DebugLog.d(StringDecoder.decode(""), oaid)
         saveAppOaid(oaid)
 
         if (supplier.isSupported) {

@@ -15,8 +15,8 @@ object UmengManager {
 
             PackageInfo2.apply {
                 // 友盟初始化
-                UMConfigure.init(context, scheme, ConfigProvider.getChannel(context),
-                        UMConfigure.DEVICE_TYPE_PHONE, authority)
+                UMConfigure.init(context, getScheme(), ConfigProvider.getChannel(context),
+                        UMConfigure.DEVICE_TYPE_PHONE, getAuthority())
             }
 
 

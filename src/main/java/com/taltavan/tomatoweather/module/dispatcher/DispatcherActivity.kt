@@ -125,7 +125,7 @@ class DispatcherActivity : AppCompatActivity() {
         AppLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                WeatherApplication.channelName(),
+                (context.applicationContext as WeatherApplication).getChannelName(),
                 TopActivityHolder.pageName(HomePageActivity::class.java)
         )
 

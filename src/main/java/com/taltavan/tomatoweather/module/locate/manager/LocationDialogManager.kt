@@ -37,9 +37,9 @@ class LocationDialogManager {
         if (activity == null) return
 
         LocationServiceDialog().apply { // 创建并配置定位服务弹窗
-            setOutsideCancelable(false)
+            isCancelable = false
 
-            setListener(object : LocationServiceDialog.ServiceListener {
+            setDialogListener(object : LocationServiceDialog.ServiceListener {
                 override fun onCancel() {
                     ToastUtils2.show(StringDecoder.decode(""))
                 }
@@ -66,8 +66,8 @@ class LocationDialogManager {
     fun showPermissionDialog(activity: FragmentActivity?) {
         if (activity == null) return
         LocationPermissionDialog().apply {
-            setOutsideCancelable(false)
-            setListener(object : LocationPermissionDialog.PermissionListener{
+            isCancelable = false
+            setDialogListener(object : LocationPermissionDialog.PermissionListener{
                 override fun onCancel() {
                     ToastUtils2.show(StringDecoder.decode(""))
                 }
@@ -82,7 +82,7 @@ class LocationDialogManager {
     fun checkLocation(activity: FragmentActivity?) {
         if (activity == null) return
         // 0. 游客模式拦截
-        if (!PrivacyConfig.shared.isAccepted()) {
+        if (!PrivacyConfig.isPrivacyAccepted()) {
             TouristsModeDialog(
                 activity,
                 StringDecoder.decode(""),
