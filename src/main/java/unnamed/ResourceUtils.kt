@@ -1,28 +1,36 @@
 package unnamed
 
-import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
-import androidx.annotation.ColorRes
-import androidx.annotation.DrawableRes
-import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import com.dordenia.common.CommonConfig
 
 /**
- * The application's resources, read without a context at hand.
+ * The app's resources by id; an id that names no resource reads as null.
  */
 object ResourceUtils {
-    @JvmStatic
-    fun getString(@StringRes id: Int): String = CommonConfig.getContext().getString(id)
 
     @JvmStatic
-    fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(CommonConfig.getContext(), id)
-
-    /** The drawable, or null when [id] names none. */
-    @JvmStatic
-    fun getDrawable(@DrawableRes id: Int): Drawable? = try {
-        ContextCompat.getDrawable(CommonConfig.getContext(), id)
-    } catch (e: Resources.NotFoundException) {
+    fun getString(resId: Int): String? = try {
+        CommonConfig.getContext().getString(resId)
+    } catch (e: Exception) {
         null
     }
+
+    @JvmStatic
+    fun getDrawable(resId: Int): Drawable? = try {
+        ContextCompat.getDrawable(CommonConfig.getContext(), resId)
+    } catch (e: Exception) {
+        null
+    }
+
+    @JvmStatic
+    fun getColor(resId: Int): Int = ContextCompat.getColor(CommonConfig.getContext(), resId)
+
+    @JvmStatic
+    fun getDimension(resId: Int): Float = CommonConfig.getContext().resources.getDimension(resId)
+
+    @JvmStatic
+    fun loadBitmap(resId: Int): Bitmap? = BitmapFactory.decodeResource(CommonConfig.getContext().resources, resId)
 }

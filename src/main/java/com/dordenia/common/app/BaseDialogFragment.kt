@@ -8,11 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
-import com.dordenia.common.utils.DensityUtils
 
 /**
- * Base dialog fragment: inflates [getLayoutId], hands the view to [onInitializeView] and sizes the
- * window to [getDialogWidth] on a transparent background, so the layout draws its own frame.
+ * Dialog fragment base: inflates [getLayoutId], hands the view to [onInitializeView], sizes the
+ * window to [getDialogWidth] on a transparent background, and clears [clearCache] with the view.
  */
 abstract class BaseDialogFragment : DialogFragment() {
 
@@ -21,7 +20,7 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     protected open fun onInitializeView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun getDialogWidth(): Int = (DensityUtils.getScreenWidth() * 0.8f).toInt()
+    protected open fun getDialogWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     open fun clearCache() {}
 
@@ -40,5 +39,10 @@ abstract class BaseDialogFragment : DialogFragment() {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setLayout(getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearCache()
     }
 }

@@ -38,7 +38,7 @@ import java.util.HashMap
 import kotlin.jvm.JvmStatic
 import kotlin.system.exitProcess
 import unnamed.ActivityLauncher
-import unnamed.ActivityNavigator
+import unnamed.ActivityStack
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.DebugLog
@@ -54,7 +54,6 @@ import unnamed.LoadingDialog
 import unnamed.PageTimer
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.entry.permission.PermissionRequester
-import unnamed.PermissionUtils
 import com.taltavan.tomatoweather.push.PushHelper
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.SystemInfo
@@ -63,7 +62,7 @@ import unnamed.TabPresenter
 import com.taltavan.tomatoweather.home.tab.TabRepository
 import unnamed.TimeStore
 import unnamed.VoiceConfigChecker
-import unnamed.ViewVisibilityHelper
+import unnamed.ViewUtils
 import unnamed.ActivityResultHelper
 import unnamed.DeviceParams
 import unnamed.HomeNavigation
@@ -166,7 +165,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 it.bind(this)
             }
         }
-        ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
+        ViewUtils.setVisible(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
         ImmersionBar.with(this).init()
         locationDialogManager.setCallback(object : LocationDialogManager.Callback {
             override fun onFinish() {
@@ -178,15 +177,15 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     override fun openTab(type: String?) {
         showFragment(type)
         when (type) {
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
-            StringDecoder.decode("") -> EventTracker.trackTab(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
+            StringDecoder.decode("") -> EventTracker.track(StringDecoder.decode(""))
         }
         TabChangeReporter.onTabChanged()
     }
@@ -275,7 +274,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
     }
 
     private fun exitApp() {
-        ActivityNavigator.finishAll()
+        ActivityStack.finishAll()
         postRunnable(Runnable { exitProcess(0) }, 250L)
     }
 
@@ -322,7 +321,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
             DialogUtils.toast(StringDecoder.decode(""))
             lastBackPressTime = System.currentTimeMillis()
         } else {
-            ActivityNavigator.finishAll()
+            ActivityStack.finishAll()
             postRunnable(Runnable { exitProcess(0) }, 250L)
         }
     }
@@ -332,12 +331,12 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
         val lastCheckTime = VoiceConfigChecker.lastCheckTime()
         val diff = currentTime - lastCheckTime
         val config = PermissionConfigManager.config()
-        if (!PermissionUtils.hasStoragePermission(this) && config.is_storage_open == 1 && diff > config.storage_time * 1000 &&
+        if (!PermissionHelper.isStorageGranted(this) && config.is_storage_open == 1 && diff > config.storage_time * 1000 &&
                 !TimeStore.check(StringDecoder.decode(""))) {
             TimeStore.mark(StringDecoder.decode(""), true)
             TaskRunner.instance.post(object : ExitCallback.Listener {
                 override fun onConfirm() {
-                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionUtils.storagePermissions()).subscribe {
+                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionHelper.storagePermissions()).subscribe {
                         loadingDialog?.dismiss()
                         TaskRunner.instance.finish()
                     })
@@ -346,12 +345,12 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 }
             })
         }
-        if (!PermissionUtils.hasDevicePermission(this) && config.is_device_open == 1 && diff > config.device_time * 1000 &&
+        if (!PermissionHelper.hasDevicePermission(this) && config.is_device_open == 1 && diff > config.device_time * 1000 &&
                 !TimeStore.check(StringDecoder.decode(""))) {
             TimeStore.mark(StringDecoder.decode(""), true)
             TaskRunner.instance.post(object : ExitCallback.Listener {
                 override fun onConfirm() {
-                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionUtils.devicePermissions()).subscribe {
+                    getDisposables().add(PermissionRequester(this@HomePageActivity).request(*PermissionHelper.phonePermissions()).subscribe {
                         loadingDialog?.dismiss()
                         TaskRunner.instance.finish()
                     })
@@ -545,7 +544,7 @@ class HomePageActivity : KiiBaseActivity(), TabPresenter.OnTabChangedListener, H
                 it.bind(this)
             }
         }
-        ViewVisibilityHelper.set(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
+        ViewUtils.setVisible(FeatureFlags.isEnabled().not(), findViewCached(id.home_page_tab_container) as CommonTabLayout)
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntentExtras(getIntent())
     }

@@ -36,7 +36,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
 
         @JvmStatic
         fun start(context: Context?, timestamp: Long) {
-            if (!PrivacyConfig.shared.isAgreed) {
+            if (!PrivacyConfig.isPrivacyAccepted()) {
                 return
             }
             try {
@@ -141,7 +141,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
     override fun initData() {
         pendingScrollTime = intent?.getLongExtra(EXTRA_TIMESTAMP, -1L) ?: -1L
 
-        location = CityList.instance.getCurrentItem()
+        location = CityList.currentItem
         if (null != location) {
             updateTitle()
             weather = WeatherManager.instance.loadWeather(location?.cityId)

@@ -45,7 +45,7 @@ import unnamed.EventBus
 import unnamed.EventReporter
 import unnamed.LocationListener
 import unnamed.PermissionHelper
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils
 import unnamed.WidgetUpdater
 import java.util.ArrayList
 
@@ -97,7 +97,7 @@ class MenuFragment : HomeBaseFragment() {
                 } else {
                     cityAdapter?.setSelectedCityId(city.cityId)
 
-                    val pos = CityList.instance.indexOfId(city.id)
+                    val pos = CityList.indexOfId(city.id)
                     if (pos != null) {
                         homeController?.switchTab(pos)
                     }
@@ -147,7 +147,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onRemindClicked(city: CareRecord?) {
                 AppLogger.log(StringDecoder.decode(""), city?.cityName)
                 city?.setMarker(StringDecoder.decode(""))
-                CityList.instance.updateSelection(city)
+                CityList.updateSelection(city)
                 PushHelper.uploadRegistrationId(city)
                 CareDatabase.saveRecord(CommonConfig.getContext(), city?.cityId, city?.isLocated)
                 CityTracker.onCityAdded(city)
@@ -170,7 +170,7 @@ class MenuFragment : HomeBaseFragment() {
                 if (cityAdapter != null) {
                     val isEdit = !cityAdapter!!.isEditMode
                     menu_top_edit_button?.text =
-                            ResourceHelper.getString(if (!isEdit) R.string.menu_string_edit else R.string.menu_string_complete)
+                            ResourceUtils.getString(if (!isEdit) R.string.menu_string_edit else R.string.menu_string_complete)
                     cityAdapter?.setEditMode(isEdit)
                 }
             }
@@ -273,11 +273,11 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        val list = CityList.instance.getList()
+        val list = CityList.list
 
         AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(list))
 
-        val selectedCityId = CityList.instance.currentItem?.cityId
+        val selectedCityId = CityList.currentItem?.cityId
 
         if (list == null || list.isEmpty()) {
             return
@@ -293,7 +293,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        menu_top_edit_button?.text = ResourceHelper.getString(R.string.menu_string_edit)
+        menu_top_edit_button?.text = ResourceUtils.getString(R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditExited()
     }

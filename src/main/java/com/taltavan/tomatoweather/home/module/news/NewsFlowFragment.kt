@@ -104,7 +104,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     channelFragments[currentPosition].onDataLoaded(newsList)
                 }
 
-                override fun onFailure(error: String?) {
+                override fun onError(error: String?) {
                 }
 
             })
@@ -208,7 +208,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            val channelItem = channels?.let { ListUtils.safeGet(it, position) }
+            val channelItem = channels?.let { ListUtils.getOrNull(it, position) }
             return channelItem?.channelName ?: ""
         }
 
