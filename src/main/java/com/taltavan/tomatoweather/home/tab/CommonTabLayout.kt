@@ -18,6 +18,8 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.yy.yunyuweather.R
 
 import kotlin.jvm.JvmOverloads
+import unnamed.ColorUtils2
+import unnamed.ResourceUtils
 
 class CommonTabLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
@@ -100,7 +102,7 @@ class CommonTabLayout @JvmOverloads constructor(
         val textView: TextView? = tabView.findViewById(R.id.common_tab_text_view)
         if (textView != null && imageView != null && tabEntity != null) {
             textView.text = tabEntity.tabName
-            imageView.setImageResource(tabEntity.getNormalIcon())
+            imageView.setImageResource(tabEntity.normalIcon)
         }
         tabView.setOnClickListener(object : View.OnClickListener{
 
@@ -112,10 +114,10 @@ class CommonTabLayout @JvmOverloads constructor(
                         val indexOfChild = tabContainer!!.indexOfChild(v)
                         if (selectedIndex != indexOfChild) {
                             selectedIndex = indexOfChild
-                            tabSelectListener?.onTabReselect(getTabEntity(indexOfChild))
+                            tabSelectListener?.onTabSelect(getTabEntity(indexOfChild))
                             updateTabSelection(selectedIndex)
                         } else {
-                            tabSelectListener?.onTabSelect(getTabEntity(indexOfChild))
+                            tabSelectListener?.onTabReselect(getTabEntity(indexOfChild))
                         }
                     } catch (throwable: Throwable) {
                         if (CommonConfig.isDebug()) {
@@ -140,12 +142,12 @@ class CommonTabLayout @JvmOverloads constructor(
             val textView: TextView? = tabView?.findViewById(R.id.common_tab_text_view)
 
             if (textView != null) {
-                textView.setTextColor(Color.parseColor(if (i == position) StringDecoder.decode("") else StringDecoder.decode("")))
+                textView.setTextColor(ColorUtils2.parseColorOrDefault(if (i == position) StringDecoder.decode("") else StringDecoder.decode(""), ResourceUtils.getColor(if (i == position) R.color.launch_tab_selected else R.color.launch_tab_normal)))
             }
 
             val tabEntity = getTabEntity(i)
             if (imageView != null && tabEntity != null) {
-                imageView.setImageResource(if (i == position) tabEntity.getSelectIcon() else tabEntity.getNormalIcon())
+                imageView.setImageResource(if (i == position) tabEntity.selectIcon else tabEntity.normalIcon)
             }
         }
     }

@@ -155,9 +155,9 @@ class DailyCurveView @JvmOverloads constructor(
             }
             item.date = TimeUtils2.formatDate(humanDate.timeInMillis, StringDecoder.decode(""))
             item.weekend = TimeUtils2.isWeekend(humanDate[Calendar.DAY_OF_WEEK])
-            item.dayIcon = ResourceUtils.getDrawable(WeatherBgHelper.getWeatherIconRes(weather.conditionIdDay))
+            item.dayIcon = ResourceUtils.getDrawable(WeatherBgHelper.buildWeatherKey(weather.conditionIdDay, true, false))
             item.nightIcon = ResourceUtils.getDrawable(
-                WeatherBgHelper.getWeatherIconRes(weather.conditionIdNight, isDay = false)
+                WeatherBgHelper.buildWeatherKey(weather.conditionIdNight, isDay = false, background = false)
             )
             item.conditionDay = weather.conditionDay
             item.conditionNight = weather.conditionNight
@@ -336,7 +336,7 @@ class DailyCurveView @JvmOverloads constructor(
         return contentHeight.toInt()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }
@@ -391,7 +391,7 @@ class DailyCurveView @JvmOverloads constructor(
     }
 
     private val invalidateRunnable = Runnable { invalidate() }
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         when (ev?.action) {
             MotionEvent.ACTION_DOWN -> {
                 touchDownX = ev.x

@@ -444,7 +444,7 @@ fun hasSnow(): Boolean {
 
 
     // <editor-fold defaultstate="collapsed" desc="Canvas overrides">
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null || dayItems.isEmpty()) {
             return
         }

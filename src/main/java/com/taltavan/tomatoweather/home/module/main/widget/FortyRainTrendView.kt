@@ -233,7 +233,7 @@ class FortyRainTrendView : View {
         return getPointAt(selectedIndex)?.timeMillis
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if(canvas==null || trendPoints.isEmpty()) return
         var labelX = paddingStart
         dateLabels.forEachIndexed { index, label ->

@@ -367,7 +367,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         return null
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }
@@ -557,7 +557,7 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
             val point: HourPoint = HourPoint()
             point.index = i
             point.time = hourWeather.millionSeconds
-            point.timeLabel = TimeUtils2.formatTime(point.time, StringDecoder.decode(""))
+            point.timeLabel = TimeUtils2.formatDate(point.time, StringDecoder.decode(""))
             point.aqi = NumberFormatUtils.parseInt(hourWeather.aqi)
             point.color = AqiHelper.getBarColor(point.aqi)
             point.condition = hourWeather.condition

@@ -39,7 +39,7 @@ class NestRecyclerView @JvmOverloads constructor(
         return false;
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev == null) {
             return false;
         }
