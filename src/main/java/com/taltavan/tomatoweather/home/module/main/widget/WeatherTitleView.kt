@@ -25,6 +25,7 @@ import com.yy.yunyuweather.R
 import kotlin.math.abs
 
 import unnamed.CityList
+import unnamed.ColorUtils2
 import unnamed.ResultSupplier
 import unnamed.DebouncedClickListener
 
@@ -115,7 +116,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
         }
     }
 
@@ -132,7 +133,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
         }
 
         findViewById<ImageView?>(AppR.id.home_weather_title_state_image)?.run {
@@ -188,7 +189,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
         }
     }
 
@@ -215,7 +216,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
         }
 
         // After a short moment, switch to the clickable follow-up state
@@ -226,7 +227,7 @@ class WeatherTitleView @JvmOverloads constructor(
 
             findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
                 text = StringDecoder.decode("")
-                setTextColor(Color.parseColor(StringDecoder.decode("")))
+                setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
             }
         }, 500L)
     }
@@ -244,7 +245,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
         }
     }
 
@@ -255,7 +256,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(Color.parseColor(StringDecoder.decode("")))
+            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
         }
 
         postDelayed({
