@@ -15,10 +15,10 @@ import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import com.yy.yunyuweather.R
 
 class HotCityAdapter(context: Context, lstData: List<HotCityBean>?) :
-    BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, lstData?.toMutableList()) {
+    BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, lstData) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotCityViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_hot_city, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_hot_city, parent, false)
         return HotCityViewHolder(view)
     }
 

@@ -11,10 +11,10 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yy.yunyuweather.R
 
 class LeaderAdapter(context: Context, lstData: List<CityBean>?) :
-    BaseRecyclerAdapter<CityBean, LeaderAdapter.ProvinceViewHolder>(context, lstData?.toMutableList()) {
+    BaseRecyclerAdapter<CityBean, LeaderAdapter.ProvinceViewHolder>(context, lstData) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_leader, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(view)
     }
 
