@@ -1,6 +1,6 @@
 package unnamed
 
-interface Converter<P1, R> : Function<R> {
+fun interface Converter<P1, R> : Function<R> {
 
     operator fun invoke(p1: P1): R
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -21,5 +23,23 @@ object DateDiff {
         } catch (e: Exception) {
             0
         }
+    }
+
+    // today written in the pattern
+    fun today(pattern: String): String {
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
+    }
+
+    // whether the date written in the pattern is today
+    fun isToday(date: String?, pattern: String): Boolean {
+        return date != null && date == today(pattern)
+    }
+
+    // days of the month (1-12) of the year
+    fun getDaysInMonth(year: Int, month: Int): Int {
+        val calendar = Calendar.getInstance()
+        calendar.clear()
+        calendar.set(year, month - 1, 1)
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 }

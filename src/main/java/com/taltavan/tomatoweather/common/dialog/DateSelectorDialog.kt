@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.TimeUtils
-import com.nlf.calendar.NFODJacFVeJEegVnuRd
-import com.nlf.calendar.llHQfigbZisXGFAtUxZSpWMlIxmFeV
-import com.nlf.calendar.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.LunarMonth
+import com.nlf.calendar.LunarYear
+import com.nlf.calendar.Solar
 import com.nlf.calendar.util.LunarUtil
-import com.nlf.calendar.zVtjycsIseWFlqZQkmjTXmRUrwWE
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import java.util.Calendar
@@ -18,7 +18,7 @@ import unnamed.setSafeClickListener
 
 /** 选择日期 */
 class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuweather.R.style.dialog_bottom) {
-    private var selectorDateCallback: ((zVtjycsIseWFlqZQkmjTXmRUrwWE) -> Unit)? = null
+    private var selectorDateCallback: ((Solar) -> Unit)? = null
 
     //区分公历 农历 0：dateSolar 1:dateLunar
     private var dateType = 0
@@ -59,9 +59,9 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         }
         findViewById<TextView>(R.id.tv_submit).setSafeClickListener {
             val date = if (dateType == 0) {
-                nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT.jzUJKoZcMmBspvqmbdovMCp(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode(""))).nVLlZWxfLFqcr()
+                Lunar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode(""))).solar
             } else {
-                nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT.EBxjeKGDYzfAqDGEI(year, month, day).nVLlZWxfLFqcr()
+                Lunar.fromYmd(year, month, day).solar
             }
             selectorDateCallback?.invoke(date)
             dismiss()
@@ -87,19 +87,19 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         val yearData = findViewById<WheelPicker>(R.id.wp_year)
         val yearIndex = yearData.data.indexOf(formatYear(year))
         if (yearData.selectedItemPosition != yearIndex) {
-            yearData.WjkSEcsbKUxiVhOh(yearIndex, false)
+            yearData.setSelectedItemPosition(yearIndex, false)
         }
 
         val monthData = findViewById<WheelPicker>(R.id.wp_month)
         val monthIndex = monthData.data.indexOf(formatMonth(month))
         if (monthData.selectedItemPosition != monthIndex) {
-            monthData.WjkSEcsbKUxiVhOh(monthIndex, false)
+            monthData.setSelectedItemPosition(monthIndex, false)
         }
 
         val dayData = findViewById<WheelPicker>(R.id.wp_day)
         val dayIndex = dayData.data.indexOf(formatDay(day))
         if (dayData.selectedItemPosition != dayIndex) {
-            dayData.WjkSEcsbKUxiVhOh(dayIndex, false)
+            dayData.setSelectedItemPosition(dayIndex, false)
         }
 
         findViewById<TextView>(R.id.tv_solar).isSelected = dateType == 0
@@ -115,10 +115,10 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
                 list.add(formatMonth(month))
             }
         } else {
-            val lunarYear = NFODJacFVeJEegVnuRd.eIvsmzTPcXz(year)
-            lunarYear.llHQfigbZisXGFAtUxZSpWMlIxmFeV().filter { it.llHQfigbZisXGFAtUxZSpWMlIxmFeV() == year }.forEach {
-                monthList.add(it.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT())
-                list.add(formatMonth(it.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT()))
+            val lunarYear = LunarYear.fromYear(year)
+            lunarYear.months.filter { it.year == year }.forEach {
+                monthList.add(it.month)
+                list.add(formatMonth(it.month))
             }
             if (!monthList.contains(month)) {
                 month = Math.abs(month)
@@ -129,10 +129,10 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
 
     private fun updateDayList() {
         var daySize = if (dateType == 0) {
-            DateDiff.instance.daysInMonth(year, month)
+            DateDiff.getDaysInMonth(year, month)
         } else {
-            val lunarMonth = llHQfigbZisXGFAtUxZSpWMlIxmFeV.VCDowLgfvNKpresOMSq(year, month)
-            lunarMonth.eIvsmzTPcXz()
+            val lunarMonth = LunarMonth.fromYm(year, month)
+            lunarMonth.dayCount
         }
 
         if (day > daySize) {
@@ -153,17 +153,17 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         return if (dateType == 0) {
             month.toString()
         } else {
-            val lunarMonth = llHQfigbZisXGFAtUxZSpWMlIxmFeV.VCDowLgfvNKpresOMSq(year, month)
-            "${if (lunarMonth.NFODJacFVeJEegVnuRd()) StringDecoder.decode("") else ""}${LunarUtil.NFODJacFVeJEegVnuRd[Math.abs(month)]}月"
+            val lunarMonth = LunarMonth.fromYm(year, month)
+            "${if (lunarMonth.isLeap) StringDecoder.decode("") else ""}${LunarUtil.MONTH[Math.abs(month)]}月"
         }
     }
 
     private fun formatDay(day: Int): String {
         return if (dateType == 0) {
-            val solar = zVtjycsIseWFlqZQkmjTXmRUrwWE.yJnCGxNZZbwqUfmrkktOMv(year, month, day)
-            "$day${StringDecoder.decode("")}${solar.QxixkoIumZe()}"
+            val solar = Solar.fromYmd(year, month, day)
+            "$day${StringDecoder.decode("")}${solar.weekInChinese}"
         } else {
-            LunarUtil.ENzsrSFEMpYrtQk[day]
+            LunarUtil.DAY[day]
         }
     }
 
@@ -171,16 +171,16 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
     private fun setDateType(dateType: Int) {
         if (this.dateType == dateType) return
         if (this.dateType == 0) {
-            val lunar = nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT.jzUJKoZcMmBspvqmbdovMCp(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
-            year = lunar.rPTGdfTkkAMpWVFvnawQnZTWrDmS()
-            month = lunar.SYQbZxBXZvhlolCJeNuZqzkenXCNbk()
-            day = lunar.WjkSEcsbKUxiVhOh()
+            val lunar = Lunar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
+            year = lunar.year
+            month = lunar.month
+            day = lunar.day
         } else {
-            val lunar = nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT.EBxjeKGDYzfAqDGEI(year, month, day)
-            val solar = lunar.nVLlZWxfLFqcr()
-            year = solar.sWfcQgXMyuCv()
-            month = solar.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm()
-            day = solar.NFODJacFVeJEegVnuRd()
+            val lunar = Lunar.fromYmd(year, month, day)
+            val solar = lunar.solar
+            year = solar.year
+            month = solar.month
+            day = solar.day
         }
         clampDate()
         this.dateType = dateType
@@ -200,7 +200,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         }
     }
 
-    fun setSelectorDateCallback(selectorDateCallback: (zVtjycsIseWFlqZQkmjTXmRUrwWE) -> Unit) {
+    fun setSelectorDateCallback(selectorDateCallback: (Solar) -> Unit) {
         this.selectorDateCallback = selectorDateCallback
     }
 
@@ -212,6 +212,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         day = calender.get(Calendar.DAY_OF_MONTH)
         clampDate()
         show()
+        changeData()
     }
 
     companion object

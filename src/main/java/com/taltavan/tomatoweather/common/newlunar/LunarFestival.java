@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.common.newlunar;
 
+import com.nlf.calendar.Lunar;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.Arrays;
@@ -42,8 +43,8 @@ public class LunarFestival {
 
     public static String getFestival(Lunar solarDate, Lunar lunarDate) {
         String festival = "";
-        int lunarMonth = solarDate.lunarMonth;
-        int lunarDay = solarDate.lunarDay;
+        int lunarMonth = solarDate.getMonth();
+        int lunarDay = solarDate.getDay();
         if (lunarMonth == 1 && lunarDay == 1) {
             festival = StringDecoder.decode("");
         } else if (lunarMonth == 1 && lunarDay == 15) {
@@ -66,7 +67,7 @@ public class LunarFestival {
             festival = StringDecoder.decode("");
         } else if (lunarMonth == 12 && lunarDay == 24) {
             festival = StringDecoder.decode("");
-        } else if (lunarMonth == 12 && lunarMonth != lunarDate.lunarMonth) {
+        } else if (lunarMonth == 12 && lunarMonth != lunarDate.getMonth()) {
             // last day of the twelfth month: the other date already lies in a new month
             festival = StringDecoder.decode("");
         }

@@ -21,14 +21,14 @@ import com.yy.yunyuweather.R
 import java.util.Calendar
 import java.util.Date
 import kotlinx.android.synthetic.main.fragment_calendar.*
-import kotlinx.android.synthetic.main.layout_title_view.view.*
+import kotlinx.android.synthetic.main.view_title.view.*
 import unnamed.ActivityStack
 import unnamed.AdEventListener2
 import unnamed.AppLogger
 import com.dordenia.common.utils.ThreadUtils
 import unnamed.BannerAdManager
 import unnamed.DateDiff
-import unnamed.FeatureSwitch
+import unnamed.SyncTracker
 import unnamed.FontManager
 import unnamed.HttpObserver
 import unnamed.ResourceUtils
@@ -53,7 +53,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     override fun onViewInitialized(view: View) {
 
-        tv_constellation_fortune_title?.setTypeface(FontManager.getSecondaryTypeface())
+        tv_constellation_fortune_title?.setTypeface(FontManager.secondaryTypeface)
 
         if (context is SingleFragmentActivity) {
             ll_container.setPadding(ll_container.paddingLeft, ll_container.paddingTop,
@@ -63,7 +63,7 @@ class CalendarFragment : HomeBaseFragment() {
         title_view.setLeftClickListener {
             activity?.onBackPressed()
         }
-        FontManager.applyTypeface(FontManager.getTertiaryTypeface(), tv_lunar_date)
+        FontManager.applyTypeface(FontManager.tertiaryTypeface, tv_lunar_date)
         setupTitleBar()
 
         dateSelectorDialog = DateSelectorDialog(requireContext())
@@ -93,7 +93,7 @@ class CalendarFragment : HomeBaseFragment() {
 
         updateDate(Solar.fromCalendar(Calendar.getInstance()), false)
         tv_set_constellation.setSafeClickListener {
-            SelectConstellationActivity.launcher.start(requireContext())
+            SelectConstellationActivity.start(requireContext())
         }
         applyCalendarSwitches()
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -145,7 +145,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun checkAdVisibility(scrollY: Int, scrollViewHeight: Int) {
-        if (FeatureSwitch.isFeatureEnabled()) return
+        if (SyncTracker.isFeatureEnabled()) return
         if (!WeatherConfigCache.isTipsEnabled()) return
 
         run exposure@{
@@ -232,17 +232,17 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun updateDate(solar: Solar, withScroll: Boolean) {
         title_view.tv_title.text = "${solar.year}${solar.month}"
-        ViewUtils.setGone(solar.nGapFWsEhmwawreuCsMdQjfERug() == Solar.fromCalendar(Calendar.getInstance())
-            .nGapFWsEhmwawreuCsMdQjfERug(), title_view.fl_right_container)
+        ViewUtils.setGone(solar.toYmd() == Solar.fromCalendar(Calendar.getInstance())
+            .toYmd(), title_view.fl_right_container)
 
         currentPosition = adapter!!.monthToPage(solar.year, solar.month)
         vp_calendar.setCurrentItem(currentPosition, withScroll)
         adapter?.setSelectedSolar(solar)
         ThreadUtils.execute {
             val lunar: Lunar = solar.lunar
-            postUI {
+            postRunnable({
                 bindLunarDate(lunar)
-            }
+            })
         }
         CalendarRepository
             .fetchHoliday(solar.year.toString())

@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.bean.DrawCalendarInfo
 import com.taltavan.tomatoweather.common.newlunar.LunarConverter
 import com.taltavan.tomatoweather.common.newlunar.LunarFestival
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil
+import com.taltavan.tomatoweather.common.newlunar.lunarOnDrawStr
 import com.yy.yunyuweather.R
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -53,40 +54,40 @@ object CalendarRepository {
             val index = StorageManager.getInt(StringDecoder.decode(""), 0)
             return when (index) {
                 0 -> {
-                    constellationData!!.aries
+                    constellationData!!.Aries
                 }
                 1 -> {
-                    constellationData!!.taurus
+                    constellationData!!.Taurus
                 }
                 2 -> {
-                    constellationData!!.gemini
+                    constellationData!!.Gemini
                 }
                 3 -> {
-                    constellationData!!.cancer
+                    constellationData!!.Cancer
                 }
                 4 -> {
-                    constellationData!!.leo
+                    constellationData!!.Leo
                 }
                 5 -> {
-                    constellationData!!.virgo
+                    constellationData!!.Virgo
                 }
                 6 -> {
-                    constellationData!!.libra
+                    constellationData!!.Libra
                 }
                 7 -> {
-                    constellationData!!.scorpio
+                    constellationData!!.Scorpio
                 }
                 8 -> {
-                    constellationData!!.sagittarius
+                    constellationData!!.Sagittarius
                 }
                 9 -> {
-                    constellationData!!.capricorn
+                    constellationData!!.Capricorn
                 }
                 10 -> {
-                    constellationData!!.aquarius
+                    constellationData!!.Aquarius
                 }
                 else -> {
-                    constellationData!!.pisces
+                    constellationData!!.Pisces
                 }
             }
         }
@@ -209,7 +210,7 @@ object CalendarRepository {
      * 获取某一天需要绘制在日历中的信息
      * */
     fun prepareDrawInfo(config: Solar) {
-        val key = config.nGapFWsEhmwawreuCsMdQjfERug()
+        val key = config.toYmd()
         val cache = drawInfoCache[key]
         if (cache != null) {
             return
@@ -219,15 +220,15 @@ object CalendarRepository {
 
         // 农历日期可能显示农历节日
         val lunar = LunarConverter.solarToLunar(
-            config.sWfcQgXMyuCv(),
-            config.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(),
-            config.NFODJacFVeJEegVnuRd()
+            config.year,
+            config.month,
+            config.day
         )
-        val tomorow = config.IPzUibOclVBRdGRSQqFjMPPecImRkPFUDbmU(1)
+        val tomorow = config.next(1)
         val lunarTomolow = LunarConverter.solarToLunar(
-            tomorow.sWfcQgXMyuCv(),
-            tomorow.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(),
-            tomorow.NFODJacFVeJEegVnuRd()
+            tomorow.year,
+            tomorow.month,
+            tomorow.day
         )
         // 农历节日
         val festivalLunar: String? = LunarFestival.getFestival(lunar, lunarTomolow).nullIfEmpty()
@@ -236,7 +237,7 @@ object CalendarRepository {
         val solarTerm: String? = SolarTermUtil.getSolarTerm(config).nullIfEmpty()
 
         // 公历节日
-        val festivalSolarArray = config.zVtjycsIseWFlqZQkmjTXmRUrwWE()
+        val festivalSolarArray = config.festivals
         val festivalSolar = festivalSolarArray.lastOrNull()?.replace(
             StringDecoder.decode(""), StringDecoder.decode(
                 ""
@@ -274,7 +275,7 @@ object CalendarRepository {
      * 获取某一天绘制信息
      * */
     fun getDrawCalendarInfo(config: Solar): DrawCalendarInfo {
-        val key = config.nGapFWsEhmwawreuCsMdQjfERug()
+        val key = config.toYmd()
         return drawInfoCache[key] ?: let {
             prepareDrawInfo(config)
             drawInfoCache[key] ?: DrawCalendarInfo()

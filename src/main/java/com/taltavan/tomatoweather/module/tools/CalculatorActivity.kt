@@ -11,7 +11,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.activity_calculator.*
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.TextUtils2
+import android.text.TextUtils
 
 /**
  * @Desp 计算器
@@ -29,7 +29,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
 
     @SuppressLint("SetTextI18n")
     private fun calculate(exp : String): String {
-        if (TextUtils2.isEmpty(exp)) return ""
+        if (TextUtils.isEmpty(exp)) return ""
         if (!exp.contains(" ")) return ""
         if (resultShown) {
             resultShown = false
@@ -47,13 +47,13 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
             val from = fromStr.toDouble()
             val to = toStr.toDouble()
 
-            if (intervalStr == StringDecoder.decode("")) {
+            if (intervalStr == btn_plus.text.toString()) {
                 value = from + to
-            } else if (intervalStr == StringDecoder.decode("")) {
+            } else if (intervalStr == btn_minus.text.toString()) {
                 value = from - to
-            } else if (intervalStr == StringDecoder.decode("")) {
+            } else if (intervalStr == btn_multipy.text.toString()) {
                 value = from * to
-            } else if (intervalStr == StringDecoder.decode("")) {
+            } else if (intervalStr == btn_divide.text.toString()) {
                 if (to == 0.0) {
                     value = 0.0
                 } else {
@@ -61,7 +61,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 }
             }
 
-            if (!fromStr.contains(StringDecoder.decode("")) && !toStr.contains(StringDecoder.decode("")) && intervalStr != StringDecoder.decode("")) {
+            if (!fromStr.contains(btn_b.text) && !toStr.contains(btn_b.text) && intervalStr != btn_divide.text.toString()) {
                 return value.toInt().toString() + ""
             }
 

@@ -6,6 +6,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import androidx.core.content.ContextCompat
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import com.dordenia.common.app.KiiBaseActivity
@@ -28,7 +29,7 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
     override fun getLayoutId(): Int = R.layout.activity_compass
 
     override fun onViewInitialized() {
-        val sensorManager = getSystemService(StringDecoder.decode("")) as SensorManager
+        val sensorManager = ContextCompat.getSystemService(this, SensorManager::class.java) as SensorManager
         val accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         sensorManager.registerListener(this, accelerometerSensor, SensorManager.SENSOR_DELAY_FASTEST)
     }

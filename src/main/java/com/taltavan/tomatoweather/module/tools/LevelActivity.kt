@@ -7,6 +7,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.StringDecoder
 import com.yy.yunyuweather.R
@@ -41,7 +42,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
     private val orientationAngles = FloatArray(3)
 
     override fun onViewInitialized() {
-        sensorManager = getSystemService(StringDecoder.decode("")) as SensorManager
+        sensorManager = ContextCompat.getSystemService(this, SensorManager::class.java) as SensorManager
     }
 
     override fun onPause() {

@@ -36,9 +36,9 @@ class MarqueeActivity : KiiBaseActivity() {
     }
 
     private fun updateMarquee() {
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.setTextSize(DensityUtils.sp(marqueeBean?.size ?: 50f))
+        tv_marquee.setTextSize(DensityUtils.sp(marqueeBean?.size?.toFloat() ?: 50f))
 
     }
 

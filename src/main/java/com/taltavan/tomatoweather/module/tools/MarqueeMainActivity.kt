@@ -46,7 +46,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     @RequiresApi(26)
     override fun onViewInitialized() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = DensityUtils.dp(100f)
+        tv_marquee.setMarqueeInterval(DensityUtils.dp(100f))
 
         sb_size.min = 10
         sb_size.max = 100
@@ -97,8 +97,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
     private fun refreshViews() {
         view_line.setBackgroundColor(if (TextUtils.isEmpty(marqueeBean?.content)) et_content.currentHintTextColor else ColorUtils.getColor(R.color.bc))
 
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.textSize = DensityUtils.sp(marqueeBean?.size?.toFloat() ?: 50f)
+        tv_marquee.setTextSize(DensityUtils.sp(marqueeBean?.size?.toFloat() ?: 50f))
     }
 }

@@ -50,7 +50,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         selectedIndex = index
         cl_constellation.forEachIndexed { i, v ->
             if (v is ConstellationView) {
-                v.isSelect = i == index
+                v.setSelect(i == index)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.yy.yunyuweather.R
 /**
  * <p>description：日历适配器<p>
  */
-class CalendarAdapter(data: List<Any>) : BaseAdapter(data) {
+class CalendarAdapter(data: List<Any>) : BaseAdapter<Any>(data.toMutableList()) {
 
     private var selectedSolar: Solar? = null
 
@@ -28,7 +28,7 @@ class CalendarAdapter(data: List<Any>) : BaseAdapter(data) {
         val solar = pageToSolar(page)
         holder.getView<CalendarView>(R.id.view_calendar).let {
             val selectedSolar = selectedSolar
-            if (selectedSolar != null && selectedSolar.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm() == solar.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm()) {
+            if (selectedSolar != null && selectedSolar.month == solar.month) {
                 it.setSelectSolar(selectedSolar)
             }
             it.setHolidayBean(holidayBean)
@@ -42,7 +42,7 @@ class CalendarAdapter(data: List<Any>) : BaseAdapter(data) {
     }
 
     fun setSelectedSolar(solar: Solar) {
-        if (selectedSolar?.nGapFWsEhmwawreuCsMdQjfERug() == solar.nGapFWsEhmwawreuCsMdQjfERug()) return
+        if (selectedSolar?.toYmd() == solar.toYmd()) return
         selectedSolar = solar
         notifyDataSetChanged()
     }

@@ -4,49 +4,49 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.HolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yy.yunyuweather.R
-import unnamed.DayCounter
-import unnamed.FestivalItem
+import unnamed.DateDiff as DayCounter
 import unnamed.HolidayTextAssets
 import unnamed.HolidayTextCache
 import com.taltavan.tomatoweather.common.adapter.baseadapter.LayoutItemProvider
+import com.taltavan.tomatoweather.common.adapter.baseadapter.MultiItem
 import com.taltavan.tomatoweather.StringDecoder
 
 // Item types: -99 is a section header, -255 a festival row.
-class FestivalAdapter(val type: Int) : BaseAdapter<FestivalItem<HolidayBean>>() {
+class FestivalAdapter(val type: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
 
     init {
         when (type) {
-            0 -> setNewData(festivalsFromAssets())
-            1 -> setNewData(festivalsFromCache())
-            2 -> setNewData(presetFestivals())
+            0 -> setList(festivalsFromAssets())
+            1 -> setList(festivalsFromCache())
+            2 -> setList(presetFestivals())
         }
     }
 
-    override fun registerItemProviders() {
+    override fun initProviders() {
         addItemProvider(FestivalHeadProvider(-99, R.layout.item_head_festival))
-        addItemProvider(object : LayoutItemProvider<FestivalItem<HolidayBean>>(-255, R.layout.item_festival) {
-            override fun convert(helper: BaseViewHolder, item: FestivalItem<HolidayBean>) {
-                helper.setText(R.id.tv_festival, item.bean?.holiday)
-                        .setGone(R.id.tv_work, item.bean?.workDay.isNullOrEmpty())
+        addItemProvider(object : LayoutItemProvider<MultiItem<HolidayBean>>(-255, R.layout.item_festival) {
+            override fun convert(helper: BaseViewHolder, item: MultiItem<HolidayBean>) {
+                helper.setText(R.id.tv_festival, item.data?.holiday)
+                        .setGone(R.id.tv_work, item.data?.workDay.isNullOrEmpty())
                 when (type) {
                     0 -> {
                         val today = DayCounter.today(StringDecoder.decode(""))
-                        val daysBetween = DayCounter.daysBetween(today, item.bean?.date2, StringDecoder.decode(""))
-                        helper.setText(R.id.tv_time, item.bean?.date?.replace(StringDecoder.decode(""), StringDecoder.decode("")))
+                        val daysBetween = DayCounter.daysBetween(today, item.data?.date2, StringDecoder.decode(""))
+                        helper.setText(R.id.tv_time, item.data?.date?.replace(StringDecoder.decode(""), StringDecoder.decode("")))
                                 .setText(R.id.tv_count, "($daysBetween" + StringDecoder.decode(""))
                                 .setGone(R.id.tv_count, daysBetween <= 0)
                     }
                     1 -> {
                         val today = DayCounter.today(StringDecoder.decode(""))
-                        val daysBetween = DayCounter.daysBetween(today, item.bean?.date2, StringDecoder.decode(""))
-                        helper.setText(R.id.tv_time, item.bean?.date?.replace(StringDecoder.decode(""), StringDecoder.decode("")))
+                        val daysBetween = DayCounter.daysBetween(today, item.data?.date2, StringDecoder.decode(""))
+                        helper.setText(R.id.tv_time, item.data?.date?.replace(StringDecoder.decode(""), StringDecoder.decode("")))
                                 .setText(R.id.tv_count, "($daysBetween" + StringDecoder.decode(""))
                                 .setGone(R.id.tv_count, daysBetween <= 0)
                     }
                     2 -> {
-                        helper.setText(R.id.tv_time, "${item.bean?.date}-${item.bean?.date2}")
-                                .setText(R.id.tv_count, StringDecoder.decode("") + (DayCounter.daysBetween(item.bean?.date, item.bean?.date2, StringDecoder.decode("")) + 1) + StringDecoder.decode(""))
-                                .setText(R.id.tv_work, item.bean?.workDay)
+                        helper.setText(R.id.tv_time, "${item.data?.date}-${item.data?.date2}")
+                                .setText(R.id.tv_count, StringDecoder.decode("") + (DayCounter.daysBetween(item.data?.date, item.data?.date2, StringDecoder.decode("")) + 1) + StringDecoder.decode(""))
+                                .setText(R.id.tv_work, item.data?.workDay)
                     }
                 }
             }
@@ -54,19 +54,19 @@ class FestivalAdapter(val type: Int) : BaseAdapter<FestivalItem<HolidayBean>>() 
         })
     }
 
-    override fun getItemType(data: List<FestivalItem<HolidayBean>>, position: Int): Int = data[position].itemType
+    override fun getItemType(data: List<MultiItem<HolidayBean>>, position: Int): Int = data[position].itemType
 
     class FestivalHeadProvider(itemType: Int, layoutId: Int) :
-            LayoutItemProvider<FestivalItem<HolidayBean>>(itemType, layoutId) {
-        override fun convert(helper: BaseViewHolder, item: FestivalItem<HolidayBean>) {
-            helper.setText(R.id.tv_head, item.text?.toString())
+            LayoutItemProvider<MultiItem<HolidayBean>>(itemType, layoutId) {
+        override fun convert(helper: BaseViewHolder, item: MultiItem<HolidayBean>) {
+            helper.setText(R.id.tv_head, item.payload?.toString())
         }
 
     }
 
     // The source text is read in groups of three lines.
-    fun festivalsFromAssets(): List<FestivalItem<HolidayBean>> {
-        val festivals = ArrayList<FestivalItem<HolidayBean>>()
+    fun festivalsFromAssets(): List<MultiItem<HolidayBean>> {
+        val festivals = ArrayList<MultiItem<HolidayBean>>()
         val text = HolidayTextAssets.getText()
 
         val lines = text.split("\n")
@@ -91,17 +91,17 @@ class FestivalAdapter(val type: Int) : BaseAdapter<FestivalItem<HolidayBean>>() 
         repeat(line2.size) { index ->
             if (last != line3[index].substringAfter(StringDecoder.decode(""))) {
                 last = line3[index].substringAfter(StringDecoder.decode(""))
-                festivals.add(FestivalItem(-99, null, last + ""))
+                festivals.add(MultiItem(-99, null, last + ""))
             }
-            festivals.add(FestivalItem(-255,
+            festivals.add(MultiItem(-255,
                     HolidayBean(line2[index], line3[index], last + "" + line1[index])))
         }
         return festivals
     }
 
     // The source text is read in groups of three lines.
-    fun festivalsFromCache(): List<FestivalItem<HolidayBean>> {
-        val festivals = ArrayList<FestivalItem<HolidayBean>>()
+    fun festivalsFromCache(): List<MultiItem<HolidayBean>> {
+        val festivals = ArrayList<MultiItem<HolidayBean>>()
         val text = HolidayTextCache.getText()
 
         val lines = text.split("\n")
@@ -126,49 +126,49 @@ class FestivalAdapter(val type: Int) : BaseAdapter<FestivalItem<HolidayBean>>() 
         repeat(line2.size) { index ->
             if (last != line3[index].substringBefore(StringDecoder.decode("")).substringAfter(StringDecoder.decode("")).trim()) {
                 last = line3[index].substringBefore(StringDecoder.decode("")).substringAfter(StringDecoder.decode("")).trim()
-                festivals.add(FestivalItem(-99, null, last + ""))
+                festivals.add(MultiItem(-99, null, last + ""))
             }
             val year = if (line3[index].contains(StringDecoder.decode("")) && last == StringDecoder.decode("")) {
                 (last.toInt() + 1).toString()
             } else {
                 last
             }
-            festivals.add(FestivalItem(-255,
+            festivals.add(MultiItem(-255,
                     HolidayBean(line2[index], line3[index], year + "" + line1[index])))
         }
         return festivals
     }
 
-    fun presetFestivals(): List<FestivalItem<HolidayBean>> {
-        return listOf<FestivalItem<HolidayBean>>(
-                FestivalItem(
+    fun presetFestivals(): List<MultiItem<HolidayBean>> {
+        return listOf<MultiItem<HolidayBean>>(
+                MultiItem(
                         -99, null, StringDecoder.decode("")
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ),
-                FestivalItem(
+                MultiItem(
                         -255,
                         HolidayBean(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 ))

@@ -18,13 +18,13 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
         val solarTermsName = solarTerms.filterIndexed { index, s ->  index % 2 == 0}
         val solarTermsDate = solarTerms.filterIndexed { index, s -> index % 2 == 1}
 
-        for (i in solarTermsName.indices) {
+        for (i in solarTermsDate.indices) {
             val name = solarTermsName[i]
             val date = solarTermsDate[i]
             data.add(SolarTermBean(name, date))
         }
 
-        reSetDataList(data)
+        setList(data)
     }
 
     override fun convert(helper: BaseViewHolder, item: SolarTermBean) {

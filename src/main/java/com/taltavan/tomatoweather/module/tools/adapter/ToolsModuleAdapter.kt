@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.tools.adapter
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.bean.ToolsModule
@@ -10,7 +11,6 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yy.yunyuweather.R
 import unnamed.Converter
 import unnamed.FontManager
-import unnamed.OnItemClickListener
 
 class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
@@ -37,9 +37,9 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
             layoutManager = GridLayoutManager(this@ToolsModuleAdapter.context, 4)
             val toolsAdapter = ToolsAdapter()
             adapter = toolsAdapter
-            toolsAdapter.setItems(item.list)
+            toolsAdapter.setList(item.list)
             // Forward taps on a nested tool to the module-level listener
-            toolsAdapter.setItemClickListener(OnItemClickListener { _, _, position ->
+            toolsAdapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
                 getToolClickListener()?.invoke(toolsAdapter.getItem(position))
             })
         }
