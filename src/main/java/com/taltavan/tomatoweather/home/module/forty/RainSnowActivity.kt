@@ -18,7 +18,7 @@ import unnamed.ActivityStack
 import unnamed.TimeUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.dordenia.database.bean.CareRecord
 import java.util.Calendar
 
@@ -52,7 +52,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun initData() {
         val defaultCity = CityList.currentItem
-        val weather = WeatherManager.loadWeather(defaultCity?.cityId)
+        val weather = WeatherCacheHelper().getWeather(defaultCity?.cityId)
         if (defaultCity == null || weather == null) {
             finish()
             return

@@ -21,7 +21,7 @@ import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.dordenia.database.bean.CareRecord
 import java.util.ArrayList
 import java.util.Calendar
@@ -42,7 +42,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun initData() {
         val defaultCity = CityList.currentItem
-        val weather = WeatherManager.loadWeather(defaultCity?.cityId)
+        val weather = WeatherCacheHelper().getWeather(defaultCity?.cityId)
         if (defaultCity == null || weather == null) {
             ToastUtils2.show(StringDecoder.decode(""))
             return

@@ -1,0 +1,47 @@
+package com.taltavan.tomatoweather.home.module
+
+import android.app.Application
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import host.StandInServer
+import unnamed.CityList
+import unnamed.CommonParams
+import unnamed.WeatherApi
+
+/**
+ * The state the home pages open on: saved cities whose weather the app has fetched from the stand-in
+ * server (WeatherApi, as WeatherManager asks for it) and cached (WeatherCacheHelper), the first one current.
+ */
+object PageWeather {
+
+    val BEIJING = arrayOf("110000", "北京", "北京市", "39.9042,116.4074")
+    val SHANGHAI = arrayOf("310000", "上海", "上海市", "31.2304,121.4737")
+
+    fun setUp(app: Application, vararg cities: Array<String>): List<WeatherObject> {
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+        StandInServer.connect(app)
+        val records = ArrayList<CareRecord>()
+        val weathers = ArrayList<WeatherObject>()
+        for (city in cities) {
+            val params = LinkedHashMap<String, String>()
+            params[StringDecoder.decode("")] = city[3]
+            CommonParams.sign(params)
+            val weather = WeatherApi.getService().getWeather(params).blockingFirst()
+            WeatherCacheHelper().saveWeather(city[0], weather, city[1])
+            records.add(CareRecord().apply {
+                cityId = city[0]
+                cityName = city[1]
+                province = city[2]
+            })
+            weathers.add(weather)
+        }
+        CityList.setItems(records)
+        CityList.currentIndex = 0
+        return weathers
+    }
+}
