@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.common
 
+import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -21,7 +22,7 @@ object WeatherSummaryHelper {
         val today = Calendar.getInstance()
         for (i in dailyWeatherList.indices) {
             // only today and later days are counted
-            if (TimeUtils2.daysBetweenMillis(today.timeInMillis, dailyWeatherList[i]?.millionSeconds) < 0) {
+            if (TimeUtils2.daysBetweenMillis(today.timeInMillis, dailyWeatherList[i].millionSeconds) < 0) {
                 continue
             }
             if (dailyWeatherList[i].isValid() && dailyWeatherList[i].isIncreaseTempWeatherDay()) {
@@ -63,7 +64,7 @@ object WeatherSummaryHelper {
         val today = Calendar.getInstance()
         for (i in dailyWeatherList.indices) {
             // only today and later days are counted
-            if (TimeUtils2.daysBetweenMillis(today.timeInMillis, dailyWeatherList[i]?.millionSeconds) < 0) {
+            if (TimeUtils2.daysBetweenMillis(today.timeInMillis, dailyWeatherList[i].millionSeconds) < 0) {
                 continue
             }
             if (dailyWeatherList[i].isValid() && dailyWeatherList[i].isRainWeatherDay()) {
@@ -98,8 +99,8 @@ object WeatherSummaryHelper {
                 continue
             }
             totalCount += 1
-            totalTemp += WeatherValueConverter.toIntValue(dailyWeatherList[i].tempDay)
-            totalTemp += WeatherValueConverter.toIntValue(dailyWeatherList[i].tempNight)
+            totalTemp += NumberFormatUtils.parseInt(dailyWeatherList[i].tempDay)
+            totalTemp += NumberFormatUtils.parseInt(dailyWeatherList[i].tempNight)
         }
         if (totalCount == 0) {
             return ""

@@ -18,8 +18,8 @@ import unnamed.WeatherApi
  */
 object PageWeather {
 
-    val BEIJING = arrayOf("110000", "北京", "北京市", "39.9042,116.4074")
-    val SHANGHAI = arrayOf("310000", "上海", "上海市", "31.2304,121.4737")
+    val BEIJING = arrayOf("110100", "北京", "北京市", "39.9042,116.4074")
+    val SHANGHAI = arrayOf("310100", "上海", "上海市", "31.2304,121.4737")
 
     fun setUp(app: Application, vararg cities: Array<String>): List<WeatherObject> {
         CommonConfig.setApplication(app)

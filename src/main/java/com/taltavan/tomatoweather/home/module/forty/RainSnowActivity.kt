@@ -84,7 +84,7 @@ class RainSnowActivity : KiiBaseActivity() {
             if (TimeUtils2.daysBetweenMillis(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
                 it.isRainOrSnowDay()) {
                 RainSnowAdapter.RainSnowItem().apply {
-                    setDate(it.millionSeconds)
+                    date = it.millionSeconds
                     condition = it.conditionIdDay
                     description = it.wholeConditions
                     temperature = it.getWholeTemperature()
@@ -97,7 +97,7 @@ class RainSnowActivity : KiiBaseActivity() {
             if (TimeUtils2.daysBetweenMillis(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
                 it.isRainOrSnowDay()) {
                 RainSnowAdapter.RainSnowItem().apply {
-                    setDate(it.millionSeconds)
+                    date = it.millionSeconds
                     condition = it.conditionIdDay
                     description = it.wholeConditions
                     temperature = it.getWholeTemperature()

@@ -81,7 +81,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 if (1 == ruleCode) {//气温升高
                     if (weather.isIncreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(weather.millionSeconds)
+                            time = weather.millionSeconds
                             conditionId = weather.conditionIdDay
                             weatherCond = weather.wholeConditions
                             temp = weather.getWholeTemperature()
@@ -90,7 +90,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 } else if (-1 == ruleCode) {//气温降低
                     if (weather.isDecreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(weather.millionSeconds)
+                            time = weather.millionSeconds
                             conditionId = weather.conditionIdDay
                             weatherCond = weather.wholeConditions
                             temp = weather.getWholeTemperature()
@@ -106,7 +106,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 if (1 == ruleCode) {
                     if (it.isIncreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(it.millionSeconds)
+                            time = it.millionSeconds
                             conditionId = it.conditionIdDay
                             weatherCond = it.wholeConditions
                             temp = it.getWholeTemperature()
@@ -115,7 +115,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 } else if (-1 == ruleCode) {//气温降低
                     if (it.isDecreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(it.millionSeconds)
+                            time = it.millionSeconds
                             conditionId = it.conditionIdDay
                             weatherCond = it.wholeConditions
                             temp = it.getWholeTemperature()

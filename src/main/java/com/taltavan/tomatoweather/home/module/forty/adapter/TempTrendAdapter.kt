@@ -26,7 +26,7 @@ import com.taltavan.tomatoweather.StringDecoder
 class TempTrendAdapter(
     context: Context,
     data: List<RainWeatherBean>?
-) : BaseRecyclerAdapter<RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(
+) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(
     context,
     data
 ) {
@@ -49,7 +49,7 @@ class TempTrendAdapter(
         viewGroup: ViewGroup,
         viewType: Int
     ): RainWeatherViewHolder {
-        val view = LayoutInflater.from(context)
+        val view = LayoutInflater.from(getContext())
             .inflate(R.layout.item_temp_trend_view, viewGroup, false)
         return RainWeatherViewHolder(view)
     }

@@ -1,0 +1,65 @@
+package com.taltavan.tomatoweather.home.module.forty
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltavan.tomatoweather.home.module.PageWeather
+import com.yy.yunyuweather.R
+import host.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.TimeUtils2
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FortyPagesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    /** Job 4, rain and snow days: every day from today in the 40 days whose weather has rain or snow, in date order. */
+    @Test
+    fun rainSnowPageListsTheWetDays() {
+        val weather = PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)[0]
+        val wetDays = (weather.daily!! + weather.dailyExtra!!).filter {
+            TimeUtils2.daysBetweenMillis(System.currentTimeMillis(), it.millionSeconds) >= 0 && it.isRainOrSnowDay()
+        }
+        assertTrue(wetDays.isNotEmpty())
+
+        val activity = Robolectric.buildActivity(RainSnowActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("北京", activity.findViewById<TextView>(R.id.rain_snow_city_view).text.toString())
+        val list = activity.findViewById<RecyclerView>(R.id.rain_snow_recycler_view)
+        assertEquals(wetDays.size, list.adapter!!.itemCount)
+        val firstCondition = list.getChildAt(0).findViewById<TextView>(R.id.rain_snow_cond_view).text.toString()
+        assertEquals(wetDays[0].wholeConditions, firstCondition)
+    }
+
+    /** Job 4, temperature trend: the days of the 40 whose change goes the way the forecast's tip says (warmer or colder). */
+    @Test
+    fun tempTrendPageListsTheDaysOfTheTipsChange() {
+        val weather = PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)[0]
+        val flag = weather.dailyTips?.dailyTipsTemp?.tempFlag ?: 0
+        val days = (weather.daily!! + weather.dailyExtra!!).filter {
+            TimeUtils2.daysBetweenMillis(System.currentTimeMillis(), it.millionSeconds) >= 0 && flag != 0 && it.tempFlag == flag
+        }
+
+        val activity = Robolectric.buildActivity(TempTrendActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(days.size, activity.findViewById<RecyclerView>(R.id.rain_weather_rv).adapter!!.itemCount)
+    }
+}
