@@ -3,7 +3,11 @@ package com.taltavan.tomatoweather.home.module.forty
 import android.app.Application
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
+import java.util.Calendar
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
 import host.StandInServer
@@ -61,5 +65,26 @@ class FortyPagesTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(days.size, activity.findViewById<RecyclerView>(R.id.rain_weather_rv).adapter!!.itemCount)
+    }
+
+    /** Job 4: the 40-day tab opened on a day (FortyDaysViewCard's jump) shows the city, and its week calendar turns to that day's week, each day with its temperatures. */
+    @Test
+    fun fortyDayTabShowsTheWeeksOpenedOnTheAskedDay() {
+        val weather = PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)[0]
+        val asked = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 20) }
+        val fragment = FortyFragment()
+        fragment.replaceFragmentArgs(FortyFragment.newInstance(asked.timeInMillis))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("北京", activity.findViewById<TextView>(R.id.forty_title_view).text.toString())
+        val pager = activity.findViewById<ViewPager>(R.id.forty_week_view_pager)
+        val weekIndex = (TimeUtils2.daysBetween(TimeUtils2.getWeekStartNow(), asked) / 7).toInt()
+        assertEquals(weekIndex, pager.currentItem)
+        val askedItem = (0 until pager.childCount).flatMap { (pager.getChildAt(it) as FortyWeatherWeekView).drawWeekItem!!.drawDays }
+            .first { TimeUtils2.isSameDay(it.calendar, asked) }
+        val askedWeather = (weather.daily!! + weather.dailyExtra!!).first { TimeUtils2.isSameDay(it.calendar, asked) }
+        assertEquals("${askedWeather.tempDay}°", askedItem.drawHighTemp)
     }
 }
