@@ -119,7 +119,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override
     fun registerEvents() {
         locationListener = object : LocationListener {
-            override fun onLocationFailed() {
+            override fun onSyncFinished() {
                 dismissLoadingDialog()
                 if (!NetworkUtils.isNetworkAvailable(this@ChooseProvinceActivity)) {
                     ToastUtils2.show(StringDecoder.decode(""))
@@ -128,7 +128,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun onLocationSuccess(locationCity: CareRecord) {
+            override fun onDataChanged(locationCity: CareRecord) {
                 CityList.selectById(locationCity.id)
                 dismissLoadingDialog()
                 EventBus.post(EventMarker())
@@ -166,8 +166,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initSearch()
         // 定位
         findViewById<View>(R.id.tv_auto_location).setSafeClickListener {
-            EventReporter.trackAction(StringDecoder.decode(""))
-            locationDialogManager.checkLocationPermission(this@ChooseProvinceActivity)
+            EventReporter.trackEvent(StringDecoder.decode(""))
+            locationDialogManager.checkLocation(this@ChooseProvinceActivity)
         }
         // 当前位置
         val location = CityList.located
@@ -272,7 +272,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 }
                             }
                         }else{
-                            EventReporter.trackAction(StringDecoder.decode(""))
+                            EventReporter.trackEvent(StringDecoder.decode(""))
                             DailyCounter.markTodayChecked()
                             CityManager.updateCity(city.cityId)
 
@@ -316,7 +316,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (!FastClickUtil.isFastClick()) {
                     val item = provinceAdapter?.getItem(position)
                     item?.let {
-                        EventReporter.trackAction(StringDecoder.decode(""))
+                        EventReporter.trackEvent(StringDecoder.decode(""))
                         if (CityQuery.isDirectCity(item.cityId)) {
                             ChooseCityActivity.start(this@ChooseProvinceActivity, item.cityId, sourceFrom)
                         } else {
@@ -388,7 +388,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             true
         }
         findViewById<View>(R.id.view_click_show_keyboard).setSafeClickListener {
-            EventReporter.trackAction(StringDecoder.decode(""))
+            EventReporter.trackEvent(StringDecoder.decode(""))
             it?.visibility = View.GONE
             //showSoftKeyboard
             KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
@@ -434,8 +434,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         registerActivities()
                         return
                     }
-                    EventReporter.trackAction(StringDecoder.decode(""))
-                    EventReporter.trackAction(StringDecoder.decode(""))
+                    EventReporter.trackEvent(StringDecoder.decode(""))
+                    EventReporter.trackEvent(StringDecoder.decode(""))
                     DailyCounter.markTodayChecked()
                     CityManager.refreshCity(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
 
