@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
-import com.blankj.utilcode.util.TimeUtils
 import com.nlf.calendar.Lunar
 import com.nlf.calendar.LunarMonth
 import com.nlf.calendar.LunarYear
@@ -59,7 +58,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         }
         findViewById<TextView>(R.id.tv_submit).setSafeClickListener {
             val date = if (dateType == 0) {
-                Lunar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode(""))).solar
+                Solar.fromYmd(year, month, day)
             } else {
                 Lunar.fromYmd(year, month, day).solar
             }
@@ -171,7 +170,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
     private fun setDateType(dateType: Int) {
         if (this.dateType == dateType) return
         if (this.dateType == 0) {
-            val lunar = Lunar.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
+            val lunar = Solar.fromYmd(year, month, day).lunar
             year = lunar.year
             month = lunar.month
             day = lunar.day
