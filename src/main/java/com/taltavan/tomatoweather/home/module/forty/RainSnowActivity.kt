@@ -18,7 +18,7 @@ import unnamed.ActivityStack
 import unnamed.TimeUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.dordenia.database.bean.CareRecord
 import java.util.Calendar
 
@@ -52,7 +52,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun initData() {
         val defaultCity = CityList.currentItem
-        val weather = WeatherManager.loadWeather(defaultCity?.cityId)
+        val weather = WeatherCacheHelper().getWeather(defaultCity?.cityId)
         if (defaultCity == null || weather == null) {
             finish()
             return
@@ -84,7 +84,7 @@ class RainSnowActivity : KiiBaseActivity() {
             if (TimeUtils2.daysBetweenMillis(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
                 it.isRainOrSnowDay()) {
                 RainSnowAdapter.RainSnowItem().apply {
-                    setDate(it.millionSeconds)
+                    date = it.millionSeconds
                     condition = it.conditionIdDay
                     description = it.wholeConditions
                     temperature = it.getWholeTemperature()
@@ -97,7 +97,7 @@ class RainSnowActivity : KiiBaseActivity() {
             if (TimeUtils2.daysBetweenMillis(calendar.timeInMillis ,it.millionSeconds ) >= 0 &&
                 it.isRainOrSnowDay()) {
                 RainSnowAdapter.RainSnowItem().apply {
-                    setDate(it.millionSeconds)
+                    date = it.millionSeconds
                     condition = it.conditionIdDay
                     description = it.wholeConditions
                     temperature = it.getWholeTemperature()

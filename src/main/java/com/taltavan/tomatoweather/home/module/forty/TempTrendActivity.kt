@@ -21,7 +21,7 @@ import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.ToastUtils2
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.dordenia.database.bean.CareRecord
 import java.util.ArrayList
 import java.util.Calendar
@@ -42,7 +42,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun initData() {
         val defaultCity = CityList.currentItem
-        val weather = WeatherManager.loadWeather(defaultCity?.cityId)
+        val weather = WeatherCacheHelper().getWeather(defaultCity?.cityId)
         if (defaultCity == null || weather == null) {
             ToastUtils2.show(StringDecoder.decode(""))
             return
@@ -81,7 +81,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 if (1 == ruleCode) {//气温升高
                     if (weather.isIncreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(weather.millionSeconds)
+                            time = weather.millionSeconds
                             conditionId = weather.conditionIdDay
                             weatherCond = weather.wholeConditions
                             temp = weather.getWholeTemperature()
@@ -90,7 +90,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 } else if (-1 == ruleCode) {//气温降低
                     if (weather.isDecreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(weather.millionSeconds)
+                            time = weather.millionSeconds
                             conditionId = weather.conditionIdDay
                             weatherCond = weather.wholeConditions
                             temp = weather.getWholeTemperature()
@@ -106,7 +106,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 if (1 == ruleCode) {
                     if (it.isIncreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(it.millionSeconds)
+                            time = it.millionSeconds
                             conditionId = it.conditionIdDay
                             weatherCond = it.wholeConditions
                             temp = it.getWholeTemperature()
@@ -115,7 +115,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 } else if (-1 == ruleCode) {//气温降低
                     if (it.isDecreaseTempWeatherDay() == true) {
                         TempTrendAdapter.RainWeatherBean().apply {
-                            setTime(it.millionSeconds)
+                            time = it.millionSeconds
                             conditionId = it.conditionIdDay
                             weatherCond = it.wholeConditions
                             temp = it.getWholeTemperature()
