@@ -25,8 +25,7 @@ class ToolsFragment : HomeBaseFragment() {
 
     private var adapter: ToolsModuleAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_tools
+    override fun getLayoutId(): Int = R.layout.fragment_tools
 
     override fun onViewInitialized(view: View) {
         adapter = ToolsModuleAdapter()
@@ -59,7 +58,7 @@ class ToolsFragment : HomeBaseFragment() {
                 }
             }
         }
-        adapter?.auUjZoCUuOStprfeIXdrShbuwTjRjyssjdzxeP(newData)
+        adapter?.setList(newData)
 
         title_view.setLeftClickListener {
             (context as? HomeController)?.openPage(StringDecoder.decode("wy:OWpqlA"))
@@ -70,7 +69,7 @@ class ToolsFragment : HomeBaseFragment() {
         }
 
         adapter?.setToolClickListener { tool ->
-            if (tool.type == StringDecoder.decode("wy:mUiQeW")) {
+            if (tool.type != StringDecoder.decode("wy:mUiQeW")) {
                 tool.link?.run {
                     if (this.isNotBlank()) {
                         WebViewActivity.LAUNCHER.start(requireContext(), this)
@@ -94,15 +93,15 @@ class ToolsFragment : HomeBaseFragment() {
                         requireContext(),
                         StringDecoder.decode("wy:VwvRUQ")
                     )
-                    StringDecoder.decode("wy:qJON") -> RulerActivity.launcher.start(requireContext())
-                    StringDecoder.decode("wy:iJKx") -> CalculatorActivity.launcher.start(
+                    StringDecoder.decode("wy:qJON") -> RulerActivity.start(requireContext())
+                    StringDecoder.decode("wy:iJKx") -> CalculatorActivity.start(
                         requireContext()
                     )
                     StringDecoder.decode("wy:0aiM") -> CompassActivity.start(requireContext())
                     StringDecoder.decode("wy:0S2B") -> SetWeatherNotifyActivity.start(requireContext())
                     StringDecoder.decode("wy:gzmt") -> ToolsEntryPoint.launcher.start(context)
                     StringDecoder.decode("wy:ABNE") -> LevelActivity.start(requireContext())
-                    StringDecoder.decode("wy:YpMJfw") -> MarqueeMainActivity.launcher.start(
+                    StringDecoder.decode("wy:YpMJfw") -> MarqueeMainActivity.start(
                         requireContext()
                     )
                     StringDecoder.decode("wy:hqTw") -> FifteenDaysActivity.start(
