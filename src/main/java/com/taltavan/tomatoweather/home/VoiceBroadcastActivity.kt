@@ -45,7 +45,7 @@ import com.dordenia.common.utils.NumberFormatUtils
 import com.dordenia.common.utils.StorageUtils
 import com.taltavan.tomatoweather.module.chaping.ChapingActivity
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.VoiceConfigChecker
+import unnamed.WeatherConfigCache
 import unnamed.ViewUtils
 import unnamed.VoiceManager
 import unnamed.IntObserver
@@ -202,7 +202,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
      * 底部广告，switch_voice_bottom_ad 为 1 或 2 时加载
      */
      private fun loadBottomAd() {
-        if (VoiceConfigChecker.isVoiceEnabled()) {
+        if (WeatherConfigCache.isVoiceEnabled()) {
             return
         }
         val clientIds = listOf(1, 2)
@@ -227,7 +227,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                     bottomAdView?.release()
                     bottomAdView = null
                 }
-            },true ,isDebug)
+            },true ,if (isDebug) 1 else 0)
         bottomAdView?.load()
     }
 

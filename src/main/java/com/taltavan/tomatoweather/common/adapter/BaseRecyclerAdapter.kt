@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.DebouncedClickListener
 
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
-    private val context: Context,
+    protected val context: Context,
     data: List<T>? = null
 ) : RecyclerView.Adapter<VH>() {
     interface OnItemClickListener {
@@ -63,9 +63,6 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     }
     open protected val isClickDisabled: Boolean
         get() = false
-    protected fun getContext(): Context {
-        return context
-    }
 
     fun appendData(addData: List<T>?) {
         if (addData != null && data != null) {

@@ -31,7 +31,7 @@ class NewsFlowItemAdapter(context: Context, data: List<ContentInfo2>?) :
     private var bottomSecondText: String? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): NewsItemViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_news_info, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_news_info, parent, false)
         return NewsItemViewHolder(view)
     }
 

@@ -70,7 +70,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AqiRankViewHolder {
         val view: View =
-            LayoutInflater.from(getContext()).inflate(R.layout.item_aqi_rank_city, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.item_aqi_rank_city, parent, false)
         return AqiRankViewHolder(view)
     }
 

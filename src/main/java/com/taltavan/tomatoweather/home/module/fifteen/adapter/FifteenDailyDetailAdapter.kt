@@ -47,7 +47,7 @@ class FifteenDailyDetailAdapter constructor(context: Context, data: List<LifeInd
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyDetailHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
         val dailyDetailHolder = DailyDetailHolder(view)
         dailyDetailHolder.titleView?.run {
             typeface = FontManager.secondaryTypeface

@@ -44,7 +44,7 @@ class FortyLifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : Base
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): LifeIndexHolder {
-        val mInflater: LayoutInflater = LayoutInflater.from(getContext())
+        val mInflater: LayoutInflater = LayoutInflater.from(context)
         val rootView: View = mInflater.inflate(R.layout.forty_life_index_view, parent, false)
         return LifeIndexHolder(rootView)
     }

@@ -48,7 +48,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowItem>?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainSnowHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.rain_snow_item, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.rain_snow_item, parent, false)
         return RainSnowHolder(view)
     }
 

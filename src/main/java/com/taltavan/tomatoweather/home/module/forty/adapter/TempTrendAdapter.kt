@@ -49,7 +49,7 @@ class TempTrendAdapter(
         viewGroup: ViewGroup,
         viewType: Int
     ): RainWeatherViewHolder {
-        val view = LayoutInflater.from(getContext())
+        val view = LayoutInflater.from(context)
             .inflate(R.layout.item_temp_trend_view, viewGroup, false)
         return RainWeatherViewHolder(view)
     }
