@@ -26,7 +26,7 @@ import java.util.Calendar
 
 import unnamed.BottomAdView
 import com.dordenia.database.bean.CareRecord
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import unnamed.CityList
 import unnamed.ConfigManager
 import unnamed.AdCloseListener
@@ -567,7 +567,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     private fun loadWeatherData() {
         CityList.currentItem?.run {
             cityInfo = this
-            WeatherManager.loadWeather(cityInfo.getCityId())?.run {
+            WeatherCacheHelper().getWeather(cityInfo.getCityId())?.run {
                 weatherObject = this
                 day15Brief = Day15BriefMapper.map(this)
             }

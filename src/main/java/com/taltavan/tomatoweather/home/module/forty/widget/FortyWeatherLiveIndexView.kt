@@ -25,6 +25,7 @@ import com.dordenia.database.bean.CareRecord
 import unnamed.TimeUtils2
 import unnamed.FontManager
 import unnamed.LiveIndexUtils
+import unnamed.LiveIndexNavigator
 import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.operator.OperatorAdverManager
 import unnamed.OperatorConfig
