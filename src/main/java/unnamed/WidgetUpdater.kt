@@ -41,7 +41,7 @@ object WidgetUpdater {
         val weather = weatherManager.loadWeather(selected?.cityId)
         if(weatherManager.isPending(selected?.cityId)) return
 
-        ForecastProvider.instance.updateWidgets(context, selected, weather, true)
+        ForecastProvider.updateWidgets(context, selected, weather, true)
         weatherManager.requestWeather(WeatherLocation(selected) , true)
     }
 
@@ -64,7 +64,7 @@ object WidgetUpdater {
         val selected = CityList.selected
         val weatherManager = WeatherManager.instance
         val weather = weatherManager.loadWeather(selected?.cityId)
-        ForecastProvider.instance.updateWidgets(context, selected, weather)
+        ForecastProvider.updateWidgets(context, selected, weather)
         if(refresh && (weather == null || weatherManager.isExpired(selected?.cityId))) {
             weatherManager.requestWeather(WeatherLocation(selected))
         }

@@ -78,6 +78,12 @@ object ConfigProvider {
         }
 
     /**
+     * The user as the app's server knows it: without a sign-in, the device it registered.
+     */
+    @JvmStatic
+    fun userId(context: Context): String = getDeviceId(context)
+
+    /**
      * The client token the server knows this device by (sent as ctoken when the device registers).
      */
     @JvmStatic

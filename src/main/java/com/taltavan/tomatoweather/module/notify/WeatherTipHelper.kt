@@ -145,7 +145,7 @@ object WeatherTipHelper {
         val aqiRule = ListUtils.getOrNull(conditionRules, 9)
         if (aqiRule != null && workWeather != null) {
             val workAqi = NumberFormatUtils.parseInt(workWeather.aqi)
-            val aqiLevel = AqiHelper.instance.getAqiLevel(workAqi)
+            val aqiLevel = AqiHelper.getAqiLevel(workAqi)
             if (aqiLevel >= 3) {
                 val templateTip = if (isWorkTime) aqiRule.first else aqiRule.second
                 return templateTip.replace(placeholderToken, AqiHelper.getLevelName(workAqi))
