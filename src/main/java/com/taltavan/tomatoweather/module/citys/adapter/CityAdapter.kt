@@ -14,7 +14,7 @@ class CityAdapter(context: Context, lstData: List<CityBean>?) :
     BaseRecyclerAdapter<CityBean, CityAdapter.ProvinceViewHolder>(context, lstData) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_leader, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(view)
     }
 

@@ -18,7 +18,7 @@ class HotCityAdapter(context: Context, lstData: List<HotCityBean>?) :
     BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityViewHolder>(context, lstData) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotCityViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_hot_city, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_hot_city, parent, false)
         return HotCityViewHolder(view)
     }
 

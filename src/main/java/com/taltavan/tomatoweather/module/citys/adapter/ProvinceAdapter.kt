@@ -14,7 +14,7 @@ class ProvinceAdapter(context: Context, lstData: List<CityBean>?) :
     BaseRecyclerAdapter<CityBean, ProvinceAdapter.ProvinceViewHolder>(context, lstData) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_city, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_city, parent, false)
         return ProvinceViewHolder(view)
     }
 

@@ -16,7 +16,7 @@ class SearchResultAdapter(context: Context, lstData: List<ChinaColorCity>?) :
     BaseRecyclerAdapter<ChinaColorCity, SearchResultAdapter.SearchResultHolder>(context, lstData) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchResultAdapter.SearchResultHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_search_city_result, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_search_city_result, parent, false)
         return SearchResultHolder(view)
     }
 

@@ -72,7 +72,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, dataList) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
-            val view = LayoutInflater.from(getContext()).inflate(R.layout.item_widget_problem_guide, parent, false)
+            val view = LayoutInflater.from(context).inflate(R.layout.item_widget_problem_guide, parent, false)
             return GuideViewHolder(view)
         }
 
