@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.dordenia.common.storage.StorageDirType
-import com.dordenia.common.utils.FileNameUtils
 import com.dordenia.common.utils.StorageUtils
 import com.taltavan.tomatoweather.StringDecoder
 import java.io.File
@@ -17,7 +16,7 @@ object DownloadFileHelper {
         if (key == null || key.isEmpty()) return null
 
         val dir = DownloadClient.getDirectory(StorageDirType.DOWNLOAD)
-        return dir?.let { File(it, FileNameUtils.fileNameOf(key)) }
+        return dir?.let { File(it, DownloadFileSaver.defaultFileName(key)) }
     }
 
     fun isFileFresh(file: File?): Boolean {
