@@ -277,7 +277,7 @@ object ForecastProvider {
         PushAutoTrackHelper.hookIntentGetActivity(context, uniqueId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT)
         val pendingIntent = PendingIntent.getActivity(context, uniqueId, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, uniqueId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT)
         return pendingIntent

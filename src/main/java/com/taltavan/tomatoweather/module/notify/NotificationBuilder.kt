@@ -54,7 +54,7 @@ class NotificationBuilder {
         val intent = Intent(context, NotificationReceiver::class.java)
         intent.action = StringDecoder.decode("")
         PushAutoTrackHelper.hookIntentGetBroadcast(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT)
-        val broadcast = PendingIntent.getBroadcast(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        val broadcast = PendingIntent.getBroadcast(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, NOTIFICATION_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         return broadcast
     }

@@ -1,0 +1,56 @@
+package logs
+
+import android.app.Application
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.yy.yunyuweather.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.UrlConfig
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DebugToolsTest {
+
+    @Before
+    fun setUp() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+    }
+
+    @After
+    fun restoreServers() {
+        UrlConfig.baseUrl = ""
+    }
+
+    @Test
+    fun theAppInfoPageShowsTheInstalledVersion() {
+        val activity = Robolectric.buildActivity(AppInfoActivity::class.java).setup().get()
+
+        val info = activity.findViewById<TextView>(R.id.debug_app_info_text).text.toString()
+        assertTrue(info, info.contains("1.0.0 (1)") && info.contains(UrlConfig.baseUrl))
+    }
+
+    @Test
+    fun theConfigPagePointsTheAppAtAnotherServer() {
+        val activity = Robolectric.buildActivity(ModifyConfigActivity::class.java).setup().get()
+
+        activity.findViewById<EditText>(R.id.debug_config_base_url).setText(" http://staging.app.example/ ")
+        activity.findViewById<View>(R.id.debug_config_save).performClick()
+
+        assertEquals("http://staging.app.example/", UrlConfig.baseUrl)
+        assertTrue(activity.isFinishing)
+    }
+}
