@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.citys
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -14,7 +15,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -119,7 +119,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override
     fun registerEvents() {
         locationListener = object : LocationListener {
-            override fun onLocationFailed() {
+            override fun onSyncFinished() {
                 dismissLoadingDialog()
                 if (!NetworkUtils.isNetworkAvailable(this@ChooseProvinceActivity)) {
                     ToastUtils2.show(StringDecoder.decode(""))
@@ -128,7 +128,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun onLocationSuccess(locationCity: CareRecord) {
+            override fun onDataChanged(locationCity: CareRecord) {
                 CityList.selectById(locationCity.id)
                 dismissLoadingDialog()
                 EventBus.post(EventMarker())
@@ -166,8 +166,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initSearch()
         // 定位
         findViewById<View>(R.id.tv_auto_location).setSafeClickListener {
-            EventReporter.trackAction(StringDecoder.decode(""))
-            locationDialogManager.checkLocationPermission(this@ChooseProvinceActivity)
+            EventReporter.trackEvent(StringDecoder.decode(""))
+            locationDialogManager.checkLocation(this@ChooseProvinceActivity)
         }
         // 当前位置
         val location = CityList.located
@@ -272,7 +272,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 }
                             }
                         }else{
-                            EventReporter.trackAction(StringDecoder.decode(""))
+                            EventReporter.trackEvent(StringDecoder.decode(""))
                             DailyCounter.markTodayChecked()
                             CityManager.updateCity(city.cityId)
 
@@ -316,7 +316,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (!FastClickUtil.isFastClick()) {
                     val item = provinceAdapter?.getItem(position)
                     item?.let {
-                        EventReporter.trackAction(StringDecoder.decode(""))
+                        EventReporter.trackEvent(StringDecoder.decode(""))
                         if (CityQuery.isDirectCity(item.cityId)) {
                             ChooseCityActivity.start(this@ChooseProvinceActivity, item.cityId, sourceFrom)
                         } else {
@@ -371,7 +371,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.apply{
             layoutManager = LinearLayoutManager(this@ChooseProvinceActivity)
             val divider = HorizontalDividerItemDecoration.Builder(this@ChooseProvinceActivity)
-                    .color(ContextCompat.getColor(this@ChooseProvinceActivity, R.color.cities_divider))
+                    .color(Color.parseColor(StringDecoder.decode("")))
                     .size(DensityUtils.dp(0.5f).toInt())
                     .build()
             addItemDecoration(divider)
@@ -388,7 +388,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             true
         }
         findViewById<View>(R.id.view_click_show_keyboard).setSafeClickListener {
-            EventReporter.trackAction(StringDecoder.decode(""))
+            EventReporter.trackEvent(StringDecoder.decode(""))
             it?.visibility = View.GONE
             //showSoftKeyboard
             KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
@@ -434,8 +434,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         registerActivities()
                         return
                     }
-                    EventReporter.trackAction(StringDecoder.decode(""))
-                    EventReporter.trackAction(StringDecoder.decode(""))
+                    EventReporter.trackEvent(StringDecoder.decode(""))
+                    EventReporter.trackEvent(StringDecoder.decode(""))
                     DailyCounter.markTodayChecked()
                     CityManager.refreshCity(null, searchResultAdapter!!.getItem(position)?.dbChinaCity)
 

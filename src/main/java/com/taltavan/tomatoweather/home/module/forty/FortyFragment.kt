@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.FortyViewPagerAdapte
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.fragment_forty.*
@@ -22,7 +22,7 @@ import unnamed.WeatherBgHelper
 import java.util.Calendar
 
 /**
- * 40日天气：气温曲线、雨雪趋势、按周的日历和所选日期的生活指数
+ * 40日天气：气温曲线、雨雪趋势和按周的日历
  */
 class FortyFragment : HomeBaseFragment() {
 
@@ -78,7 +78,7 @@ class FortyFragment : HomeBaseFragment() {
         forty_title_location_view.visibility = if (city?.isLocated() == true) View.VISIBLE else View.GONE
         forty_title_view.text = city?.cityName ?: ""
 
-        val weather = WeatherManager.loadWeather(city?.cityId)
+        val weather = WeatherCacheHelper().getWeather(city?.cityId)
         val days = ArrayList<DailyWeather>()
         weather?.daily?.let { days.addAll(it) }
         weather?.dailyExtra?.let { days.addAll(it) }
@@ -112,21 +112,14 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     /**
-     * 选中一天：周视图标出该日，生活指数换成该日的
+     * 选中一天：周视图标出该日
      */
     private fun selectDay() {
         for (i in 0 until forty_week_view_pager.childCount) {
             (forty_week_view_pager.getChildAt(i) as? FortyWeatherWeekView)?.setSelectedDay(selectedDay)
         }
-        val index = fortyDays.indexOfFirst { TimeUtils2.isSameDay(it.calendar, selectedDay) }
-        if (index < 0) {
-            forty_live_index_view.visibility = View.GONE
-            return
-        }
         val weekIndex = TimeUtils2.daysBetween(TimeUtils2.getWeekStartNow(), selectedDay) / 7
         forty_week_view_pager.currentItem = weekIndex.toInt()
-        forty_live_index_view.setCurrentCity(CityList.currentItem)
-        forty_live_index_view.updateWeather(fortyDays.getOrNull(index - 1), fortyDays[index])
     }
 
     /**

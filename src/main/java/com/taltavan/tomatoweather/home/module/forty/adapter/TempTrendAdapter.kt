@@ -26,7 +26,7 @@ import com.taltavan.tomatoweather.StringDecoder
 class TempTrendAdapter(
     context: Context,
     data: List<RainWeatherBean>?
-) : BaseRecyclerAdapter<RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(
+) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(
     context,
     data
 ) {
