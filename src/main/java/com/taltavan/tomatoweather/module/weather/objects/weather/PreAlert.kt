@@ -8,4 +8,5 @@ class PreAlert : Serializable {
     var type: String? = null
     var level: String? = null
     var publishTime: Long = 0
+    var action: Action? = null
 }
