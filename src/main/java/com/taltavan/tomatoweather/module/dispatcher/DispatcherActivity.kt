@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.ToastUtils2
 import com.dordenia.common.utils.StorageUtils
-import com.taltavan.tomatoweather.WeatherApplication
+import com.dordenia.common.utils.ConfigProvider
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
@@ -19,8 +19,8 @@ import java.util.Locale
 
 import unnamed.TopActivityHolder
 import unnamed.DebugLog
-import unnamed.ServiceHelper
-import unnamed.DownloadFileHelper
+import com.taltavan.tomatoweather.module.notify.WeatherNotifier
+import unnamed.PermissionHelper
 import unnamed.AppLogger
 import unnamed.WidgetUpdater
 import unnamed.CityList
@@ -95,7 +95,7 @@ class DispatcherActivity : AppCompatActivity() {
             3002 -> {
                 
                 
-                if (!ServiceHelper.isRunning(context)) {
+                if (!WeatherNotifier.isRunning(context)) {
                     ToastUtils2.show(getFormattedDateTime(context))
                 }
 
@@ -125,23 +125,23 @@ class DispatcherActivity : AppCompatActivity() {
         AppLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                (context.applicationContext as WeatherApplication).getChannelName(),
+                ConfigProvider.getChannel(context),
                 TopActivityHolder.pageName(HomePageActivity::class.java)
         )
 
         if (StorageUtils.isActivityInStack(context, HomePageActivity::class.java) && CityList.hasItems()) {
             
-            HomePageActivity.launchIfAllowed(context, StringDecoder.decode(""))
+            HomePageActivity.launch(context, StringDecoder.decode(""))
         } else {
             
-            WelcomeActivity.launchIfAllowed(context, StringDecoder.decode(""))
+            WelcomeActivity.launch(context, StringDecoder.decode(""))
         }
     }
 
     private fun ensurePermission(context: Context) {
         
-        if (!DownloadFileHelper.hasPermission(context)) {
-            ServiceHelper.ensureStarted(context)
+        if (!PermissionHelper.isStorageGranted(context)) {
+            WeatherNotifier.refresh(context)
         }
     }
 
