@@ -6,4 +6,17 @@ package unnamed
 interface AdCloseListener {
     /** 用户关闭了广告 */
     fun onAdClosed() {}
+
+    fun onAdFail() {}
+
+    fun onAdShow() {}
+
+    fun onAdClick() {}
+
+    fun onAdError() {}
+
+    /** 广告位的配置变了 */
+    fun onAdDismiss() {}
+
+    fun onAdExpose() {}
 }

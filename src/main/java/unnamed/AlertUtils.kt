@@ -89,7 +89,7 @@ object AlertUtils {
                 result += levelPrefix + StringDecoder.decode("")
             }
 
-            return result
+            return result ?: ""
         } ?: ""
     }
 

@@ -66,7 +66,7 @@ object AppLaunchGuard {
     }
 
     private fun showWelcomeDialog() {
-        WelcomeActivity.launcher.launch(
+        WelcomeActivity.launch(
             CommonConfig.getContext(),
             StringDecoder.decode(""),
             null,

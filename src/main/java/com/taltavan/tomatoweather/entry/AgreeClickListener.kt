@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.entry.protocol.AgreementLinks
 internal object AgreeClickListener : View.OnClickListener {
     @SensorsDataInstrumented
     override fun onClick(v: View?) {
-        AgreementLinks.shared.openServiceAgreement()
+        AgreementLinks.openServiceAgreement()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -4,15 +4,15 @@ import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.ObservableEmitter
 import unnamed.LocationListener
-import unnamed.LogPrinter
+import unnamed.AppLogger
 
-class AgreementResultListener(private val emitter: ObservableEmitter<Any>) : LocationListener {
-    override fun onFail() {
+class AgreementResultListener(private val emitter: ObservableEmitter<Boolean>) : LocationListener {
+    override fun onSyncFinished() {
         emitter.onNext(false)
     }
 
-    override fun onSuccess(bean: CareRecord) {
-        LogPrinter.instance.log(
+    override fun onDataChanged(bean: CareRecord) {
+        AppLogger.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + bean.summary
         )

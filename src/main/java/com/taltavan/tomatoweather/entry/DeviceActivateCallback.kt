@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import io.reactivex.ObservableEmitter
 import unnamed.AppLogger
-internal class DeviceActivateCallback(private val startTime: Long, private val emitter: ObservableEmitter<Any>) :
+internal class DeviceActivateCallback(private val startTime: Long, private val emitter: ObservableEmitter<Boolean>) :
     com.telmeno.core.deviceActivate.DeviceActivateCallback {
     override fun onResult(bean: DeviceActivateBean) {
         AppLogger.log(

@@ -7,6 +7,6 @@ internal class NegativeClickAction(private val activity: WelcomeActivity) : () -
     override fun invoke() {
         StorageManager.setBoolean(StringDecoder.decode(""), true)
         StorageManager.setBoolean(StringDecoder.decode(""), true)
-        WelcomeActivity.requestJump(activity)
+        activity.requestJump()
     }
 }

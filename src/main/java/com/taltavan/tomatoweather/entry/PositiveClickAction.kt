@@ -2,6 +2,6 @@ package com.taltavan.tomatoweather.entry
 
 internal class PositiveClickAction(private val activity: WelcomeActivity) : () -> Unit {
     override fun invoke() {
-        WelcomeActivity.onAgreeClick(activity)
+        activity.agreePrivacy()
     }
 }

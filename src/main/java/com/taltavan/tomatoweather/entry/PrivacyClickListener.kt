@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.entry.protocol.AgreementLinks
 internal object PrivacyClickListener : View.OnClickListener {
     @SensorsDataInstrumented
     override fun onClick(v: View?) {
-        AgreementLinks.shared.openPrivacyPolicy()
+        AgreementLinks.openPrivacyPolicy()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

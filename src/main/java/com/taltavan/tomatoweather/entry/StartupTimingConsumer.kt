@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 import unnamed.AppLogger
 import unnamed.TagSwitchLoader
 
-internal class StartupTimingConsumer(private val emitter: ObservableEmitter<Any>) : Consumer<Any> {
+internal class StartupTimingConsumer(private val emitter: ObservableEmitter<Boolean>) : Consumer<Any> {
     override fun accept(t: Any?) {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val startHour = System.currentTimeMillis()

@@ -13,8 +13,8 @@ internal class TouristsModeClickListener(private val activity: WelcomeActivity) 
             StringDecoder.decode(""),
             true
         ).apply {
-            setNegativeClickListener(NegativeClickAction(activity))
-            setPositiveClickListener(PositiveClickAction(activity))
+            negativeCallback = NegativeClickAction(activity)
+            positiveCallback = PositiveClickAction(activity)
         }.show()
     }
 }

@@ -23,12 +23,12 @@ import com.mob.MobSDK
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.app.KiiSplashActivity
 import com.dordenia.common.storage.StorageManager
-import com.dordenia.common.utils.SchedulerUtils
 import com.dordenia.common.utils.StorageUtils
 import com.dordenia.database.db.DatabaseHelper
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.entry.permission.PermissionRequester
 import unnamed.PermissionHelper
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
@@ -58,7 +58,8 @@ import unnamed.LocationListener
 import unnamed.PackageInfo2
 import unnamed.ProviderSettingsSync
 import unnamed.SliderAdGate
-import unnamed.SplashSettings
+import unnamed.RxSchedulers
+import unnamed.WeatherConfigCache
 import unnamed.TimeSyncManager
 import unnamed.TopActivityHolder
 import unnamed.SyncTracker
@@ -113,7 +114,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private var splashListener: LocationListener? = null
     private var pushData = StringDecoder.decode("")
     private var alert: PreAlert? = null
-    private val permissionHelper = PermissionHelper(this)
+    private val permissionHelper = PermissionRequester(this)
     private var splashDelay = 3000L
 
     /**
@@ -192,7 +193,7 @@ class WelcomeActivity : KiiSplashActivity() {
             loadAdOrTimeout(), TripleFlagValidator
         )
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + splashDelay + "")
-        val observable = Observable.amb(
+        val observable = Observable.amb<Any>(
             listOf(
                 Observable.timer(
                     splashDelay,
@@ -310,7 +311,7 @@ class WelcomeActivity : KiiSplashActivity() {
     fun askUserAgreeMent() {
         val sharedPreferences = StorageManager
 
-        ViewUtils.setVisible(
+        ViewUtils.setGone(
             sharedPreferences.getBoolean(StringDecoder.decode(""), false) || sharedPreferences.getBoolean(StringDecoder.decode(""), false),
             findViewById<ScrollView>(R.id.sv_agreement)
         )
@@ -351,12 +352,12 @@ class WelcomeActivity : KiiSplashActivity() {
                     agreePrivacy()
                 }
                 val refuseView: TextView = findViewById(R.id.tv_refuse)
-                refuseView.setSafeClickListener(RefuseClickListener(this))
+                refuseView.setSafeClickListener(TouristsModeClickListener(this))
             }
         }
     }
 
-    private fun agreePrivacy() {
+    fun agreePrivacy() {
         val sharedPreferences = StorageManager
         sharedPreferences.setBoolean(StringDecoder.decode(""), true)
         findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
@@ -396,12 +397,12 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun waitForSplashResult() {
-        compositeDisposable.add(
+        mCompositeDisposable.add(
             Observable.zip(
                 Observable.timer(2000, TimeUnit.MILLISECONDS),
                 waitForAdAndPermission(), NonNullPairValidator
             )
-                .compose(SchedulerUtils.schedulerTransformer<Boolean>())
+                .compose(RxSchedulers.applySchedulers<Boolean>())
                 .subscribeWith(object : BaseResourceObserver<Boolean>() {
                     override fun onNext(ready: Boolean) {
                         AppLogger.log(
@@ -415,7 +416,7 @@ class WelcomeActivity : KiiSplashActivity() {
                                     .subscribe {
                                         requestJump()
                                     }
-                                compositeDisposable.add(timeoutDisposable!!)
+                                mCompositeDisposable.add(timeoutDisposable!!)
                             }
                         } else {
                             adView?.destroy()
@@ -428,10 +429,10 @@ class WelcomeActivity : KiiSplashActivity() {
 
     private val isLongDelayDevice: Boolean
         get() {
-            return (!SyncTracker.isFeatureEnabled() && SplashSettings.isSplashShown())
+            return (!SyncTracker.isFeatureEnabled() && WeatherConfigCache.isSplashShown())
         }
 
-    private fun requestJump() {
+    fun requestJump() {
         if (jumped.get()) return
         AppLogger.log(StringDecoder.decode(""), resumed)
         if (!resumed) {
@@ -475,10 +476,10 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun openHomePage() {
-        if (StringDecoder.decode("") == pushData) {
+        if (pushData.isNotEmpty() && StringDecoder.decode("") == pushData) {
             finishWithFade()
         } else {
-            HomePageActivity.start(this, pushData, alert)
+            HomePageActivity.launch(this, pushData, alert)
             finishWithFade()
         }
     }
@@ -534,7 +535,7 @@ class WelcomeActivity : KiiSplashActivity() {
         ) {
             if (context != null) {
                 if (ActivityStack.size() > 0) {
-                    for (document in ActivityStack.getStack()) {
+                    for (document in ActivityStack.stack) {
                         if (document is AppWidgetConfigure4x2 || document is AppWidgetConfigure4x1) {
                             return
                         }

@@ -21,7 +21,7 @@ import unnamed.AdEventListener2;
 import unnamed.AppLogger;
 import unnamed.BannerAdManager;
 import unnamed.EventReporter;
-import unnamed.FeatureFlags;
+import unnamed.SyncTracker;
 import unnamed.WeatherConfigCache;
 
 public class ExitDialog extends AlertDialog {
@@ -70,7 +70,7 @@ public class ExitDialog extends AlertDialog {
     }
 
     private void loadAndShow() {
-        if (!FeatureFlags.isFeatureEnabled()) {
+        if (!SyncTracker.isFeatureEnabled()) {
             if (WeatherConfigCache.isNewsEnabled()) {
                 if (adLoadHepler == null) {
                     AppLogger.INSTANCE.log(StringDecoder.decode(""),StringDecoder.decode(""));

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.taltavan.tomatoweather.R
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
-import unnamed.ClickStatistics
+import unnamed.EventReporter
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewUtils
 import unnamed.setSafeClickListener
@@ -54,7 +54,7 @@ class TouristsModeDialog(context: Context, private val message: String, private 
      */
     object ExitClickListener: View.OnClickListener {
         override fun onClick(view: View?) {
-            ClickStatistics.Exit.record()
+            EventReporter.trackEmptyEvent()
             Observable.timer(250, TimeUnit.MILLISECONDS)
                     .subscribe(ExitConsumer)
         }

@@ -7,11 +7,18 @@ import androidx.viewpager.widget.ViewPager
 
 /**
  * ViewPager that ignores the "pointerIndex out of range" a multi-touch gesture can raise inside
- * its drag handling, instead of crashing.
+ * its drag handling, instead of crashing; swiping between pages can be switched off.
  */
 class FixedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
 
+    private var forbiddenScroll = false
+
+    fun setForbiddenScroll(forbidden: Boolean) {
+        forbiddenScroll = forbidden
+    }
+
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+        if (forbiddenScroll) return false
         return try {
             super.onInterceptTouchEvent(ev)
         } catch (e: IllegalArgumentException) {
@@ -20,6 +27,7 @@ class FixedViewPager @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
+        if (forbiddenScroll) return false
         return try {
             super.onTouchEvent(ev)
         } catch (e: IllegalArgumentException) {

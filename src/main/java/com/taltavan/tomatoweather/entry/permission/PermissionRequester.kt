@@ -5,7 +5,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.PermissionUtils
 import com.dordenia.common.CommonConfig
+import io.reactivex.Observable
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.common.utils.ConfigProvider
 import com.dordenia.common.utils.VersionUtils
@@ -25,7 +27,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
         val dialog = CommonDialog()
         dialog.setContent(ResourceUtils.getString(R.string.permission_storage_settings))
         dialog.setShowNegativeButton(false)
-        dialog.setDialogCancelable(false)
+        dialog.isCancelable = false
         dialog.setPositiveListener(object : DebouncedClickListener() {
             public override fun onSafeClick(v: View?) {
                 dialog.dismissAllowingStateLoss()
@@ -112,6 +114,23 @@ class PermissionRequester(private val activity: FragmentActivity) {
             }
         }
         return permissionType
+    }
+
+    /** Asks for [permissions]; emits true once all are granted, false otherwise. */
+    fun request(vararg permissions: String): Observable<Boolean> {
+        return Observable.create { emitter ->
+            PermissionUtils.permission(*permissions).callback(object : PermissionUtils.SimpleCallback {
+                override fun onGranted() {
+                    emitter.onNext(true)
+                    emitter.onComplete()
+                }
+
+                override fun onDenied() {
+                    emitter.onNext(false)
+                    emitter.onComplete()
+                }
+            }).request()
+        }
     }
 
     fun requestPermissions() {

@@ -18,8 +18,6 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.yy.yunyuweather.R
 
 import kotlin.jvm.JvmOverloads
-import unnamed.ColorUtils2
-import unnamed.ResourceUtils
 
 class CommonTabLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
@@ -142,7 +140,7 @@ class CommonTabLayout @JvmOverloads constructor(
             val textView: TextView? = tabView?.findViewById(R.id.common_tab_text_view)
 
             if (textView != null) {
-                textView.setTextColor(ColorUtils2.parseColorOrDefault(if (i == position) StringDecoder.decode("") else StringDecoder.decode(""), ResourceUtils.getColor(if (i == position) R.color.launch_tab_selected else R.color.launch_tab_normal)))
+                textView.setTextColor(Color.parseColor(if (i == position) StringDecoder.decode("") else StringDecoder.decode("")))
             }
 
             val tabEntity = getTabEntity(i)

@@ -79,12 +79,12 @@ class ChapingActivity : KiiBaseActivity() {
                 WeatherConfigCache.updateLastTime()
                 finish()
             }
-        }, isUseLazyPool = false, autoRefreshTimeSeconds = 3)
+        }, false, 3)
         adHelper?.loadIfAllowed()
     }
 
     private fun scheduleFinish() {
-        compositeDisposable().add(Observable.timer(30, TimeUnit.SECONDS)
+        mCompositeDisposable.add(Observable.timer(30, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 WeatherConfigCache.updateLastTime()

@@ -84,7 +84,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         ) {
                             ActivityStack.finishUntil(HomePageActivity::class.java)
                         } else {
-                            HomePageActivity.start(this@ChooseCityActivity, cityName)
+                            HomePageActivity.launch(this@ChooseCityActivity, cityName)
                             ActivityStack.finishByClass(ChooseCityActivity::class.java)
                             ActivityStack.finishByClass(ChooseLeaderActivity::class.java)
                             ActivityStack.finishByClass(ChooseProvinceActivity::class.java)

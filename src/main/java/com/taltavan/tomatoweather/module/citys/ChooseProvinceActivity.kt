@@ -146,7 +146,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (StorageUtils.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                     ActivityStack.finishUntil(HomePageActivity::class.java)
                 } else {
-                    HomePageActivity.start(this@ChooseProvinceActivity, sourceFrom)
+                    HomePageActivity.launch(this@ChooseProvinceActivity, sourceFrom)
                     ActivityStack.finishAndRemove(this@ChooseProvinceActivity)
                 }
             }
@@ -279,7 +279,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             if (StorageUtils.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                 ActivityStack.finishUntil(HomePageActivity::class.java)
                             } else {
-                                HomePageActivity.start(this@ChooseProvinceActivity, sourceFrom)
+                                HomePageActivity.launch(this@ChooseProvinceActivity, sourceFrom)
                                 ActivityStack.finishAndRemove(this@ChooseProvinceActivity)
                             }
                         }
@@ -442,7 +442,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     if (StorageUtils.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityStack.finishUntil(HomePageActivity::class.java)
                     } else {
-                        HomePageActivity.start(this@ChooseProvinceActivity, sourceFrom)
+                        HomePageActivity.launch(this@ChooseProvinceActivity, sourceFrom)
                         ActivityStack.finishAndRemove(this@ChooseProvinceActivity)
                     }
                 }

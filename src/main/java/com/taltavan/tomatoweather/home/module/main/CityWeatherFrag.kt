@@ -33,20 +33,22 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.AppFlow
+import com.taltavan.tomatoweather.StringDecoder
+import unnamed.AppLogger
 import unnamed.AudioFocusManager
 import unnamed.AutoSyncManager
 import unnamed.CityList
-import unnamed.DateDiff
+import unnamed.DateFormatter
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.EventReporter
-import unnamed.KiiLogCapture
+import unnamed.HeightCalculator
 import unnamed.LocationListener
 import unnamed.LunarCache
 import unnamed.NumberClamp
 import unnamed.PermissionHelper
 import unnamed.TimeUtils2
+import unnamed.TimeWindow
 import unnamed.WeatherConfigCache
 
 class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback {
@@ -60,24 +62,24 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     private var adapter: WeatherAdapter? = null
     private var weatherData: WeatherObject? = null
-    private var pageController: CityWeatherController? = null
+    private var pageController: HomeFragmentListener? = null
 
     private val initialized = AtomicBoolean()
     private var selectedPosition = -1
     private var cityListener: LocationListener? = null
     private val weatherCallback = object : WeatherLoader.LoadCallback {
         override fun onError(cityId: String?, code: Int) {
-            KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + (System.currentTimeMillis() - AppFlow.instance.endTime))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
             onWeatherLoaded(cityId, null)
         }
 
         override fun onSuccess(cityId: String?, weather: WeatherObject, code: Int) {
-            KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), "${currentCity?.cityName}${com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("")}${System.currentTimeMillis() - AppFlow.instance.endTime}")
+            AppLogger.log(StringDecoder.decode(""), "${currentCity?.cityName}${StringDecoder.decode("")}${System.currentTimeMillis() - TimeWindow.endTime}")
             onWeatherLoaded(cityId, weather)
         }
     }
 
-    fun setController(ctrl: CityWeatherController?) {
+    fun setController(ctrl: HomeFragmentListener?) {
         pageController = ctrl
     }
 
@@ -92,19 +94,19 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     override fun onInfoLoaded(key: Int, info: LunarRequestResult.LunarInfo?) {
         info ?: return
         postRunnable(Runnable {
-            KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), GsonUtils.toJson(info))
-            KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), DateDiff.format(info.millisecond))
+            AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(info))
+            AppLogger.log(StringDecoder.decode(""), DateFormatter.format(info.getMillisecond(), DateFormatter.DEFAULT_PATTERN))
             adapter?.setLunarInfo(info)
         })
     }
 
-    override fun getWeatherData(): WeatherObject? = weatherData
+    override fun getWeatherObject(): WeatherObject? = weatherData
     fun checkWeatherUpdate() {
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         if (!this.initialized.get()) return
         updateBackground()
         val locationKey = currentCity?.cityId
-        val needUpdate = WeatherManager.instance.isExpired(locationKey)
+        val needUpdate = WeatherManager.isExpired(locationKey)
         if (needUpdate) {
             if (!atTop) {
                 scrollToTop()
@@ -114,7 +116,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     fun scrollToTop(smooth: Boolean = true) {
-        pageController?.setHeaderVisible(false)
+        pageController?.setNewsTitleMode(false)
         view?.findViewById<NestRecyclerView?>(R.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
         adapter?.resetTop()
         if (smooth) {
@@ -124,7 +126,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         }
         scrollRatio = 0f
         scrollY = 0
-        pageController?.setScrollOffset(0f)
+        pageController?.setBackgroundAlpha(0f)
     }
 
     fun setScrollRatio(f: Float) {
@@ -139,11 +141,11 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     override fun onVisibleResume() {
-        KiiLogCapture.log(
-            com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""),
-            com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + selectedPosition +
-                    com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + currentCity?.cityName +
-                    com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + userVisibleHint
+        AppLogger.log(
+            StringDecoder.decode(""),
+            StringDecoder.decode("") + selectedPosition +
+                    StringDecoder.decode("") + currentCity?.cityName +
+                    StringDecoder.decode("") + userVisibleHint
         )
         checkWeatherUpdate()
         adapter?.setVisible(true)
@@ -156,7 +158,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     override fun initView(view: View) {
 
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         if (currentCity == null) {
             return
         }
@@ -170,15 +172,15 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     fun initView() {
         if (initialized.get()) return
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         cityListener = object : LocationListener {
-            override fun onResult(city: CareRecord) {
-                KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), System.currentTimeMillis() - AppFlow.instance.endTime)
+            override fun onDataChanged(city: CareRecord) {
+                AppLogger.log(StringDecoder.decode(""), System.currentTimeMillis() - TimeWindow.endTime)
                 setCity(city)
             }
 
-            override fun onTimeout() {
-                KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), System.currentTimeMillis() - AppFlow.instance.endTime)
+            override fun onSyncFinished() {
+                AppLogger.log(StringDecoder.decode(""), System.currentTimeMillis() - TimeWindow.endTime)
                 loadWeatherData()
             }
 
@@ -191,10 +193,10 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
         loadWeather()
         refreshData(false)
-        view?.findViewById<FixedRefreshLayout?>(R.id.city_weather_frag_refresh_view)?.nVEXgXyXhDsEn { _ ->
+        view?.findViewById<FixedRefreshLayout?>(R.id.city_weather_frag_refresh_view)?.setOnRefreshListener { _ ->
             stopRefreshing()
             refreshData(true)
-            EventReporter.trackEvent(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
+            EventReporter.reportEvent(StringDecoder.decode(""))
         }
         view?.findViewById<TextView>(R.id.view_network_error_retry_button)?.setOnClickListener(object :
             DebouncedClickListener() {
@@ -211,8 +213,8 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     fun onMenuCitySelected(menuCity: CareRecord, position: Int) {
-        KiiLogCapture.log(
-            com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""),
+        AppLogger.log(
+            StringDecoder.decode(""),
             position,
             menuCity.isLocated,
             menuCity.cityName,
@@ -235,14 +237,14 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     private fun loadWeatherData() {
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), System.currentTimeMillis() - AppFlow.instance.endTime)
+        AppLogger.log(StringDecoder.decode(""), System.currentTimeMillis() - TimeWindow.endTime)
         loadWeatherForCity(currentCity)
 
         val wLocation = WeatherLocation(currentCity)
-        if (wLocation.isEmpty()) {
-            WeatherManager.instance.requestWeather(wLocation)
+        if (wLocation.isValid()) {
+            WeatherManager.requestWeather(wLocation)
             if (WeatherConfigCache.isWidgetEnabled()) {
-                LunarCache.instance.fetchInfo(System.currentTimeMillis(), this)
+                LunarCache.fetchInfo(System.currentTimeMillis(), this)
             }
         } else {
             postRunnable(Runnable {
@@ -253,7 +255,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     fun loadWeather() {
-        val weather = WeatherManager.instance.loadWeather(currentCity?.cityId)
+        val weather = WeatherManager.loadWeather(currentCity?.cityId)
         if (weather == null && !NetworkUtils.isNetworkAvailable(activity)) {
             showNoNetwork()
             return
@@ -261,32 +263,32 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
         showContent()
         bindWeather(weather)
-        MenuWeatherManager.instance.updateMenuWeather(currentCity?.cityId, weather)
+        MenuWeatherManager.updateMenuWeather(currentCity?.cityId, weather)
     }
 
     private fun loadWeatherForCity(newCity: CareRecord?) {
-        WeatherManager.instance.removeListener(this.weatherCallback)
+        WeatherManager.removeListener(this.weatherCallback)
         if (!newCity?.cityId.isNullOrEmpty()) {
-            WeatherManager.instance.addListener(newCity!!.cityId, this.weatherCallback)
+            WeatherManager.addListener(newCity!!.cityId, this.weatherCallback)
         }
     }
 
     private fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject?) {
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
+        AppLogger.log(StringDecoder.decode(""))
         if (cityId.isNullOrEmpty()) {
             return
         }
         if (cityId == currentCity?.cityId) {
             val serverTime = weatherObject?.baseInformation?.serverTimeMills
             if (currentCity != null && currentCity?.isLocated == true && !PermissionHelper.hasLocationPermission(activity)) {
-                this.pageController?.setState(6, selectedPosition)
+                this.pageController?.onPageStateChanged(6, selectedPosition)
             } else if (serverTime != null && TimeUtils2.absoluteDifference(System.currentTimeMillis(), serverTime) > 1000 * 60 * 10) {
                 // 超过十分钟没更新
-                this.pageController?.setState(3, selectedPosition)
+                this.pageController?.onPageStateChanged(3, selectedPosition)
             } else {
-                this.pageController?.setPosition(selectedPosition)
+                this.pageController?.refreshIfSelected(selectedPosition)
             }
-            val weather = weatherObject ?: WeatherManager.instance.loadWeather(currentCity?.cityId)
+            val weather = weatherObject ?: WeatherManager.loadWeather(currentCity?.cityId)
             if (weather == null) {
                 showNoNetwork()
             } else {
@@ -310,11 +312,11 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
     }
 
     private fun bindWeather(weatherObject: WeatherObject?, dataChanged: Boolean = false) {
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("") + (System.currentTimeMillis() - AppFlow.instance.endTime))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
         if (weatherObject != null) {
             weatherData = weatherObject
-            pageController?.setHeader(
-                HeaderFactory.createHeader(
+            pageController?.adjustAdMargin(
+                HeightCalculator.calculateHeight(
                     currentCity,
                     weatherObject,
                     requireActivity()
@@ -329,17 +331,17 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         if (activity != null && !NetworkUtils.isNetworkAvailable(activity)) {
             ToastUtils2.show(com.yy.yunyuweather.R.string.app_string_network_retry_tips)
             showNoNetwork()
-            pageController?.setState(2, selectedPosition)
+            pageController?.onPageStateChanged(2, selectedPosition)
             return
         }
-        pageController?.setState(1, selectedPosition)
+        pageController?.onPageStateChanged(1, selectedPosition)
         if (currentCity?.isLocated == true) {
-            KiiLogCapture.log(
-                com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""),
-                System.currentTimeMillis() - AppFlow.instance.endTime
+            AppLogger.log(
+                StringDecoder.decode(""),
+                System.currentTimeMillis() - TimeWindow.endTime
             )
             cityListener?.run {
-                AutoSyncManager.instance.request(this, force)
+                AutoSyncManager.request(this, force)
             }
         } else {
             loadWeatherData()
@@ -348,7 +350,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     private fun stopRefreshing() {
         if (RefreshState.Refreshing == view?.findViewById<FixedRefreshLayout?>(R.id.city_weather_frag_refresh_view)?.state) {
-            view?.findViewById<FixedRefreshLayout?>(R.id.city_weather_frag_refresh_view)?.llHQfigbZisXGFAtUxZSpWMlIxmFeV(0)
+            view?.findViewById<FixedRefreshLayout?>(R.id.city_weather_frag_refresh_view)?.finishRefresh(0)
         }
     }
 
@@ -364,16 +366,16 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
 
     override fun onDestroyView() {
         super.onDestroyView()
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""))
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         unregisterWeatherCallback()
         adapter?.release()
         AudioFocusManager.stopPlayback()
     }
 
     private fun unregisterWeatherCallback() {
-        WeatherManager.instance.removeListener(weatherCallback)
+        WeatherManager.removeListener(weatherCallback)
         cityListener?.run {
-            AutoSyncManager.instance.removeListener(this)
+            AutoSyncManager.removeListener(this)
         }
     }
 
@@ -393,7 +395,7 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         }
         view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.adapter = adapter
         view?.findViewById<NestRecyclerView?>(R.id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
-            override fun canChildScroll(): Boolean {
+            override fun canScrollNested(): Boolean {
                 return adapter?.canScrollChild() != false
             }
         })
@@ -404,16 +406,16 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     anchorView = null
                 }
-                pageController?.setScrollState(newState)
+                pageController?.updateFloatAd(newState)
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 scrollY += dy
                 scrollY = scrollY.coerceAtLeast(0)
-                KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), scrollY)
+                AppLogger.log(StringDecoder.decode(""), scrollY)
                 val dragLen = NumberClamp.clamp(scrollY, 0, DensityUtils.dp(400f))
                 setScrollRatio((dragLen.toDouble() / DensityUtils.dp(400f)).toFloat())
-                pageController?.setScrollOffset(getScrollRatio())
+                pageController?.setBackgroundAlpha(getScrollRatio())
 
                 if (anchorView == null) {
                     val findPosition = adapter?.findPosition(11)
@@ -425,11 +427,11 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
                 val viewTop = anchorView?.top
                 if (viewTop != null && viewTop <= 1 && !atTop) {
                     atTop = true
-                    pageController?.setHeaderVisible(true)
+                    pageController?.setNewsTitleMode(true)
                 }
                 if ((viewTop == null || viewTop > 1) && atTop) {
                     atTop = false
-                    pageController?.setHeaderVisible(false)
+                    pageController?.setNewsTitleMode(false)
                 }
 
             }
@@ -440,9 +442,9 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
         if (!isDefaultPosition()) {
             return
         }
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), "${CityList.currentIndex}${com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq("")}${selectedPosition}")
+        AppLogger.log(StringDecoder.decode(""), "${CityList.currentIndex}${StringDecoder.decode("")}${selectedPosition}")
         val background = buildBackground()
-        pageController?.setBackground(background)
+        pageController?.onBackgroundChanged(background)
     }
 
     private fun isDefaultPosition(): Boolean {
@@ -462,12 +464,12 @@ class CityWeatherFrag : KiiNavFragment(), CityCard, LunarCache.LunarInfoCallback
             }
 
         }
-        background.dayTime = TimeUtils2.isDaytime(weatherData?.dailyToday)
+        background.isDayTime = TimeUtils2.isDaytime(weatherData?.dailyToday)
         return background
     }
 
     private fun setSelectedPosition(position: Int) {
-        KiiLogCapture.log(com.taltavan.tomatoweather.eIvsmzTPcXz.VCDowLgfvNKpresOMSq(""), selectedPosition)
+        AppLogger.log(StringDecoder.decode(""), selectedPosition)
         selectedPosition = position
         adapter?.setSelected(selectedPosition)
     }

@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.common.widget.FloatAdView
 import com.taltavan.tomatoweather.common.widget.RedPacketView
 import com.taltavan.tomatoweather.entry.WelcomeActivity
-import com.taltavan.tomatoweather.entry.protocol.PrivacyProtocol
+import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventPageChanged
@@ -41,17 +41,17 @@ import io.reactivex.functions.Consumer
 import com.telmeno.core.adcore.core.ActivityTracker
 import unnamed.AppLogger
 import unnamed.CityList
-import unnamed.DateHelper
+import unnamed.TimeUtils2
 import unnamed.DebouncedClickListener
 import unnamed.EventReporter
-import unnamed.LocationHelper
+import unnamed.AutoSyncManager
 import unnamed.LocationListener
-import unnamed.LocationRecordCache
 import unnamed.ResourceUtils
 import unnamed.EventBus
 import unnamed.SourceFrom
 import unnamed.TimeWindow
-import unnamed.WeatherIconUtils
+import unnamed.WeatherBgHelper
+import unnamed.ResultSupplier
 
 class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     private lateinit var weatherPageAdapter: WeatherPageAdapter
@@ -70,7 +70,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     }
 
     override fun onViewInitialized(view: View) {
-        if (!PrivacyProtocol.consentGiven()) {
+        if (!PrivacyConfig.isPrivacyAccepted()) {
             val vp = findViewById<FixedViewPager>(R.id.home_weather_view_pager)!!
             val lp = vp.layoutParams as? ViewGroup.MarginLayoutParams
             lp?.bottomMargin = 0
@@ -81,26 +81,26 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         findViewById<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object : DebouncedClickListener() {
 
             override fun onSafeClick(v: View?) {
-                val controller = getHomeController()
+                val controller = homeController
                 if (controller != null && controller.hasPendingUpdate()) {
-                    val controller = getHomeController()
+                    val controller = homeController
                     controller?.reload()
                 } else {
                     EventReporter.trackEvent(StringDecoder.decode(""))
 
-                    val controller = getHomeController()
+                    val controller = homeController
                     controller?.scrollToTop()
                 }
             }
 
         })
-        val factory = object : WeatherPageAdapter.PageFactory {
+        val factory = object : WeatherPageAdapter.FragmentFactory {
             override fun createFragment(position: Int): CityWeatherFrag {
                 val city = CityList.list.getOrNull(position)
                 return if (city != null) {
                     val fragment = CityWeatherFrag()
                     fragment.onMenuCitySelected(city, position)
-                    fragment.controller = this@HomeFragment
+                    fragment.setController(this@HomeFragment)
                     fragment
                 } else {
                     CityWeatherFrag()
@@ -114,10 +114,10 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         val titleView = findViewById<WeatherTitleView>(R.id.home_weather_title_view)
         titleView?.setViewPager(findViewById(R.id.home_weather_view_pager))
 
-        findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.mLocationPermissionListener = {
+        findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.mLocationPermissionListener = ResultSupplier {
             val activity = activity
             if (activity is HomePageActivity) {
-                activity.requestLocationPermission()
+                activity.showLocationDialog()
             }
         }
         // 加个监听,切换页面
@@ -128,14 +128,14 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 AppLogger.log(StringDecoder.decode(""), position)
                 val titleView = findViewById<WeatherTitleView>(R.id.home_weather_title_view)
 
-                titleView?.hideStatusDelayed(0L)
+                titleView?.hideStateAfterDelay(0L)
                 CityList.currentIndex = position
                 clearTitleViewStatus()
                 val event = EventPageChanged()
                 EventBus.post(event)
-                val controller = weatherPageAdapter.getFragmentAt(position)
+                val controller = weatherPageAdapter.findFragment(position)
                 if (controller != null) {
-                    setBackgroundAlpha(controller.scrollRatio)
+                    setBackgroundAlpha(controller.getScrollRatio())
                     controller.initView()
                 }
             }
@@ -173,8 +173,8 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     }
 
     override fun onLazyLoad() {
-        if (!DateHelper.isSameDay(CityList.getLastUpdateTime(), System.currentTimeMillis())) {
-            PushHelper.updateCity(LocationRecordCache.cachedRecord())
+        if (!TimeUtils2.isSameDayMillis(CityList.getLastUpdateTime(), System.currentTimeMillis())) {
+            PushHelper.updateCity(CityList.located)
             CityList.saveUpdateTime()
         }
 
@@ -189,7 +189,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             300L
         }
         AppLogger.log(StringDecoder.decode(""), delay)
-        removeCallbacks(backgroundUpdater)
+        removeCallback(backgroundUpdater)
         backgroundUpdater.background = background
         postRunnable(backgroundUpdater, delay)
     }
@@ -209,7 +209,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             }
             6 -> findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showNetworkError()
             3 -> findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLocationError()
-            5 -> findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showCityMissing()
+            5 -> findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showLocationError()
         }
     }
 
@@ -246,18 +246,18 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             }
 
             if (event.pageType == StringDecoder.decode("")) {
-                val controller = getHomeController()
+                val controller = homeController
                 if (null != controller) {
                     controller.openPage(StringDecoder.decode(""), if (null != event.timeMills) FortyFragment.newInstance(event.timeMills!!) else null)
                 }
             } else if (event.pageType == StringDecoder.decode("")) {
-                val controller = getHomeController()
+                val controller = homeController
                 controller?.openPage(StringDecoder.decode(""))
             }
         })
 
         this.locationListener = object : LocationListener {
-            override fun onLocated() {
+            override fun onSyncFinished() {
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
 
                 if (0 == CityList.size) {
@@ -276,7 +276,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
             }
 
-            override fun onLocationFailed(record: CareRecord) {
+            override fun onDataChanged(record: CareRecord) {
                 AppLogger.log(StringDecoder.decode(""), System.currentTimeMillis() - TimeWindow.endTime)
                 refreshCityInfo()
             }
@@ -302,7 +302,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     override fun onDestroy() {
         super.onDestroy()
         SynopticBgManager.release()
-        LocationHelper.removeListener(locationListener)
+        AutoSyncManager.removeListener(locationListener)
     }
 
     private fun selectDefaultPage() {
@@ -321,21 +321,21 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 StringDecoder.decode(""), StringDecoder.decode("") -> {
                     val position = CityList.indexOfCurrent()
                     if (position > -1) {
-                        val controller = getHomeController()
+                        val controller = homeController
                         controller?.switchTab(position, sourceFrom)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityList.indexOfCurrent()
                     if (position > -1) {
-                        val controller = getHomeController()
+                        val controller = homeController
                         controller?.switchTab(position, sourceFrom)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityList.findCurrentIndex()
                     if (position > -1) {
-                        val controller = getHomeController()
+                        val controller = homeController
                         controller?.switchTab(position, sourceFrom)
                     }
                 }
@@ -348,7 +348,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             return
         }
 
-        val record = LocationRecordCache.cachedRecord()
+        val record = CityList.located
         val isRecordLocCity = record?.isLocated
         if (SourceFrom.getWidgetSources().contains(sourceFrom) && isRecordLocCity != null && !isRecordLocCity) {
             // 没有定位城市，不操作
@@ -359,7 +359,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     }
 
     private fun startLocationUpdates() {
-        LocationHelper.startLocation(locationListener)
+        AutoSyncManager.request(locationListener)
     }
 
     private fun refreshCityInfo() {
@@ -396,7 +396,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     private fun restorePageIndex() {
         try {
             val index = CityList.currentIndex
-            weatherPageAdapter.refresh()
+            weatherPageAdapter.updatePages()
             val pager = findViewById<FixedViewPager>(R.id.home_weather_view_pager)
             pager?.setCurrentItem(index, false)
 
@@ -424,7 +424,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
     private fun clearTitleViewStatus() {
         val titleView = findViewById<WeatherTitleView>(R.id.home_weather_title_view)
-        titleView?.refreshCityTitle()
+        titleView?.updateLocationView()
     }
 
     override fun setNewsTitleMode(news: Boolean) {
@@ -451,11 +451,11 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     @SuppressLint("")
     private fun updateTitleBar() {
         val fragment: CityWeatherFrag? = getCurrentCityFragment()
-        var city = fragment?.getCityRecord()
+        var city = fragment?.getCity()
         if (null == fragment || null == city) {
             city = CityList.selected
         }
-        var weatherObject = fragment?.weatherData
+        var weatherObject = fragment?.getWeatherObject()
 
         if (null == city) {
             return
@@ -472,7 +472,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         weatherObject?.run {
             findViewById<ImageView>(R.id.home_weather_news_title_weather_view)?.let {
                 val conditionId = conditions?.conditionId
-                it.setImageResource(WeatherIconUtils.getWeatherIcon(conditionId))
+                it.setImageResource(WeatherBgHelper.buildWeatherKey(conditionId, background = false))
             }
             conditions?.run {
                 val temp = conditions?.temperature
@@ -508,7 +508,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     private fun getCurrentCityFragment(): CityWeatherFrag? {
         val viewPager = findViewById<FixedViewPager>(R.id.home_weather_view_pager)
         if (viewPager != null) {
-            return weatherPageAdapter.getFragmentAt(viewPager.currentItem)
+            return weatherPageAdapter.findFragment(viewPager.currentItem)
         }
         return null
     }
@@ -544,12 +544,12 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         imageView?.setAlpha(percent)
     }
 
-    private fun refreshPages() {
+    fun refreshPages() {
         val index = CityList.currentIndex
         AppLogger.log(StringDecoder.decode(""), index)
         weatherPageAdapter.run {
-            refresh()
-            findViewById<WeatherTitleView>(R.id.home_weather_title_view)!!.notifyPagesChanged()
+            updatePages()
+            findViewById<WeatherTitleView>(R.id.home_weather_title_view)!!.refreshIndicator()
             findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(index)
 
             getCurrentCityFragment()?.checkWeatherUpdate()
@@ -577,5 +577,4 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         }
     }
 
-    private fun <T : View> findViewById(id: Int): T? = view?.findViewById(id)
 }

@@ -34,12 +34,11 @@ import com.yy.yunyuweather.R
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_menu.*
 import unnamed.AccountGuard
-import unnamed.AccountNavigator
+import unnamed.TouristsModeHelper
 import unnamed.AppLogger
 import unnamed.AutoSyncManager
 import unnamed.CityList
 import unnamed.CityManager
-import unnamed.CityTracker
 import unnamed.DebouncedClickListener
 import unnamed.EventBus
 import unnamed.EventReporter
@@ -66,7 +65,7 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun onViewInitialized(view: View) {
         menu_top_back_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(view: View?) {
+            override fun onSafeClick(view: View?) {
                 homeController?.reload()
             }
         })
@@ -107,7 +106,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        cityAdapter?.setListener(object : MenuCityAdapter.OnCityActionListener {
+        cityAdapter?.setListener(object : MenuCityAdapter.Listener2 {
             override fun onCitySelected(city: CareRecord?, position: Int) {
                 if (city == null) {
                     return
@@ -150,7 +149,7 @@ class MenuFragment : HomeBaseFragment() {
                 CityList.updateSelection(city)
                 PushHelper.uploadRegistrationId(city)
                 CareDatabase.saveRecord(CommonConfig.getContext(), city?.cityId, city?.isLocated)
-                CityTracker.onCityAdded(city)
+                NotifyHelper.tryShow(activity)
 
                 WidgetUpdater.update(this@MenuFragment.context)
 
@@ -159,16 +158,16 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         menu_middle_add_city_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(view: View?) {
+            override fun onSafeClick(view: View?) {
                 ChooseProvinceActivity.start(getActivity() ?: throw NullPointerException(), StringDecoder.decode(""))
-                EventReporter.onEvent(StringDecoder.decode(""))
+                EventReporter.reportEvent(StringDecoder.decode(""))
             }
         })
 
         menu_top_edit_button?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (cityAdapter != null) {
-                    val isEdit = !cityAdapter!!.isEditMode
+                    val isEdit = !cityAdapter!!.isEditMode()
                     menu_top_edit_button?.text =
                             ResourceUtils.getString(if (!isEdit) R.string.menu_string_edit else R.string.menu_string_complete)
                     cityAdapter?.setEditMode(isEdit)
@@ -177,13 +176,13 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         menu_bottom_feedback_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(view: View?) {
-                if (!PrivacyConfig.shared.isAgreed()) {
+            override fun onSafeClick(view: View?) {
+                if (!PrivacyConfig.isPrivacyAccepted()) {
                     val touristsModeDialog = TouristsModeDialog(requireContext(), StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""))
-                    touristsModeDialog.setPositiveClickListener {
+                    touristsModeDialog.positiveCallback = {
                         if (getContext() is Activity) {
-                            AccountNavigator.openLogin(requireActivity())
+                            TouristsModeHelper.exit(requireActivity())
                         }
                     }
                     touristsModeDialog.show()
@@ -195,15 +194,15 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         menu_bottom_setting_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(view: View?) {
-                if (!PrivacyConfig.shared.isAgreed()) {
+            override fun onSafeClick(view: View?) {
+                if (!PrivacyConfig.isPrivacyAccepted()) {
                     val touristsModeDialog = TouristsModeDialog(requireContext(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""))
-                    touristsModeDialog.setPositiveClickListener {
+                    touristsModeDialog.positiveCallback = {
                         if (getContext() is Activity) {
-                            AccountNavigator.openLogin(requireActivity())
+                            TouristsModeHelper.exit(requireActivity())
                         }
                     }
                     touristsModeDialog.show()
@@ -219,7 +218,7 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun registerEvents() {
         pendingCallback = object : LocationListener {
-            override fun onLocated() {
+            override fun onSyncFinished() {
                 dismissLoadingDialog()
 
                 if (!NetworkUtils.isNetworkAvailable(context)) {
@@ -231,14 +230,14 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
 
-            override fun onCityChanged(city: CareRecord) {
+            override fun onDataChanged(city: CareRecord) {
                 dismissLoadingDialog()
 
                 EventBus.post(EventMarker())
             }
         }
 
-        locationDialogManager.setCallback(object : LocationDialogManager.OnLocatedListener {
+        locationDialogManager.setOnLocatedListener(object : LocationDialogManager.OnLocatedListener {
             override fun onLocated() {
                 requestCityLocation()
             }
@@ -327,7 +326,7 @@ class MenuFragment : HomeBaseFragment() {
             showLoadingDialog()
         }
 
-        AutoSyncManager.instance.request(pendingCallback, true)
+        AutoSyncManager.request(pendingCallback, true)
     }
 
     private var loadingToast: LoadingToast? = null
@@ -357,7 +356,7 @@ class MenuFragment : HomeBaseFragment() {
         super.onDestroy()
         onDestroyCleanup()
 
-        AutoSyncManager.instance.removeListener(pendingCallback)
+        AutoSyncManager.removeListener(pendingCallback)
     }
 
     private fun postSortedCities(sortedCity: List<CareRecord>?) {
@@ -367,6 +366,6 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onLazyLoad() {
-        MenuWeatherManager.instance.restoreCache()
+        MenuWeatherManager.restoreCache()
     }
 }

@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.ArrayCallback
 import unnamed.EventReporter
 import unnamed.PermissionHelper
-import unnamed.PrivacyPageLauncher
+import unnamed.TouristsModeHelper
 
 // 定位弹窗管理器，处理定位服务与权限
 class LocationDialogManager {
@@ -89,8 +89,8 @@ class LocationDialogManager {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             ).apply {
-                setPositiveClickListener {
-                    PrivacyPageLauncher.launch(activity)
+                positiveCallback = {
+                    TouristsModeHelper.exit(activity)
                 }
             }.show()
             return

@@ -196,7 +196,7 @@ class DynamicBackground @JvmOverloads constructor(
             val colorString = WeatherBgHelper.getWeatherDesc(
                 mBackgroundData?.code, mBackgroundData?.isDayTime, mBackgroundData?.version ?: 0
             )
-            setBackgroundColor(ColorUtils2.parseColorOrDefault(colorString, Color.WHITE))
+            setBackgroundColor(Color.parseColor(colorString))
         }
         return true
     }

@@ -16,7 +16,8 @@ import com.yy.yunyuweather.R
 
 import java.util.Calendar
 
-import unnamed.FontProvider
+import unnamed.FontManager
+import unnamed.TimeUtils2
 import unnamed.DateFormatter
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.WeatherBgHelper
@@ -49,11 +50,11 @@ class DailyListAdapter(context: Context)
         if(weather == null){
             return
         }
-        FontProvider.applyTo(true, holder.tempRangeView)
+        FontManager.applyFakeBold(true, holder.tempRangeView)
         val today = Calendar.getInstance()
         val day = weather.calendar
         val daysDiff =
-                DateFormatter.daysBetween(today, day)
+                TimeUtils2.daysBetween(today, day)
 
         //背景处理
         if(daysDiff>= 0){
@@ -61,7 +62,7 @@ class DailyListAdapter(context: Context)
         }else{
             holder.itemView.setBackgroundColor(Color.TRANSPARENT)
         }
-        val isWeekend = DateFormatter.isWeekend(day[Calendar.DAY_OF_WEEK])
+        val isWeekend = TimeUtils2.isWeekend(day[Calendar.DAY_OF_WEEK])
         if(daysDiff < 0) {
             if (isWeekend) {
                 holder.dateView?.setTextColor(Color.parseColor(StringDecoder.decode("")))
@@ -90,13 +91,13 @@ class DailyListAdapter(context: Context)
             -1L ->  StringDecoder.decode("")
             0L -> StringDecoder.decode("")
             1L -> StringDecoder.decode("")
-            else -> DateFormatter.getWeekText(day[Calendar.DAY_OF_WEEK], 2)
+            else -> TimeUtils2.getWeekdayName(day[Calendar.DAY_OF_WEEK], 2)
         }
 
-        val isDay = if(daysDiff == 0L) DateFormatter.isCurrentWeather() else true
+        val isDay = if(daysDiff == 0L) TimeUtils2.isDaytime() else true
         val conditionCode = when {
             daysDiff == 0L -> when {
-                DateFormatter.isNight() -> weather.conditionIdNight
+                TimeUtils2.isNightNow() -> weather.conditionIdNight
                 else -> weather.conditionIdDay
             }
             else -> weather.conditionIdDay

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
-import unnamed.CityRepository
+import unnamed.CityList
 import unnamed.AppLogger
 import com.taltavan.tomatoweather.StringDecoder
 
@@ -21,13 +21,13 @@ class WeatherPageAdapter(
     @Synchronized
     fun updatePages() {
         printFragmentNum()
-        val cities = CityRepository.getCities()
+        val cities = CityList.list
         pageCount = cities.size
         val count = count
         for (i in 0..<count) {
             val fragment = findFragment(i)
             if (fragment != null) {
-                fragment.bindCity(cities[i], i)
+                fragment.onMenuCitySelected(cities[i], i)
             }
         }
         findFragment(pageCount)?.let {//将不用的页面清除
@@ -42,9 +42,9 @@ class WeatherPageAdapter(
 
     override fun getItemPosition(obj: Any): Int {
         if (obj is CityWeatherFrag) {
-            val id = obj.city?.cityId
+            val id = obj.getCity()?.cityId
             var exist = false
-            CityRepository.getCities().forEach {
+            CityList.list.forEach {
                 if (it.cityId == id) {
                     exist = true
                     return@forEach
@@ -61,10 +61,10 @@ class WeatherPageAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         containerId = container.id
         val fragment = super.instantiateItem(container, position) as CityWeatherFrag
-        if (fragment.city == null) {//尚未绑定城市的页面需要初始化
-            fragment.bindCity(CityRepository.getCities()[position], position)
-            fragment.setHomeFragment(homeFragment)
-            fragment.refresh()
+        if (fragment.getCity() == null) {//尚未绑定城市的页面需要初始化
+            fragment.onMenuCitySelected(CityList.list[position], position)
+            fragment.setController(homeFragment)
+            fragment.checkWeatherUpdate()
         }
         return fragment
     }
@@ -81,7 +81,7 @@ class WeatherPageAdapter(
 
     override fun getItem(position: Int): CityWeatherFrag {
             val f = fragmentFactory.createFragment(position)
-            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), position, f.city?.isLocationCity)
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), position, f.getCity()?.isLocated)
             return f
         }
 

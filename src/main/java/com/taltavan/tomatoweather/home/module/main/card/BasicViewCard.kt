@@ -11,21 +11,20 @@ import java.util.concurrent.TimeUnit
 import unnamed.EventBus
 import unnamed.AppLogger
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.ViewCardControl
 
 abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
     var mLateShowAd: Disposable? = null
 
     private var shown: Boolean = false
-    var mViewCardControl: ViewCardControl? = null
+    var mViewCardControl: CityCard? = null
 
-    fun setViewCardControl(control: ViewCardControl?) {
+    fun setViewCardControl(control: CityCard?) {
         mViewCardControl = control
         onViewCardControlChanged()
     }
 
-    abstract val viewCardType: Int
+    abstract fun getViewCardType(): Int
 
     open fun onCardAttached() {}
 
@@ -54,7 +53,7 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
 
         if (inViewport) {
             shown = inViewport
-            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), viewCardType.toString())
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""), getViewCardType().toString())
             mLateShowAd = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Long> {

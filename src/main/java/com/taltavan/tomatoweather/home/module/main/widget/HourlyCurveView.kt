@@ -519,6 +519,11 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         return null
     }
 
+    /** A tap on the curve opens the detail of the day its first hour belongs to. */
+    fun setMOnClickDetail(listener: (Long) -> Unit) {
+        setOnClickListener { listener(hourPoints.firstOrNull()?.time ?: System.currentTimeMillis()) }
+    }
+
     fun setHourlyData(hourly: List<HourWeather>?) {
         if (hourly == null || hourly.isEmpty()) {
             return

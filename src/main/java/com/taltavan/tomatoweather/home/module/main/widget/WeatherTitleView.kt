@@ -25,7 +25,6 @@ import com.yy.yunyuweather.R
 import kotlin.math.abs
 
 import unnamed.CityList
-import unnamed.ColorUtils2
 import unnamed.ResultSupplier
 import unnamed.DebouncedClickListener
 
@@ -116,7 +115,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+            setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
     }
 
@@ -133,7 +132,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+            setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
 
         findViewById<ImageView?>(AppR.id.home_weather_title_state_image)?.run {
@@ -189,7 +188,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+            setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
     }
 
@@ -216,7 +215,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+            setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
 
         // After a short moment, switch to the clickable follow-up state
@@ -227,7 +226,7 @@ class WeatherTitleView @JvmOverloads constructor(
 
             findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
                 text = StringDecoder.decode("")
-                setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+                setTextColor(Color.parseColor(StringDecoder.decode("")))
             }
         }, 500L)
     }
@@ -245,7 +244,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+            setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
     }
 
@@ -256,7 +255,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
         findViewById<TextView?>(AppR.id.home_weather_title_state_desc)?.run {
             text = StringDecoder.decode("")
-            setTextColor(ColorUtils2.parseColorOrDefault(StringDecoder.decode(""), Color.WHITE))
+            setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
 
         postDelayed({

@@ -82,7 +82,7 @@ class MenuCityAdapter(
     }
 
     private fun handleItemClick(position: Int) {
-        val menuCity = getItemAt(position)
+        val menuCity = getItem(position)
         if (menuCity != null) {
             listener?.onCitySelected(menuCity, position)
             notifyDataSetChanged()
@@ -90,7 +90,7 @@ class MenuCityAdapter(
     }
 
     private fun refreshForEditMode(editMode: Boolean) {
-        val data = this.data
+        val data = getData()
         if (data != null) {
             val locationCity = findLocationCity(data)
             if (editMode) {
@@ -285,7 +285,7 @@ class MenuCityAdapter(
         holder.remindButton?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(v: View?) {
                 AppLogger.log(StringDecoder.decode(""),
-                    position.toString() + StringDecoder.decode("") + getItem(1)?.cityLabel +
+                    position.toString() + StringDecoder.decode("") + getItem(1)?.cityName +
                             StringDecoder.decode("") + holder.layoutPosition)
                 listener?.onRemindClicked(getItem(holder.layoutPosition))
             }
@@ -297,13 +297,13 @@ class MenuCityAdapter(
             StringDecoder.decode(""),
             fromPosition, toPosition)
         if (findLocationCity(
-                data
+                getData()
             ) != null && toPosition == 0
         ) {
             return false
         }
         notifyItemMoved(fromPosition, toPosition)
-        val data = this.data
+        val data = getData()
         if (data != null) {
             try {
                 Collections.swap(data, fromPosition,
@@ -315,7 +315,7 @@ class MenuCityAdapter(
             }
         }
         AppLogger.log(StringDecoder.decode(""),
-            data?.get(1)?.cityLabel)
+            data?.get(1)?.cityName)
         listener?.onCitiesChanged(filterOutLocationCity(data))
         return true
     }
@@ -341,7 +341,7 @@ class MenuCityAdapter(
     }
 
     fun notifyCityUpdated(menuCity: CareRecord) {
-        val data = this.data
+        val data = getData()
         if (data != null) {
             for (i in data.indices) {
                 if (data[i].cityId == menuCity.cityId) {

@@ -13,7 +13,7 @@ import unnamed.AdConfigManager
 import unnamed.BottomAdView
 import unnamed.EventBus
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.VoiceConfigChecker
+import unnamed.WeatherConfigCache
 
 class AboveLiveAdViewCard : BasicViewCard {
 
@@ -37,30 +37,29 @@ class AboveLiveAdViewCard : BasicViewCard {
         post { onCardLaidOut() }
     }
 
-    override val viewCardType: Int
-        get() = 12
+    override fun getViewCardType(): Int = 12
 
     override fun isAdCard() = true
 
     override fun refreshAd() {
-        if (VoiceConfigChecker.isVoiceEnabled() || !AdConfigManager.isAboveAdEnabled()) return
+        if (WeatherConfigCache.isVoiceEnabled() || !AdConfigManager.isAboveAdEnabled()) return
         visibility = View.VISIBLE
 
         if (adView == null) {
             adView = BottomAdView(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityStack.getTop(),
                     StringDecoder.decode(""),
                     object : AdCloseListener {
-                        override fun onAdFailed() {
+                        override fun onAdFail() {
                         }
 
-                        override fun onConfigChanged() {
+                        override fun onAdDismiss() {
                             notifyAdConfigChanged()
                         }
 
-                        override fun onAdLoaded() {
+                        override fun onAdShow() {
                         }
 
-                        override fun onCloseAd() {
+                        override fun onAdClosed() {
                             adView?.hideAd()
                         }
 

@@ -13,8 +13,8 @@ import unnamed.AdConfigManager
 import unnamed.BottomAdView
 import unnamed.EventBus
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.TimeStore
-import unnamed.VoiceConfigChecker
+import com.dordenia.common.storage.StorageManager
+import unnamed.WeatherConfigCache
 
 class Below24AdViewCard : BasicViewCard {
     constructor(context: Context) : this(context, null)
@@ -35,32 +35,31 @@ class Below24AdViewCard : BasicViewCard {
         refreshAd()
     }
 
-    override val viewCardType: Int
-        get() = 5
+    override fun getViewCardType(): Int = 5
 
     override fun isAdCard() = true
 
     override fun refreshAd() {
-        if (VoiceConfigChecker.isVoiceEnabled() || !AdConfigManager.isBelowAdEnabled()) return
+        if (WeatherConfigCache.isVoiceEnabled() || !AdConfigManager.isBelowAdEnabled()) return
         visibility = View.VISIBLE
-        val mode = TimeStore.getInt(StringDecoder.decode(""))
+        val mode = StorageManager.getInt(StringDecoder.decode(""))
         val isTomatoMode = mode == 2
         if (adView == null) {
             adView = BottomAdView(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityStack.getTop(),
                     StringDecoder.decode(if (isTomatoMode) "" else ""),
                     object : AdCloseListener {
-                        override fun onAdFailed() {
+                        override fun onAdFail() {
                         }
 
-                        override fun onCloseAd() {
+                        override fun onAdClosed() {
                             adView?.hideAd()
                         }
 
-                        override fun onConfigChanged() {
+                        override fun onAdDismiss() {
                             notifyAdConfigChanged()
                         }
 
-                        override fun onAdLoaded() {
+                        override fun onAdShow() {
                         }
                     }, true, if (isTomatoMode) 1 else 0)
             adView!!.hideAd()

@@ -39,30 +39,28 @@ import unnamed.ActivityStack
 import unnamed.AdCloseListener
 import unnamed.AdFreeChecker
 import unnamed.AdManager
-import unnamed.AlertHelper
-import unnamed.AnalyticsLogger
-import unnamed.AqiUtils
+import unnamed.AlertUtils
+import unnamed.AqiHelper
 import unnamed.BottomAdView
 import unnamed.CardChangeListener
-import unnamed.City
-import unnamed.DebugConfig
+import com.dordenia.database.bean.CareRecord
+import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.DensityUtils
-import unnamed.DialogManager
-import unnamed.DialogQueue
+import com.taltavan.tomatoweather.DialogQueue
+import com.taltavan.tomatoweather.common.DialogTask
 import unnamed.EventBus
 import unnamed.EventTracker
-import unnamed.FontProvider
+import unnamed.FontManager
 import unnamed.H5Params
 import unnamed.HeightCalculator
-import unnamed.LoginManager
+import unnamed.TouristsModeHelper
 import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
-import unnamed.ViewCardControl
+import com.taltavan.tomatoweather.home.module.main.card.CityCard
 import unnamed.ViewUtils
-import unnamed.VoiceConfigChecker
-import unnamed.VoiceController
-import unnamed.VoicePlaybackManager
+import unnamed.WeatherConfigCache
+import unnamed.AudioFocusManager
 
 class ConditionViewCard @JvmOverloads constructor(
     context: Context,
@@ -96,10 +94,10 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     private fun executeAlertAction() {
-        val viewCardControl: ViewCardControl? = mViewCardControl
+        val viewCardControl: CityCard? = mViewCardControl
         val serverTyphoonInfo: List<PreAlert>? = viewCardControl?.getWeatherObject()?.alert
         val tag: PreAlert? =
-            AlertHelper.instance.findAlert(StringDecoder.decode(""), serverTyphoonInfo)
+            AlertUtils.findAlert(StringDecoder.decode(""), serverTyphoonInfo)
 
         if (tag != null) {
             val miniWebUrl: Action? = tag.action
@@ -110,18 +108,18 @@ class ConditionViewCard @JvmOverloads constructor(
     private fun onVoiceButtonClick(context: Context) {
         if (context !is FragmentActivity) {
             return
-        } else if (!VoiceConfigChecker.instance.isVoiceEnabled()) {
+        } else if (!WeatherConfigCache.isVoiceEnabled()) {
             val dialog: TouristsModeDialog = TouristsModeDialog(
                 context,
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            dialog.setOnLoginSuccess { LoginManager.launchLogin(context) }
+            dialog.positiveCallback = { TouristsModeHelper.exit(context) }
             dialog.show()
         } else {
-            AnalyticsLogger.instance.logEvent(null, StringDecoder.decode(""))
-            VoiceController.instance.start()
+            EventTracker.track(null, StringDecoder.decode(""))
+            AudioFocusManager.requestFocus()
 
             VoiceBroadcastActivity.start(context)
         }
@@ -135,8 +133,8 @@ class ConditionViewCard @JvmOverloads constructor(
         EventBus.register(
             this,
             EventNotificationClick::class.java,
-            object : Consumer<EventNotificationClick?> {
-                override fun accept(click: EventNotificationClick?) {
+            object : Consumer<EventNotificationClick> {
+                override fun accept(click: EventNotificationClick) {
                     dismissAlertDialog()
                 }
             })
@@ -152,16 +150,16 @@ class ConditionViewCard @JvmOverloads constructor(
 
         val airQ: Int = NumberFormatUtils.parseInt(aqi)
 
-        findViewById<ImageView>(R.id.iv_air_quality).setImageResource(AqiUtils.getIcon(airQ))
-        findViewById<TextView>(R.id.tv_air_quality).text = (AqiUtils.getLevelText(airQ, true) + " "
+        findViewById<ImageView>(R.id.iv_air_quality).setImageResource(AqiHelper.getAqiIconRes(airQ))
+        findViewById<TextView>(R.id.tv_air_quality).text = (AqiHelper.getLevelName(airQ, true) + " "
                 + airQ)
     }
 
     private fun updateMarquee(conditions: Conditions?) {
-        val viewCardControl: ViewCardControl? = mViewCardControl
+        val viewCardControl: CityCard? = mViewCardControl
 
         if (viewCardControl != null) {
-            val city: City? = viewCardControl.getCity()
+            val city: CareRecord? = viewCardControl.getCity()
 
             if (city != null && (city.isLocated) && conditions != null) {
                 val precipitation: Precipitation? = conditions.precipitation
@@ -170,7 +168,7 @@ class ConditionViewCard @JvmOverloads constructor(
                     miniWebUrl.visibility = VISIBLE
 
                     val tvMarquee: MarqueeTextView = findViewById(R.id.tv_marquee)
-                    tvMarquee.text = conditions.precipitation?.keyPoint
+                    tvMarquee.setText(conditions.precipitation?.keyPoint)
 
                     return
                 }
@@ -191,7 +189,7 @@ class ConditionViewCard @JvmOverloads constructor(
         preAlertAdapter?.setData(alertData)
 
         val typhoon: PreAlert? =
-            AlertHelper.instance.findAlert(StringDecoder.decode(""), alertData)
+            AlertUtils.findAlert(StringDecoder.decode(""), alertData)
         if (typhoon != null) {
             findViewById<ConstraintLayout?>(R.id.condition_typhoon_layout)?.visibility = VISIBLE
             findViewById<ConstraintLayout?>(R.id.condition_typhoon_layout)?.setOnClickListener(object :
@@ -250,14 +248,14 @@ class ConditionViewCard @JvmOverloads constructor(
             }
         })
         val tvTemp: TextView = findViewById(R.id.tv_temp)
-        tvTemp.typeface = FontProvider.instance.typeface
+        tvTemp.typeface = FontManager.secondaryTypeface
 
-        findViewById<RedPacketView>(R.id.view_red_packet).setSource(StringDecoder.decode(""))
+        findViewById<RedPacketView>(R.id.view_red_packet).show(StringDecoder.decode(""))
     }
 
     override fun onCardPause() {
         // 卡片部分信息更新
-        val viewCardControl: ViewCardControl? = mViewCardControl
+        val viewCardControl: CityCard? = mViewCardControl
         weatherObject = viewCardControl?.getWeatherObject()
         ViewUtils.setGone(weatherObject == null, this)
 
@@ -287,7 +285,7 @@ class ConditionViewCard @JvmOverloads constructor(
         return 1
     }
 
-    override fun isCardEnabled(): Boolean {
+    fun isCardEnabled(): Boolean {
         return true
     }
 
@@ -323,8 +321,8 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     fun hideAd() {
-        adLoader?.setListener(null)
-        adLoader?.destroy()
+        adLoader?.setCloseListener(null)
+        adLoader?.release()
         adLoader = null
         findViewById<FrameLayout>(R.id.ad_view).visibility = GONE
     }
@@ -336,7 +334,7 @@ class ConditionViewCard @JvmOverloads constructor(
                     findViewById<FrameLayout?>(R.id.adContainer),
                     ActivityStack.getTop(),
                     StringDecoder.decode(""),
-                    object : AdCloseListener() {
+                    object : AdCloseListener {
                         override fun onAdFail() {
                             EventTracker.track(
                                 StringDecoder.decode(""),
@@ -361,7 +359,7 @@ class ConditionViewCard @JvmOverloads constructor(
                             )
                         }
 
-                        override fun onAdClose() {
+                        override fun onAdClosed() {
                             EventTracker.track(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
@@ -407,7 +405,7 @@ class ConditionViewCard @JvmOverloads constructor(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                adLoader?.loadAd()
+                adLoader?.load()
             }
         }
     }
@@ -418,7 +416,7 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     private fun openPrecipitationDetail() {
-        val viewCardControl: ViewCardControl? = mViewCardControl
+        val viewCardControl: CityCard? = mViewCardControl
 
         if (viewCardControl != null) {
             val weatherObject: WeatherObject? = viewCardControl.getWeatherObject()
@@ -431,7 +429,7 @@ class ConditionViewCard @JvmOverloads constructor(
                         .query, city, 0, true
                 )
 
-                AnalyticsLogger.instance.onEvent(StringDecoder.decode(""))
+                EventTracker.track(StringDecoder.decode(""))
             }
         }
     }
@@ -440,7 +438,7 @@ class ConditionViewCard @JvmOverloads constructor(
         val state: Int? = voiceStateChanged?.state
         if (state == 2 || state == 1) {
             stopVoiceAnimation()
-            VoicePlaybackManager.instance.stopAll()
+            AudioFocusManager.stopPlayback()
         } else if (state == 0) {
             startVoiceAnimation()
         }
@@ -488,16 +486,14 @@ class ConditionViewCard @JvmOverloads constructor(
                 }
 
                 alertDialog = WeatherAlertDialog()
-                alertDialog?.setAlert(alert)
+                alertDialog?.setPreAlert(alert)
 
-                alertDialog?.hideAd {
-                    DialogManager.instance
-                        .current().dismiss()
+                alertDialog?.setOnCloseListener {
+                    DialogQueue.getInstance().showNext()
                 }
-                DialogManager.instance
-                    .current()
-                    .setCallback(object : DialogQueue.Listener() {
-                        override fun onReady() {
+                DialogQueue.getInstance()
+                    .enqueue(object : DialogTask.ShowAction {
+                        override fun showFragment() {
                             alertDialog?.show(
                                 (this@ConditionViewCard.context as FragmentActivity).supportFragmentManager,
                                 StringDecoder.decode("")
@@ -506,7 +502,7 @@ class ConditionViewCard @JvmOverloads constructor(
                     })
             }
         } catch (e: Throwable) {
-            if (DebugConfig.instance.isDebug) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
         }
@@ -521,7 +517,7 @@ class ConditionViewCard @JvmOverloads constructor(
                 alertDialog = null
             }
         } catch (e: Throwable) {
-            if (DebugConfig.instance.isDebug) {
+            if (CommonConfig.isDebug()) {
                 e.printStackTrace()
             }
         }

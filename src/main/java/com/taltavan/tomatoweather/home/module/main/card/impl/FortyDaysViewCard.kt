@@ -23,7 +23,7 @@ class FortyDaysViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun initViews(context: Context) {
-        val fontManager = FontManager.instance
+        val fontManager = FontManager
 
         fontManager.applyFakeBold(true, tv_temp_description, tv_water_description)
 
@@ -35,8 +35,8 @@ class FortyDaysViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         cl_water.setOnClickListener(WaterClickListener)
     }
 
-    override fun preRefreshViewData() {
-        val weatherObject = mViewCardControl?.weatherObject() ?: return
+    override fun onCardResume() {
+        val weatherObject = mViewCardControl?.getWeatherObject() ?: return
         // Daily forecast followed by the extended days
         dailyWeathers = ArrayList()
         weatherObject.daily?.let {
@@ -47,13 +47,13 @@ class FortyDaysViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             dailyWeathers?.addAll(it)
         }
 
-        tv_temp_description.text = WeatherSummaryHelper.instance.describeTempChange(dailyWeathers, weatherObject.dailyTips)
-        tv_water_description.text = WeatherSummaryHelper.instance.describeRainSnow(dailyWeathers, weatherObject.dailyTips)
+        tv_temp_description.text = WeatherSummaryHelper.describeTempChange(dailyWeathers, weatherObject.dailyTips)
+        tv_water_description.text = WeatherSummaryHelper.describeRainSnow(dailyWeathers, weatherObject.dailyTips)
 
         refreshViewCard()
     }
 
-    override fun refreshViewCard() {
+    fun refreshViewCard() {
         if (dailyWeathers == null || dailyWeathers!!.isEmpty()) {
             visibility = View.GONE
         } else {

@@ -18,20 +18,20 @@ import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
+import com.taltavan.tomatoweather.home.module.main.widget.HourlyCurveView
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AnalyticsLogger
-import unnamed.CardLifecycleManager
+import unnamed.EventTracker
 import unnamed.CardPreferences
 import unnamed.DateFormatter
+import unnamed.TimeUtils2
 import com.dordenia.common.utils.DensityUtils
 import unnamed.AppLogger
-import unnamed.FontProvider
-import unnamed.LoginHelper
+import unnamed.FontManager
+import unnamed.TouristsModeHelper
 import com.taltavan.tomatoweather.StringDecoder
-import unnamed.Statistics
-import unnamed.UserManager
+import unnamed.EventReporter
+import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
 import unnamed.ViewUtils
 import unnamed.setSafeClickListener
 
@@ -72,19 +72,19 @@ class Latest24HViewCard @JvmOverloads constructor(
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunrise)?.visibility = View.INVISIBLE
         } else {
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunrise)?.visibility = View.VISIBLE
-            findViewById<TextView>(R.id.fifteen_daily_title_sunrise_text_view)?.text = DateFormatter.formatTime(sunRise, StringDecoder.decode(""))
+            findViewById<TextView>(R.id.fifteen_daily_title_sunrise_text_view)?.text = DateFormatter.format(sunRise, StringDecoder.decode(""))
         }
 
         if (sunSet == null) {
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunset)?.visibility = View.INVISIBLE
         } else {
             findViewById<LinearLayout>(R.id.ll_fifteen_daily_title_sunset)?.visibility = View.VISIBLE
-            findViewById<TextView>(R.id.fifteen_daily_title_sunset_text_view)?.text = DateFormatter.formatTime(sunSet, StringDecoder.decode(""))
+            findViewById<TextView>(R.id.fifteen_daily_title_sunset_text_view)?.text = DateFormatter.format(sunSet, StringDecoder.decode(""))
         }
     }
 
     fun updateTrendView(hourlyData: List<HourWeather>?, sunRise: Long?, sunSet: Long?) {
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.updateSunTimes(hourlyData, sunRise, sunSet, true)
+        findViewById<HourlyCurveView>(R.id.hourly_forecast_24_hours_trend_view)?.setHourlyData(hourlyData)
     }
 
     /**
@@ -103,7 +103,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                 if (result.size >= 25) {
                     break
                 }
-                val distance = DateFormatter.diffHours(nowMSeconds, weather.millionSeconds)
+                val distance = TimeUtils2.hoursBetweenMillis(nowMSeconds, weather.millionSeconds)
                 if (distance < 0) continue
 
                 // 对于距离当前时间一小时的时间点, 使用 conditions 数据
@@ -133,7 +133,7 @@ class Latest24HViewCard @JvmOverloads constructor(
     }
 
     fun initializeThreeDayView(context: Context) {
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.run {
+        findViewById<HourlyCurveView>(R.id.hourly_forecast_24_hours_trend_view)?.run {
             setOnScrollListener(object : ScrollableView.OnScrollListener {
                 var lastState = AbsListView.OnScrollListener.SCROLL_STATE_IDLE
                 override fun onScrollStateChanged(view: ScrollableView?, scrollState: Int) {
@@ -147,11 +147,11 @@ class Latest24HViewCard @JvmOverloads constructor(
                                 return
                             }
 
-                            AnalyticsLogger.track(StringDecoder.decode(""))
-                            Statistics.report()
-                            CardLifecycleManager.onCardAttached()
-                            CardLifecycleManager.onCardPause()
-                            CardPreferences.setShown(3)
+                            EventTracker.track(StringDecoder.decode(""))
+                            EventReporter.trackEmptyEvent()
+                            onCardAttached()
+                            onCardPause()
+                            CardPreferences.markGuideClicked(3)
                             animatorSet?.end()
                         }
                         lastState = scrollState
@@ -169,18 +169,18 @@ class Latest24HViewCard @JvmOverloads constructor(
         }
 
         findViewById<TextView>(R.id.hourly_forecast_title_view).apply {
-            typeface = FontProvider.getMedium()
+            typeface = FontManager.secondaryTypeface
         }
 
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
-            if (!UserManager.isLogin()) {
+        findViewById<HourlyCurveView>(R.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
+            if (!PrivacyConfig.isPrivacyAccepted()) {
                 val activity = context
                 TouristsModeDialog(
                     context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
                 ).also {
-                    it.setOnConfirmListener {
+                    it.positiveCallback = {
                         if (activity is Activity) {
-                            LoginHelper.toLogin(activity)
+                            TouristsModeHelper.exit(activity)
                         }
                     }
                 }.show()
@@ -192,7 +192,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
 
     fun startHandAnimation() {
-        if (!CardPreferences.isShown(3)) {
+        if (!CardPreferences.shouldShowGuide(3)) {
             return
         }
         val view = findViewById<LinearLayout>(R.id.ll_container)
@@ -200,9 +200,9 @@ class Latest24HViewCard @JvmOverloads constructor(
             return
         }
 
-        CardPreferences.setAnimated(3)
+        CardPreferences.markGuideShown(3)
         findViewById<ImageView>(R.id.iv_hand).visibility = View.VISIBLE
-        val trendValueAnim = ObjectAnimator.ofInt(findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view), StringDecoder.decode(""), 0, DensityUtils.dp(50f).toInt(), 0).also {
+        val trendValueAnim = ObjectAnimator.ofInt(findViewById<HourlyCurveView>(R.id.hourly_forecast_24_hours_trend_view), StringDecoder.decode(""), 0, DensityUtils.dp(50f).toInt(), 0).also {
             it.duration = 2000L
         }
         val handValueAnim = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_hand), StringDecoder.decode(""), 0f, -DensityUtils.dp(50f), 0f).also {
@@ -222,7 +222,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                 animating = false
                 val shadow = findViewById<ImageView>(R.id.iv_shadow)
                 val hand = findViewById<ImageView>(R.id.iv_hand)
-                animatorSet = CardPreferences.createAnimatorSet(shadow, hand)
+                animatorSet = CardPreferences.createHandAnimator(shadow, hand)
             }
 
             override fun onAnimationCancel(p0: Animator?) {
@@ -236,6 +236,6 @@ class Latest24HViewCard @JvmOverloads constructor(
     }
 
     fun refreshTrendView() {
-        findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)?.refresh()
+        findViewById<HourlyCurveView>(R.id.hourly_forecast_24_hours_trend_view)?.invalidate()
     }
 }

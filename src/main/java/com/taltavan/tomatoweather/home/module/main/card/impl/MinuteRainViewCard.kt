@@ -13,13 +13,13 @@ class MinuteRainViewCard @JvmOverloads constructor(context: Context, attrs: Attr
         View.inflate(context, R.layout.weather_card_view_minute_rain, this)
     }
 
-    override fun preRefreshViewData() {
+    override fun onCardResume() {
         val control = mViewCardControl
-        val precipitation2h = control?.weatherObject()?.conditions?.precipitation?.percipitation2H ?: arrayListOf()
+        val precipitation2h = control?.getWeatherObject()?.conditions?.precipitation?.percipitation2H ?: arrayListOf()
         // Shown only when some rain is expected and the location record allows it
         val canShow = precipitation2h.any {
             it > 0.031
-        } && mViewCardControl?.careRecord()?.isValid() == true
+        } && mViewCardControl?.getCity()?.isLocated == true
 
         ViewUtils.setGone(!canShow, minute_rain_view)
 

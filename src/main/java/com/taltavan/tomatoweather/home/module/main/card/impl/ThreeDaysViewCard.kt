@@ -20,16 +20,16 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmOverloads
-import unnamed.AnalyticsLogger2
+import unnamed.EventTracker
 import unnamed.WeatherBgHelper
 import unnamed.CardPreferences
 import com.dordenia.common.utils.DensityUtils
-import unnamed.FontProvider
-import unnamed.ImageLoaderProvider
+import unnamed.FontManager
+import com.bumptech.glide.Glide
 import unnamed.ListUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.ViewUtils
-import unnamed.VoiceEntryHelper
+import unnamed.EventReporter
 import unnamed.setSafeClickListener
 
 /**
@@ -47,8 +47,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     private var todayWeather: DailyWeather? = null
     private var tomorrowWeather: DailyWeather? = null
 
-    override val viewCardType: Int
-        get() = 3
+    override fun getViewCardType(): Int = 3
     private var viewCache: HashMap<Int, View?>? = null
     private var handAnimator: android.animation.AnimatorSet? = null
 
@@ -68,7 +67,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
 
     override fun onCardResume() {
-        weatherData = mViewCardControl?.currentWeather()
+        weatherData = mViewCardControl?.getWeatherObject()
         bindWeatherData()
     }
 
@@ -104,12 +103,12 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
             if (today.conditionDay != today.conditionNight) {
                 val tdWeatherView = findViewCached(R.id.td_weather) as MarqueeTextView
-                tdWeatherView.text = "${today.conditionDay}${StringDecoder.decode("")}${today.conditionNight}"
+                tdWeatherView.setText("${today.conditionDay}${StringDecoder.decode("")}${today.conditionNight}")
             } else {
                 val tdWeatherView = findViewCached(R.id.td_weather) as MarqueeTextView
-                tdWeatherView.text = today.conditionDay
+                tdWeatherView.setText(today.conditionDay)
             }
-            ImageLoaderProvider.with(context)
+            Glide.with(context)
                 .load(WeatherBgHelper.buildWeatherKey(today.conditionIdDay.toString()))
                 .into(findViewCached(R.id.img_td) as ImageView)
 
@@ -120,12 +119,12 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
             if (tomorrow.conditionDay != tomorrow.conditionNight) {
                 val tmWeatherView = findViewCached(R.id.tm_weather) as MarqueeTextView
-                tmWeatherView.text = "${tomorrow.conditionDay}${StringDecoder.decode("")}${tomorrow.conditionNight}"
+                tmWeatherView.setText("${tomorrow.conditionDay}${StringDecoder.decode("")}${tomorrow.conditionNight}")
             } else {
                 val tmWeatherView = findViewCached(R.id.tm_weather) as MarqueeTextView
-                tmWeatherView.text = tomorrow.conditionDay
+                tmWeatherView.setText(tomorrow.conditionDay)
             }
-            ImageLoaderProvider.with(context)
+            Glide.with(context)
                 .load(WeatherBgHelper.buildWeatherKey(tomorrow.conditionIdDay.toString()))
                 .into(findViewCached(R.id.img_tm) as ImageView)
 
@@ -138,7 +137,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         val rainList = ListUtils.sanitize(weatherData?.conditions?.precipitation?.percipitation2H ?: ArrayList<Float>())
         val hasRain = rainList.any { it > 0.031 }
         // 有降水且当前城市支持分钟级降水时才显示
-        val showCard = hasRain && mViewCardControl?.currentCity()?.supportsMinuteRain() == true
+        val showCard = hasRain && mViewCardControl?.getCity()?.isLocated == true
 
         ViewUtils.setGone(!showCard, findViewCached(R.id.minute_rain_view) as MinuteRainView)
         if (showCard) {
@@ -190,8 +189,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             CardPreferences.markGuideClicked(1)
             handAnimator?.end()
             VoiceBroadcastActivity.start(context)
-            AnalyticsLogger2.track(null, StringDecoder.decode(""))
-            VoiceEntryHelper.onEntryClicked()
+            EventTracker.track(null, StringDecoder.decode(""))
+            EventReporter.trackEmptyEvent()
 
         }
     }
@@ -207,6 +206,6 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     private fun initTemperatureColors() {
         val today = findViewCached(R.id.weather_tt_today_temperature) as TextView?
         val tomorrow = findViewCached(R.id.weather_tt_tomorrow_temperature) as TextView?
-        FontProvider.applyFont(true, tomorrow, today)
+        FontManager.applyFakeBold(true, tomorrow, today)
     }
 }

@@ -23,7 +23,7 @@ class TouristsCard @JvmOverloads constructor(
         val exitView = findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_exit_tourists)
         exitView.setSafeClickListener {
             TouristsModeDialog(context,StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")).apply {
-                setOnExitListener {
+                positiveCallback = {
                     if (context is Activity) {
                         TouristsModeHelper.exit(context)
                     }

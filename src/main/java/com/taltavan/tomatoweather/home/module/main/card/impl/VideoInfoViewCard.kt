@@ -8,7 +8,7 @@ import com.selbera.video.VideoCloudActivity
 import com.selbera.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yy.yunyuweather.R
-import unnamed.DialogUtils
+import com.dordenia.common.utils.ToastUtils2
 import com.dordenia.common.utils.NetworkUtils
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
@@ -32,14 +32,14 @@ class VideoInfoViewCard : BasicViewCard {
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
 
-            DialogUtils.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
 
             return
         }
 
         val imgUrls = ArrayList<String>()
 
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.getWeatherObject()
 
         val extras = weatherObject?.extra
 
@@ -63,7 +63,7 @@ class VideoInfoViewCard : BasicViewCard {
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
 
-            DialogUtils.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
 
             return
         }
@@ -71,10 +71,10 @@ class VideoInfoViewCard : BasicViewCard {
         // Off Wi-Fi the user is only warned; playback still goes on
         if (!NetworkUtils.isWifiConnected(context)) {
 
-            DialogUtils.showToast(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         }
 
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.getWeatherObject()
 
         val extras = weatherObject?.extra
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Asks the home page to close its city drawer.
+ */
+class EventCloseDrawer
