@@ -131,10 +131,10 @@ class DispatcherActivity : AppCompatActivity() {
 
         if (StorageUtils.isActivityInStack(context, HomePageActivity::class.java) && CityList.hasItems()) {
             
-            HomePageActivity.launchIfAllowed(context, StringDecoder.decode(""))
+            HomePageActivity.launch(context, StringDecoder.decode(""))
         } else {
             
-            WelcomeActivity.launchIfAllowed(context, StringDecoder.decode(""))
+            WelcomeActivity.launch(context, StringDecoder.decode(""))
         }
     }
 
