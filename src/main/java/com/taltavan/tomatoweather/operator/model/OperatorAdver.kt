@@ -8,7 +8,6 @@ import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.StorageUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.web.WebViewActivity
-import unnamed.PageLauncher
 import java.io.Serializable
 
 class OperatorAdver : Serializable {
@@ -44,7 +43,7 @@ class OperatorAdver : Serializable {
 
             if (type == StringDecoder.decode("")) {
 
-                PageLauncher.launch(context)
+                StorageUtils.launchApp(context, context.packageName)
                 return
             }
 

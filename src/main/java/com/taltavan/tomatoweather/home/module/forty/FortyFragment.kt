@@ -22,7 +22,7 @@ import unnamed.WeatherBgHelper
 import java.util.Calendar
 
 /**
- * 40日天气：气温曲线、雨雪趋势和按周的日历
+ * 40日天气：气温曲线、雨雪趋势、按周的日历和所选日期的生活指数
  */
 class FortyFragment : HomeBaseFragment() {
 
@@ -112,7 +112,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     /**
-     * 选中一天：周视图标出该日
+     * 选中一天：周视图标出该日，生活指数换成该日的
      */
     private fun selectDay() {
         for (i in 0 until forty_week_view_pager.childCount) {
@@ -120,6 +120,13 @@ class FortyFragment : HomeBaseFragment() {
         }
         val weekIndex = TimeUtils2.daysBetween(TimeUtils2.getWeekStartNow(), selectedDay) / 7
         forty_week_view_pager.currentItem = weekIndex.toInt()
+        val index = fortyDays.indexOfFirst { TimeUtils2.isSameDay(it.calendar, selectedDay) }
+        if (index < 0) {
+            forty_live_index_view.visibility = View.GONE
+            return
+        }
+        forty_live_index_view.setCurrentCity(CityList.currentItem)
+        forty_live_index_view.updateWeather(fortyDays.getOrNull(index - 1), fortyDays[index])
     }
 
     /**

@@ -86,5 +86,8 @@ class FortyPagesTest {
             .first { TimeUtils2.isSameDay(it.calendar, asked) }
         val askedWeather = (weather.daily!! + weather.dailyExtra!!).first { TimeUtils2.isSameDay(it.calendar, asked) }
         assertEquals("${askedWeather.tempDay}°", askedItem.drawHighTemp)
+        // the asked day's live indexes
+        val indexes = activity.findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)
+        assertTrue(indexes.adapter!!.itemCount > 0)
     }
 }
