@@ -7,7 +7,7 @@ import com.yy.yunyuweather.R
 import unnamed.WeatherConfigCache
 import unnamed.load
 
-class PictureAdapter : BaseAdapter<String>(WeatherConfigCache.getStringList().toList()) {
+class PictureAdapter : BaseAdapter<String>(WeatherConfigCache.getStringList().toMutableList()) {
 
     override fun convert(baseViewHolder: BaseViewHolder, item: String) {
         baseViewHolder.apply {

@@ -14,7 +14,7 @@ class CalendarAdapter(data: List<Any>) : BaseAdapter<Any>(data.toMutableList()) 
 
     private var selectedSolar: Solar? = null
 
-    private var itemClickListener: ((solar: Solar?) -> Unit)? = null
+    private var itemClickListener: ((solar: Solar) -> Unit)? = null
 
     override fun getDefaultLayoutId(): Int {
         return R.layout.item_calendar
@@ -37,7 +37,7 @@ class CalendarAdapter(data: List<Any>) : BaseAdapter<Any>(data.toMutableList()) 
         }
     }
 
-    fun setItemClickListener(listener: ((solar: Solar?) -> Unit)?) {
+    fun setItemClickListener(listener: ((solar: Solar) -> Unit)?) {
         itemClickListener = listener
     }
 

@@ -26,7 +26,7 @@ class CalendarView @JvmOverloads constructor(
     private var monthSolar: Solar? = null
     private var selectSolar: Solar? = null
     private var holidayBean: CalendarHolidayBean? = null
-    private var mItemClickListener: ((solar: Solar?) -> Unit)? = null
+    private var mItemClickListener: ((solar: Solar) -> Unit)? = null
     private val cells = ArrayList<View>()
 
     init {
@@ -59,7 +59,7 @@ class CalendarView @JvmOverloads constructor(
         this.holidayBean = holidayBean
     }
 
-    fun setMItemClickListener(listener: ((solar: Solar?) -> Unit)?) {
+    fun setMItemClickListener(listener: ((solar: Solar) -> Unit)?) {
         mItemClickListener = listener
     }
 
