@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment
-import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsListFragment
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,10 +53,5 @@ class FestivalFragmentTest {
     fun holidayArrangementTabListsItsRows() {
         // a header and seven holidays
         assertEquals(8, list(FestivalFragment.newInstance(2)).adapter!!.itemCount)
-    }
-
-    @Test
-    fun solarTermListOpens() {
-        assertTrue(list(SolarTermsListFragment()).adapter != null)
     }
 }

@@ -1,0 +1,57 @@
+package com.taltavan.tomatoweather.module.solarterms
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.common.widget.EnhanceTabLayout
+import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsListFragment
+import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.yy.yunyuweather.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SolarTermsFragmentTest {
+
+    @Before
+    fun setUp() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+    }
+
+    @Test
+    fun tabsShowTheFestivalAndSolarTermLists() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SingleFragmentActivity::class.java)
+            .putExtra(StringDecoder.decode(""), SingleFragmentActivity.TAG_SOLAR_TERMS)
+        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.supportFragmentManager.findFragmentByTag(SingleFragmentActivity.TAG_SOLAR_TERMS)!!.requireView()
+        val pager = root.findViewById<ViewPager>(R.id.vp_container)
+        val tabs = root.findViewById<EnhanceTabLayout>(R.id.tab_title)
+        assertEquals(4, tabs.tabCount)
+
+        val festivals = pager.adapter!!.instantiateItem(pager, 0) as FestivalFragment
+        assertTrue(festivals.requireView().findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount > 0)
+
+        tabs.currentTab = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.currentItem)
+        assertTrue(pager.adapter!!.instantiateItem(pager, 2) is SolarTermsListFragment)
+    }
+}
