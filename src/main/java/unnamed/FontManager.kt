@@ -12,11 +12,20 @@ object FontManager {
     val tertiaryTypeface : Typeface
 
     init {
-        primaryTypeface = Typeface.createFromAsset(CommonConfig.getContext().assets, StringDecoder.decode(""))
-        secondaryTypeface = Typeface.createFromAsset(CommonConfig.getContext().assets, StringDecoder.decode(""))
-        tertiaryTypeface = Typeface.createFromAsset(CommonConfig.getContext().assets, StringDecoder.decode(""))
+        primaryTypeface = loadTypeface(StringDecoder.decode(""))
+        secondaryTypeface = loadTypeface(StringDecoder.decode(""))
+        tertiaryTypeface = loadTypeface(StringDecoder.decode(""))
     }
 
+
+    // The bundled fonts are not in the tree (their file names are blanked): the system font stands in for one that can't be opened
+    private fun loadTypeface(name: String): Typeface {
+        return try {
+            Typeface.createFromAsset(CommonConfig.getContext().assets, name)
+        } catch (e: RuntimeException) {
+            Typeface.DEFAULT
+        }
+    }
 
     fun applyTypeface(typeface: Typeface, vararg textViews: TextView?) {
         for (textView in textViews) {

@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
@@ -16,6 +18,7 @@ import com.taltavan.tomatoweather.common.widget.LevelView
 import com.taltavan.tomatoweather.common.widget.RuleView
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,8 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -126,6 +132,7 @@ class ToolActivitiesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun marqueeShowsTheTypedTextFullScreenAndKeepsIt() {
         val activity = Robolectric.buildActivity(MarqueeMainActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.et_content).setText("明天见")
@@ -134,7 +141,13 @@ class ToolActivitiesTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MarqueeActivity::class.java.name, started.component?.className)
         assertEquals("明天见", (started.getSerializableExtra(MarqueeActivity.EXTRA_BEAN) as MarqueeBean).content)
-        Robolectric.buildActivity(MarqueeActivity::class.java, started).setup()
+        // full screen, the text is drawn
+        val marquee = Robolectric.buildActivity(MarqueeActivity::class.java, started).setup().visible().get()
+            .findViewById<View>(R.id.tv_marquee)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        val frame = Bitmap.createBitmap(marquee.width, marquee.height, Bitmap.Config.ARGB_8888)
+        marquee.draw(Canvas(frame))
+        assertFalse(frame.sameAs(Bitmap.createBitmap(marquee.width, marquee.height, Bitmap.Config.ARGB_8888)))
 
         // the text typed last comes back when the tool opens again
         val reopened = Robolectric.buildActivity(MarqueeMainActivity::class.java).setup().get()
