@@ -128,7 +128,7 @@ object WeatherManager : WeatherLoader {
         val selected = CityList.selected
         if (selected != null && selected.cityId == cityId) {// 当前选中城市
             WidgetUpdater.update(CommonConfig.getContext(), false)
-            NotifyHelper.dismiss(CommonConfig.getContext())
+            NotifyHelper.tryShow(CommonConfig.getContext())
             if (showToast) {
                 ToastUtils2.show(StringDecoder.decode(""))
             }
