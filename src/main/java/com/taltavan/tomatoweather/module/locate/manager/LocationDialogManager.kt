@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.ArrayCallback
 import unnamed.EventReporter
 import unnamed.PermissionHelper
-import unnamed.PrivacyPageLauncher
+import unnamed.TouristsModeHelper
 
 // 定位弹窗管理器，处理定位服务与权限
 class LocationDialogManager {
@@ -90,7 +90,7 @@ class LocationDialogManager {
                 StringDecoder.decode("")
             ).apply {
                 setPositiveClickListener {
-                    PrivacyPageLauncher.launch(activity)
+                    TouristsModeHelper.exit(activity)
                 }
             }.show()
             return
