@@ -89,7 +89,7 @@ class LocationDialogManager {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             ).apply {
-                setPositiveClickListener {
+                positiveCallback = {
                     TouristsModeHelper.exit(activity)
                 }
             }.show()
