@@ -38,7 +38,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushHelper
 import io.reactivex.functions.Consumer
-import com.telmeno.core.adcore.core.ActivityTracker
+import unnamed.TopActivityHolder
 import unnamed.AppLogger
 import unnamed.CityList
 import unnamed.TimeUtils2
@@ -560,8 +560,8 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     }
 
     override fun refreshIfSelected(pageIndex: Int?) {
-        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + ActivityTracker.instance.getTopActivity())
-        if (ActivityTracker.instance.getTopActivity() !is WelcomeActivity) {
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + TopActivityHolder.topActivity)
+        if (TopActivityHolder.topActivity !is WelcomeActivity) {
             if (pageIndex == findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem) {
                 findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.resetRefresh()
             }
