@@ -2,6 +2,7 @@ package unnamed
 
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
+import com.dordenia.common.utils.StorageUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
@@ -28,11 +29,11 @@ object AppLaunchGuard {
                     StringDecoder.decode(""),
                     lastActiveTime
                 )
-                AppLogger.instance.logToFile(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             }
 
             override fun onForeground() {
-                AppLogger.instance.logToFile(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 checkStartPage()
             }
         })
@@ -43,9 +44,9 @@ object AppLaunchGuard {
     }
 
     private fun checkAndShowWelcome() {
-        if (!TopActivityHolder.isInStack(WelcomeActivity::class.java)) {
+        if (!StorageUtils.isActivityInStack(CommonConfig.getContext(), WelcomeActivity::class.java)) {
             val show = shouldShowSplash()
-            AppLogger.instance.logToFile(StringDecoder.decode(""),
+            AppLogger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + show)
             if (show) {
                 showWelcomeDialog()
@@ -54,13 +55,13 @@ object AppLaunchGuard {
     }
 
     private fun checkStartPage() {
-        DebugLog.d(StringDecoder.decode(""),
-            TopActivityHolder.isInStack(DispatcherActivity::class.java),
-            TopActivityHolder.isInStack(WelcomeActivity::class.java)
+        AppLogger.log(StringDecoder.decode(""),
+            StorageUtils.isActivityInStack(CommonConfig.getContext(), DispatcherActivity::class.java),
+            StorageUtils.isActivityInStack(CommonConfig.getContext(), WelcomeActivity::class.java)
         )
 
-        if (!TopActivityHolder.isInStack(DispatcherActivity::class.java)) {
-            AppLogger.instance.logToFile(StringDecoder.decode(""), StringDecoder.decode(""))
+        if (!StorageUtils.isActivityInStack(CommonConfig.getContext(), DispatcherActivity::class.java)) {
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             checkAndShowWelcome()
         }
     }
@@ -77,16 +78,15 @@ object AppLaunchGuard {
 
     fun shouldShowSplash(): Boolean {
         if (!WeatherConfigCache.isFirstLaunch()) {
-            AppLogger.instance.logToFile(StringDecoder.decode(""), StringDecoder.decode(""))
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             return false
         }
 
         val gapTime = WeatherConfigCache.getRefreshInterval()
-        CommonConfig.prepare()
 
         val currentTime = System.currentTimeMillis()
         val compareTime = (currentTime - lastActiveTime) / 1000
-        AppLogger.instance.logToFile(
+        AppLogger.log(
             StringDecoder.decode(""), StringDecoder.decode("") + gapTime + StringDecoder.decode("") + compareTime
         )
         if (compareTime > gapTime) {

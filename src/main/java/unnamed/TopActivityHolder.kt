@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference
 object TopActivityHolder : Application.ActivityLifecycleCallbacks {
 
     private var topRef: WeakReference<Activity>? = null
+    private var startedCount = 0
+    private val callbacks = LinkedHashMap<Any, AppLifecycleCallback>()
 
     val topActivity: Activity?
         get() = topRef?.get()
@@ -29,6 +31,17 @@ object TopActivityHolder : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun getTopActivityName(): String? = topActivity?.javaClass?.simpleName
 
+    /** The owner's callback hears each move of the app to the background and back, until [unregister]. */
+    @JvmStatic
+    fun register(owner: Any, callback: AppLifecycleCallback) {
+        callbacks[owner] = callback
+    }
+
+    @JvmStatic
+    fun unregister(owner: Any) {
+        callbacks.remove(owner)
+    }
+
     @JvmStatic
     fun pageName(activityClass: Class<out Activity>): String = activityClass.simpleName
 
@@ -46,11 +59,19 @@ object TopActivityHolder : Application.ActivityLifecycleCallbacks {
         }
     }
 
-    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStarted(activity: Activity) {
+        if (startedCount++ == 0) {
+            callbacks.values.toList().forEach { it.onForeground() }
+        }
+    }
 
     override fun onActivityPaused(activity: Activity) {}
 
-    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {
+        if (--startedCount == 0) {
+            callbacks.values.toList().forEach { it.onBackground() }
+        }
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 }

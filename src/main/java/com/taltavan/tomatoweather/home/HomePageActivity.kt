@@ -145,7 +145,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
 
     private fun initDelayedTasks() {
         if (!PrivacyConfig.isPrivacyAccepted()) return
-        postRunnable(Runnable { PushHelper.register() }, 100L)
+        postRunnable(Runnable { PushHelper.fetchRegistrationId() }, 100L)
         checkPermissions()
         postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 200L)
         postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 1000L)
@@ -269,7 +269,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
                 }
             }
         } else if (PrivacyConfig.isPrivacyAccepted()) {
-            PushHelper.handle(intent)
+            PushHelper.handleIntent(intent)
         }
     }
 

@@ -174,7 +174,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
     override fun onLazyLoad() {
         if (!TimeUtils2.isSameDayMillis(CityList.getLastUpdateTime(), System.currentTimeMillis())) {
-            PushHelper.updateCity(CityList.located)
+            PushHelper.uploadRegistrationId(CityList.located)
             CityList.saveUpdateTime()
         }
 
