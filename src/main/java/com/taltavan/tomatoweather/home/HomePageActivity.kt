@@ -423,7 +423,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
             }
             StringDecoder.decode("") -> {
                 if (calendarFragment == null) {
-                    calendarFragment = (supportFragmentManager.findFragmentByTag(CalendarFragment::class.java.simpleName) as CalendarFragment?) ?: CalendarFragment.create()
+                    calendarFragment = (supportFragmentManager.findFragmentByTag(CalendarFragment::class.java.simpleName) as CalendarFragment?) ?: CalendarFragment.newInstance()
                 }
                 calendarFragment
             }
@@ -435,7 +435,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
             }
             StringDecoder.decode("") -> {
                 if (pictureFragment == null) {
-                    pictureFragment = (supportFragmentManager.findFragmentByTag(PictureFragment::class.java.simpleName) as PictureFragment?) ?: PictureFragment.create()
+                    pictureFragment = (supportFragmentManager.findFragmentByTag(PictureFragment::class.java.simpleName) as PictureFragment?) ?: PictureFragment.newInstance()
                 }
                 pictureFragment
             }
