@@ -145,7 +145,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
 
     private fun initDelayedTasks() {
         if (!PrivacyConfig.isPrivacyAccepted()) return
-        postRunnable(Runnable { PushHelper.register() }, 100L)
+        postRunnable(Runnable { PushHelper.fetchRegistrationId() }, 100L)
         checkPermissions()
         postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 200L)
         postRunnable(Runnable { OaidManager.activeDevice(this@HomePageActivity) }, 1000L)
@@ -269,7 +269,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
                 }
             }
         } else if (PrivacyConfig.isPrivacyAccepted()) {
-            PushHelper.handle(intent)
+            PushHelper.handleIntent(intent)
         }
     }
 
@@ -423,7 +423,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
             }
             StringDecoder.decode("") -> {
                 if (calendarFragment == null) {
-                    calendarFragment = (supportFragmentManager.findFragmentByTag(CalendarFragment::class.java.simpleName) as CalendarFragment?) ?: CalendarFragment.create()
+                    calendarFragment = (supportFragmentManager.findFragmentByTag(CalendarFragment::class.java.simpleName) as CalendarFragment?) ?: CalendarFragment.newInstance()
                 }
                 calendarFragment
             }
@@ -435,7 +435,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
             }
             StringDecoder.decode("") -> {
                 if (pictureFragment == null) {
-                    pictureFragment = (supportFragmentManager.findFragmentByTag(PictureFragment::class.java.simpleName) as PictureFragment?) ?: PictureFragment.create()
+                    pictureFragment = (supportFragmentManager.findFragmentByTag(PictureFragment::class.java.simpleName) as PictureFragment?) ?: PictureFragment.newInstance()
                 }
                 pictureFragment
             }
