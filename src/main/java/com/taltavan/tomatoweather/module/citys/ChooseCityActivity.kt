@@ -35,7 +35,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         fun start(context: Context?, regionCode: String?, cityName: String?) {
             context?.run {
                 val intent = Intent(this, ChooseCityActivity::class.java)
-                // the keys are one: the region code goes last, so the page lists its region
+                // both extras go under the one blank key: the region code last, so the next page lists its region
                 intent.putExtra(StringDecoder.decode(""), cityName)
                 intent.putExtra(StringDecoder.decode(""), regionCode)
                 startActivity(intent)

@@ -30,7 +30,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         fun start(context: Context?, regionCode: String?, cityName: String?) {
             context?.run {
                 val intent = Intent(this, ChooseLeaderActivity::class.java)
-                // the keys are one: the region code goes last, so the page lists its region
+                // both extras go under the one blank key: the region code last, so the next page lists its region
                 intent.putExtra(StringDecoder.decode(""), cityName)
                 intent.putExtra(StringDecoder.decode(""), regionCode)
                 startActivity(intent)

@@ -1,0 +1,128 @@
+package com.taltavan.tomatoweather.module.care
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CarePerson
+import com.dordenia.database.db.AppDatabase
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter
+import host.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CareTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+        StandInServer.connect(app)
+        Thread { AppDatabase.getDatabase().getPersonDao().getAll().forEach { AppDatabase.getDatabase().getPersonDao().delete(it) } }.apply { start(); join() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** A tap a while after the last one, as a user makes it. */
+    private fun tap(view: View) {
+        Thread.sleep(600)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun people(): List<CarePerson> {
+        var people: List<CarePerson>? = null
+        Thread { people = AppDatabase.getDatabase().getPersonDao().getAll() }.apply { start(); join() }
+        return people!!
+    }
+
+    @Test
+    fun aCarePersonWithACityGetsACardWithThatCitysWeather() {
+        val edit = Robolectric.buildActivity(EditCarePeopleActivity::class.java).setup().get()
+        tap(edit.findViewById(R.id.fl_city))
+        val pickerIntent: Intent = shadowOf(edit).nextStartedActivity
+        val picker = Robolectric.buildActivity(ChooseProvinceActivity::class.java, pickerIntent).setup().get()
+
+        picker.findViewById<EditText>(R.id.et_choose_search).setText("温州")
+        val results = picker.findViewById<RecyclerView>(R.id.search_result_recyclerview)
+        val adapter = results.adapter as SearchResultAdapter
+        waitFor { (0 until adapter.itemCount).any { adapter.getItem(it)?.dbChinaCity?.cityId == "330300" } }
+        val position = (0 until adapter.itemCount).first { adapter.getItem(it)?.dbChinaCity?.cityId == "330300" }
+        results.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(results.findViewHolderForAdapterPosition(position)!!.itemView)
+
+        waitFor { edit.findViewById<TextView>(R.id.tv_city_name).text.toString() == "温州" }
+        assertTrue(picker.isFinishing)
+        edit.findViewById<EditText>(R.id.et_nickname).setText("外婆")
+        tap(edit.findViewById(R.id.tv_submit))
+        waitFor { edit.isFinishing }
+        assertEquals(listOf("外婆" to "330300"), people().map { it.nickname to it.cityId })
+
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, CareFragment()).commitNow()
+        val pager = home.findViewById<ViewPager2>(R.id.vp_care_weather)
+        val card = { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { !card()?.findViewById<TextView>(R.id.tv_care_temperature)?.text.isNullOrEmpty() }
+        assertEquals("外婆", card()!!.findViewById<TextView>(R.id.tv_care_name).text.toString())
+        assertEquals("温州", card()!!.findViewById<TextView>(R.id.tv_care_city).text.toString())
+        assertTrue(card()!!.findViewById<TextView>(R.id.tv_care_condition).text.isNotEmpty())
+    }
+
+    @Test
+    fun noMoreThanTenCarePeople() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Thread { repeat(9) { AppDatabase.getDatabase().getPersonDao().insert(CarePerson("p$it", "330100")) } }.apply { start(); join() }
+        EditCarePeopleActivity.launch(host)
+        waitFor { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals(EditCarePeopleActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+
+        Thread { AppDatabase.getDatabase().getPersonDao().insert(CarePerson("p9", "330100")) }.apply { start(); join() }
+        EditCarePeopleActivity.launch(host)
+        repeat(50) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+}

@@ -1,0 +1,107 @@
+package com.taltavan.tomatoweather.module.citys
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.bean.CityBean
+import com.dordenia.database.db.AppDatabase
+import com.dordenia.database.db.CareDatabase
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.home.HomePageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AbstractUpdater
+import unnamed.CityList
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CityPickerTest {
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+        CityList.clear()
+        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
+    }
+
+    /** Idles the main looper until [done] holds (database work runs on its own thread). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Waits for the list to show a row named [name] and taps it, as a user does (a while after the last tap). */
+    private fun tap(activity: Activity, listId: Int, name: String) {
+        val list = activity.findViewById<RecyclerView>(listId)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as BaseRecyclerAdapter<CityBean, *>
+        waitFor { (0 until adapter.itemCount).any { adapter.getItem(it)?.name == name } }
+        val position = (0 until adapter.itemCount).first { adapter.getItem(it)?.name == name }
+        Thread.sleep(600)
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val holder = list.findViewHolderForAdapterPosition(position)
+        holder!!.itemView.performClick()
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The saved list's city ids, read after the writes queued before. */
+    private fun saved(): List<String> {
+        var ids: List<String>? = null
+        CareDatabase.loadAll(app, object : AbstractUpdater() {
+            override fun update(data: Any?, code: Int) {
+                @Suppress("UNCHECKED_CAST")
+                ids = (data as List<CareRecord>).map { it.cityId }
+            }
+        })
+        waitFor { ids != null }
+        return ids!!
+    }
+
+    @Test
+    fun pickingAProvinceAndACitySavesItAndOpensHome() {
+        // the splash starts the picker with its blank push marker
+        val splash = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ChooseProvinceActivity.start(splash, StringDecoder.decode(""))
+        val picker = next(splash, ChooseProvinceActivity::class.java)
+
+        tap(picker, R.id.recyclerProvince, "浙江")
+        val leaders = next(picker, ChooseLeaderActivity::class.java)
+        tap(leaders, R.id.recyclerLeaderCity, "温州")
+        val cities = next(leaders, ChooseCityActivity::class.java)
+        tap(cities, R.id.menu_middle_city_recycler_view, "温州")
+
+        assertEquals(HomePageActivity::class.java.name, shadowOf(cities).nextStartedActivity.component?.className)
+        waitFor { CityList.size == 1 }
+        assertEquals("330300", CityList.currentItem?.cityId)
+        assertEquals(listOf("330300"), saved())
+    }
+}

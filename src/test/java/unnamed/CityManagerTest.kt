@@ -1,0 +1,134 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.db.AppDatabase
+import com.dordenia.database.db.CareDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CityManagerTest {
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+        CityList.clear()
+        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** The saved list's city ids, read after the writes queued before. */
+    private fun saved(): List<String> {
+        var ids: List<String>? = null
+        CareDatabase.loadAll(app, object : AbstractUpdater() {
+            override fun update(data: Any?, code: Int) {
+                @Suppress("UNCHECKED_CAST")
+                ids = (data as List<CareRecord>).map { it.cityId }
+            }
+        })
+        waitFor { ids != null }
+        return ids!!
+    }
+
+    private fun add(cityId: String) {
+        val before = CityList.size
+        CityManager.refreshCity(cityId)
+        waitFor { CityList.size == before + 1 }
+    }
+
+    private fun located(cityId: String) = CareRecord().apply {
+        this.cityId = cityId
+        cityName = cityId
+        isLocated = true
+    }
+
+    @Test
+    fun aSecondCityIsAddedThenTheListSortedAndOneDeleted() {
+        add("330100")
+        add("440100")
+        assertEquals(listOf("440100", "330100"), CityList.list.map { it.cityId })
+        assertEquals(listOf("440100", "330100"), saved())
+
+        CityManager.saveCityOrder(CityList.list.reversed())
+        assertEquals(listOf("330100", "440100"), saved())
+
+        CityManager.deleteCity(CityList.list.first { it.cityId == "330100" })
+        assertEquals(listOf("440100"), CityList.list.map { it.cityId })
+        assertEquals(listOf("440100"), saved())
+    }
+
+    @Test
+    fun theLocatedCityStaysFirstAndTheShownCityStaysShownWhenSorted() {
+        add("330100")
+        add("440100")
+        CityManager.saveCity(located("110100"))
+        assertEquals(listOf("110100", "440100", "330100"), CityList.list.map { it.cityId })
+        CityList.currentIndex = 2
+
+        CityManager.saveCityOrder(listOf(CityList.list[0], CityList.list[2], CityList.list[1]))
+
+        assertEquals(listOf("110100", "330100", "440100"), saved())
+        assertEquals("330100", CityList.currentItem?.cityId)
+    }
+
+    @Test
+    fun aNewLocationTakesTheLocatedCitysPlace() {
+        add("330100")
+        CityManager.saveCity(located("110100"))
+        CityManager.saveCity(located("440100"))
+
+        assertEquals(listOf("440100", "330100"), CityList.list.map { it.cityId })
+        assertEquals("440100", CityList.located?.cityId)
+        assertEquals(listOf("440100", "330100"), saved())
+    }
+
+    @Test
+    fun deletingTheShownCityShowsTheOneBeforeIt() {
+        add("330100")
+        add("440100")
+        add("310100")
+        CityList.currentIndex = 2
+        CityManager.deleteCity(CityList.list[2])
+        assertEquals(1, CityList.currentIndex)
+
+        CityList.currentIndex = 0
+        CityManager.deleteCity(CityList.list[0])
+        assertEquals(0, CityList.currentIndex)
+        assertEquals(listOf("440100"), saved())
+    }
+
+    @Test
+    fun addingACityAlreadyListedShowsItInsteadOfAddingItAgain() {
+        add("330100")
+        add("440100")
+        CityList.currentIndex = 0
+        CityManager.refreshCity("330100")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, CityList.size)
+        assertEquals("330100", CityList.currentItem?.cityId)
+    }
+}
