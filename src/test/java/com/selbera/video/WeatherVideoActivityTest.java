@@ -13,9 +13,14 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.dordenia.common.CommonConfig;
+import com.taltavan.tomatoweather.home.module.PageWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Extra;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import host.StandInServer;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,30 +31,35 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeatherVideoActivityTest {
 
-    private static final String VIDEO = "http://weather.app.example/files/video/forecast.mp4";
-
     private Application app;
+    private WeatherObject weather;
+    private String video;
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        CommonConfig.INSTANCE.setApplication(app);
+        weather = PageWeather.INSTANCE.setUp(app, PageWeather.INSTANCE.getBEIJING()).get(0);
+        video = weather.getExtra().getVideoInfo().getSrcUrl();
     }
 
-    /** Job 18: the video card's start opens the player on the weather's video url (on Wi-Fi no question is asked). */
+    /** Job 18: the video card's start opens the player on the city's video url from the server (on Wi-Fi no question is asked). */
     @Test
     public void playsTheVideoUrlItWasStartedWith() {
         network(NetworkCapabilities.TRANSPORT_WIFI);
         WeatherVideoActivity activity = Robolectric.buildActivity(WeatherVideoActivity.class, startIntent()).setup().get();
 
-        VideoView video = activity.findViewById(R.id.weather_video_view);
-        assertEquals(VIDEO, shadowOf(video).getVideoURIString());
+        VideoView videoView = activity.findViewById(R.id.weather_video_view);
+        assertEquals(video, shadowOf(videoView).getVideoURIString());
     }
 
     /** Off Wi-Fi the player waits for the user to accept the data use; confirming starts it. */
@@ -66,17 +76,18 @@ public class WeatherVideoActivityTest {
         dialog.requireView().findViewById(R.id.wifi_tip_confirm_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        VideoView video = activity.findViewById(R.id.weather_video_view);
-        assertEquals(VIDEO, shadowOf(video).getVideoURIString());
+        VideoView videoView = activity.findViewById(R.id.weather_video_view);
+        assertEquals(video, shadowOf(videoView).getVideoURIString());
     }
 
     /** Job 18, satellite cloud: the images of extra.satelliteInfo loop, one frame every half second. */
     @Test
     public void satelliteImagesLoop() {
-        ArrayList<String> urls = new ArrayList<>(Arrays.asList(
-                "http://weather.app.example/files/satellite/1.png",
-                "http://weather.app.example/files/satellite/2.png",
-                "http://weather.app.example/files/satellite/3.png"));
+        ArrayList<String> urls = new ArrayList<>();
+        for (Extra.SatelliteInfo satellite : weather.getExtra().getSatelliteInfo()) {
+            urls.add(satellite.getUrl());
+        }
+        assertEquals(3, urls.size());
         VideoCloudActivity.start(app, urls);
         Intent intent = shadowOf(app).getNextStartedActivity();
         VideoCloudActivity activity = Robolectric.buildActivity(VideoCloudActivity.class, intent).setup().get();
@@ -90,7 +101,7 @@ public class WeatherVideoActivityTest {
     }
 
     private Intent startIntent() {
-        WeatherVideoActivity.start(app, VIDEO);
+        WeatherVideoActivity.start(app, video);
         return shadowOf(app).getNextStartedActivity();
     }
 
