@@ -1,9 +1,6 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.home.tab.TabRepository
 import com.yy.yunyuweather.R
 import host.StandInServer
@@ -15,10 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TagSwitchLoaderTest {
 
     companion object {
@@ -29,10 +24,7 @@ class TagSwitchLoaderTest {
 
     @Before
     fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
-        StandInServer.connect(app)
+        StandInServer.connect(RuntimeEnvironment.getApplication())
     }
 
     @Test

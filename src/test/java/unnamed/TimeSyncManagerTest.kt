@@ -1,9 +1,6 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import host.StandInServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,10 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TimeSyncManagerTest {
 
     companion object {
@@ -28,10 +23,7 @@ class TimeSyncManagerTest {
 
     @Before
     fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
-        StandInServer.connect(app)
+        StandInServer.connect(RuntimeEnvironment.getApplication())
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.taltavan.tomatoweather.module.weather
 
-import android.app.Application
 import android.os.Looper
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import host.StandInServer
 import org.junit.Assert.assertTrue
@@ -14,11 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MenuWeatherManagerTest {
 
     companion object {
@@ -29,10 +24,7 @@ class MenuWeatherManagerTest {
 
     @Before
     fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
-        StandInServer.connect(app)
+        StandInServer.connect(RuntimeEnvironment.getApplication())
     }
 
     private fun record(cityId: String, name: String) = CareRecord().apply {

@@ -1,0 +1,95 @@
+package com.taltavan.tomatoweather.module.weather
+
+import android.os.Looper
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import host.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherManagerTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    private val loaded = HashMap<String, WeatherObject>()
+    private val failed = ArrayList<String>()
+
+    private val callback = object : WeatherLoader.LoadCallback {
+        override fun onSuccess(cityId: String?, weather: WeatherObject, index: Int) {
+            loaded[cityId!!] = weather
+        }
+
+        override fun onError(cityId: String?, errCode: Int) {
+            failed.add(cityId!!)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        StandInServer.connect(RuntimeEnvironment.getApplication())
+    }
+
+    private fun city(cityId: String, name: String, latitude: String, longitude: String) = CareRecord().apply {
+        this.cityId = cityId
+        cityName = name
+        this.latitude = latitude
+        this.longitude = longitude
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun savedCitiesGetTheirWeatherOnceAndTheNextReadIsTheCache() {
+        WeatherManager.requestWeather(WeatherLocation(city("110100", "北京", "39.9042", "116.4074")), false, callback)
+        WeatherManager.requestWeather(WeatherLocation(city("310100", "上海", "31.2304", "121.4737")), false, callback)
+        waitFor { loaded.size == 2 }
+
+        assertEquals("北京", loaded["110100"]?.baseInformation?.cityName)
+        assertEquals("上海", loaded["310100"]?.baseInformation?.cityName)
+        assertSame(loaded["310100"], WeatherManager.loadWeather("310100"))
+        assertFalse(WeatherManager.isExpired("310100"))
+    }
+
+    @Test
+    fun cachedWeatherExpiresAfterAnHour() {
+        val minute = 60_000L
+        // the save time is kept under the city id (the cache key prefix is blanked)
+        StorageManager.setLong("101", System.currentTimeMillis() - 59 * minute)
+        assertFalse(WeatherManager.isExpired("101"))
+        StorageManager.setLong("101", System.currentTimeMillis() - 61 * minute)
+        assertTrue(WeatherManager.isExpired("101"))
+    }
+
+    @Test
+    fun aCityTheServerLacksReachesItsListenersAsAnError() {
+        WeatherManager.addListener("999999", callback)
+        WeatherManager.requestWeather(WeatherLocation(city("999999", "无名", "0.5", "0.5")))
+        waitFor { failed.isNotEmpty() }
+
+        assertEquals(listOf("999999"), failed)
+        assertNull(WeatherManager.loadWeather("999999"))
+        assertFalse(WeatherManager.isPending("999999"))
+    }
+}
