@@ -13,9 +13,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CarePerson
+import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
+import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,6 +54,7 @@ class CareTest {
         CommonConfig.setApplication(app)
         StorageManager.init(app)
         StandInServer.connect(app)
+        CityList.clear()
         Thread { AppDatabase.getDatabase().getPersonDao().getAll().forEach { AppDatabase.getDatabase().getPersonDao().delete(it) } }.apply { start(); join() }
     }
 
@@ -76,6 +80,16 @@ class CareTest {
         return people!!
     }
 
+    /** The care tab's first card, once its city's weather has come. */
+    private fun firstCareCard(): View {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, CareFragment()).commitNow()
+        val pager = home.findViewById<ViewPager2>(R.id.vp_care_weather)
+        val card = { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor { !card()?.findViewById<TextView>(R.id.tv_care_temperature)?.text.isNullOrEmpty() }
+        return card()!!
+    }
+
     @Test
     fun aCarePersonWithACityGetsACardWithThatCitysWeather() {
         val edit = Robolectric.buildActivity(EditCarePeopleActivity::class.java).setup().get()
@@ -99,14 +113,39 @@ class CareTest {
         waitFor { edit.isFinishing }
         assertEquals(listOf("外婆" to "330300"), people().map { it.nickname to it.cityId })
 
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, CareFragment()).commitNow()
-        val pager = home.findViewById<ViewPager2>(R.id.vp_care_weather)
-        val card = { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
-        waitFor { !card()?.findViewById<TextView>(R.id.tv_care_temperature)?.text.isNullOrEmpty() }
-        assertEquals("外婆", card()!!.findViewById<TextView>(R.id.tv_care_name).text.toString())
-        assertEquals("温州", card()!!.findViewById<TextView>(R.id.tv_care_city).text.toString())
-        assertTrue(card()!!.findViewById<TextView>(R.id.tv_care_condition).text.isNotEmpty())
+        val card = firstCareCard()
+        assertEquals("外婆", card.findViewById<TextView>(R.id.tv_care_name).text.toString())
+        assertEquals("温州", card.findViewById<TextView>(R.id.tv_care_city).text.toString())
+        assertTrue(card.findViewById<TextView>(R.id.tv_care_condition).text.isNotEmpty())
+    }
+
+    @Test
+    fun withoutCarePeopleTheFirstChosenCityIsShown() {
+        CityList.setItems(listOf(CareRecord().apply { cityId = "440100" }))
+        val card = firstCareCard()
+        assertEquals(app.getString(R.string.care_default_name), card.findViewById<TextView>(R.id.tv_care_name).text.toString())
+        assertEquals("广州", card.findViewById<TextView>(R.id.tv_care_city).text.toString())
+    }
+
+    @Test
+    fun savedCarePeopleAreListedToEditOrDelete() {
+        Thread {
+            AppDatabase.getDatabase().getPersonDao().insert(CarePerson("外婆", "330300"))
+            AppDatabase.getDatabase().getPersonDao().insert(CarePerson("舅舅", "440100"))
+        }.apply { start(); join() }
+        val page = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.rv_care_people)
+        waitFor { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        val row = { i: Int -> list.findViewHolderForAdapterPosition(i)!!.itemView }
+        assertEquals("温州", row(0).findViewById<TextView>(R.id.tv_care_city).text.toString())
+
+        tap(row(0))
+        waitFor { shadowOf(page).peekNextStartedActivity() != null }
+        assertEquals(EditCarePeopleActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+
+        tap(row(1).findViewById(R.id.tv_care_delete))
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("外婆"), people().map { it.nickname })
     }
 
     @Test
