@@ -17,7 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.CrashHandler
 import unnamed.UrlConfig
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,5 +54,16 @@ class DebugToolsTest {
 
         assertEquals("http://staging.app.example/", UrlConfig.baseUrl)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLogsPageShowsTheSavedCrashLogs() {
+        val dir = File(CrashHandler.getSdCardLogDir()).apply { mkdirs() }
+        File(dir, "crash-test.log").writeText("java.lang.RuntimeException: test crash")
+
+        val activity = Robolectric.buildActivity(LogsActivity::class.java).setup().get()
+
+        val logs = activity.findViewById<TextView>(R.id.debug_logs_text).text.toString()
+        assertTrue(logs, logs.contains("crash-test.log") && logs.contains("test crash"))
     }
 }

@@ -1,0 +1,97 @@
+package com.taltavan.tomatoweather.home.module.menu
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
+import com.yy.yunyuweather.R
+import host.StandInServer
+import logs.AppInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        CommonConfig.setDebug(false)
+        StorageManager.init(app)
+        StandInServer.connect(app)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
+
+    @Test
+    fun settingsShowTheVersionAndOpenTheWidgetSettings() {
+        WidgetSettings.setOption(false)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+        assertEquals("1.0.0", activity.findViewById<TextView>(R.id.main_setting_version_name).text.toString())
+        activity.findViewById<View>(R.id.main_setting_widget_setting_layout).performClick()
+
+        assertEquals(WidgetSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.main_setting_widget_setting_red_point).visibility)
+        Robolectric.buildActivity(WidgetSettingActivity::class.java).setup()
+    }
+
+    @Test
+    fun theVersionRowOffersTheNewerVersionTheServerHas() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.main_setting_version_layout).performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is AppUpdateDialog } }
+
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialog>().single()
+        val title = dialog.requireView().findViewById<TextView>(R.id.update_dialog_content_title_content).text.toString()
+        assertTrue(title, title.contains("1.1.0"))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.main_setting_widget_new_version_tag).visibility)
+    }
+
+    @Test
+    fun inDebugModeSettingsOpenTheDebugTools() {
+        CommonConfig.setDebug(true)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_debug).visibility)
+        activity.findViewById<View>(R.id.cl_app_info).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AppInfoActivity::class.java.name, started.component!!.className)
+        val info = Robolectric.buildActivity(AppInfoActivity::class.java, started).setup().get()
+        assertTrue(info.findViewById<TextView>(R.id.debug_app_info_text).text.contains(app.packageName))
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.taltavan.tomatoweather.module.notify
+
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity
+import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.yy.yunyuweather.R
+import host.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CityList
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResidentNotificationTest {
+
+    companion object {
+        private const val NOTIFICATION_ID = 20201203
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    private lateinit var app: Application
+    private lateinit var city: CareRecord
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        CommonConfig.setApplication(app)
+        StorageManager.init(app)
+        StandInServer.connect(app)
+        city = CareRecord().apply {
+            cityId = "110000"
+            cityName = "北京"
+            latitude = "39.9042"
+            longitude = "116.4074"
+            marker = "1"
+        }
+        CityList.setItems(listOf(city))
+    }
+
+    private fun notificationManager() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun switchingItOnInSettingsPostsTheSelectedCitysWeather() {
+        NotifyHelper.setEnabled(false)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+        activity.findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch).isChecked = true
+        waitFor { notificationManager().getNotification(NOTIFICATION_ID) != null }
+
+        val notification = notificationManager().getNotification(NOTIFICATION_ID)
+        assertNotNull(notification)
+        val shown = notification.contentView.apply(app, FrameLayout(app))
+        assertEquals("北京", shown.findViewById<TextView>(R.id.tv_resident_city).text.toString())
+        val weather = WeatherManager.loadWeather(city.cityId)
+        assertEquals(weather!!.conditions!!.temperature, shown.findViewById<TextView>(R.id.tv_resident_weather_temp).text.toString())
+        assertEquals(weather.conditions!!.condition, shown.findViewById<TextView>(R.id.tv_resident_weather_cond).text.toString())
+    }
+
+    @Test
+    fun switchingItOffTakesItAway() {
+        NotifyHelper.setEnabled(true)
+        NotifyHelper.tryShow(app)
+        waitFor { notificationManager().getNotification(NOTIFICATION_ID) != null }
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+        activity.findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch).isChecked = false
+
+        assertNull(notificationManager().getNotification(NOTIFICATION_ID))
+        NotifyHelper.tryShow(app)
+        assertNull(notificationManager().getNotification(NOTIFICATION_ID))
+        // the periodic refresh goes on, for when it is switched on again
+        assertTrue(WeatherNotifier.isRunning(app))
+    }
+
+    @Test
+    fun nothingIsPostedWhileTheSystemBlocksTheAppsNotifications() {
+        NotifyHelper.setEnabled(true)
+        notificationManager().setNotificationsEnabled(false)
+
+        NotifyHelper.tryShow(app)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(notificationManager().getNotification(NOTIFICATION_ID))
+    }
+}
