@@ -171,8 +171,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
         // 当前位置
         val location = CityList.located
-        ViewUtils.setVisible(location == null, findViewById(R.id.ll_location))
-        ViewUtils.setVisible(location != null, findViewById(R.id.ll_no_location))
+        ViewUtils.setGone(location == null, findViewById(R.id.ll_location))
+        ViewUtils.setGone(location != null, findViewById(R.id.ll_no_location))
         if (location != null) {
             val tvLoc = findViewById<TextView>(R.id.tv_location)
             tvLoc.setText(location.summary)

@@ -78,14 +78,14 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.tv_notify_evening_tip).setText(
             if (isChecked) com.yy.yunyuweather.R.string.set_weather_notify_tomorrow_reminder else com.yy.yunyuweather.R.string.set_weather_notify_close
         )
-        ViewUtils.setVisible(!isChecked, findViewById<ConstraintLayout>(R.id.cl_notify_evening))
+        ViewUtils.setGone(!isChecked, findViewById<ConstraintLayout>(R.id.cl_notify_evening))
     }
 
     private fun onMorningSwitchChanged(isChecked: Boolean) {
         findViewById<TextView>(R.id.tv_notify_morning_tip).setText(
             if (isChecked) com.yy.yunyuweather.R.string.set_weather_notify_today_reminder else com.yy.yunyuweather.R.string.set_weather_notify_close
         )
-        ViewUtils.setVisible(!isChecked, findViewById<ConstraintLayout>(R.id.cl_notify_morning))
+        ViewUtils.setGone(!isChecked, findViewById<ConstraintLayout>(R.id.cl_notify_morning))
     }
 
     private fun openTimePicker(isEveningReminder: Boolean) {
