@@ -63,8 +63,7 @@ class CityPickerTest {
         Thread.sleep(600)
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
-        val holder = list.findViewHolderForAdapterPosition(position)
-        holder!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
