@@ -1,6 +1,5 @@
 package com.dordenia.common.storage
 
-import android.app.Application
 import com.dordenia.common.CommonConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StorageManagerTest {
 
     @Before

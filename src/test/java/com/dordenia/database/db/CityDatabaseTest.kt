@@ -15,11 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AbstractUpdater
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CityDatabaseTest {
 
     private lateinit var app: Application

@@ -1,13 +1,17 @@
 package com.taltavan.tomatoweather.home.module
 
 import android.app.Application
+import android.os.Looper
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.db.CareDatabase
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import host.StandInServer
+import org.robolectric.Shadows.shadowOf
+import unnamed.AbstractUpdater
 import unnamed.CityList
 import unnamed.CommonParams
 import unnamed.WeatherApi
@@ -24,6 +28,7 @@ object PageWeather {
     fun setUp(app: Application, vararg cities: Array<String>): List<WeatherObject> {
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         val records = ArrayList<CareRecord>()
         val weathers = ArrayList<WeatherObject>()
@@ -43,5 +48,19 @@ object PageWeather {
         CityList.setItems(records)
         CityList.currentIndex = 0
         return weathers
+    }
+
+    /** The app's start loads the saved cities (none here) into CityList: that lands before the pages' cities are set. */
+    fun awaitSavedCitiesLoaded(app: Application) {
+        var loaded = false
+        CareDatabase.loadAll(app, object : AbstractUpdater() {
+            override fun update(data: Any?, code: Int) {
+                loaded = true
+            }
+        })
+        while (!loaded) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 }

@@ -21,11 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.HolidayApi
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarRepositoryTest {
 
     companion object {

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.home.module.PageWeather
 import host.StandInServer
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,11 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MenuWeatherManagerTest {
 
     companion object {
@@ -33,6 +32,7 @@ class MenuWeatherManagerTest {
         CommonConfig.setApplication(app)
         StorageManager.init(app)
         StandInServer.connect(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
     }
 
     private fun record(cityId: String, name: String) = CareRecord().apply {

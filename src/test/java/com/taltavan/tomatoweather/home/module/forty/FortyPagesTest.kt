@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.forty
 
-import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -20,11 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.TimeUtils2
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FortyPagesTest {
 
     companion object {

@@ -2,7 +2,6 @@ package com.taltavan.tomatoweather.home.module.main.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeatherIconExplainActivityTest {
 
     /** Job 19: the legend lists every weather icon (and sunrise, sunset, no data) in a five-column grid. */
