@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.weather
 
 import android.os.Looper
 import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.home.module.PageWeather
 import host.StandInServer
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +25,9 @@ class MenuWeatherManagerTest {
 
     @Before
     fun setUp() {
-        StandInServer.connect(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        StandInServer.connect(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
     }
 
     private fun record(cityId: String, name: String) = CareRecord().apply {
