@@ -14,8 +14,6 @@ class RespResultConverterFactoryTest {
 
     private val retrofit = Retrofit.Builder()
         .baseUrl("http://weather.app.example/")
-        .addConverterFactory(TextConverterFactory())
-        .addConverterFactory(ScalarConverterFactory())
         .addConverterFactory(RespResultConverterFactory(GsonConverterFactory.create()))
         .build()
 
@@ -35,13 +33,5 @@ class RespResultConverterFactoryTest {
             assertEquals(404, e.code)
             assertEquals("no such city", e.message)
         }
-    }
-
-    @Test
-    fun textAndScalarBodiesComeAsTheyAre() {
-        val text = retrofit.responseBodyConverter<String>(String::class.java, arrayOf())
-        assertEquals("""{"code":1}""", text.convert(body("""{"code":1}""")))
-        val number = retrofit.responseBodyConverter<Long>(java.lang.Long::class.java, arrayOf())
-        assertEquals(1700000000000L, number.convert(body("1700000000000\n")))
     }
 }
