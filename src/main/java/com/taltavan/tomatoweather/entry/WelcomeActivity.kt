@@ -175,14 +175,14 @@ class WelcomeActivity : KiiSplashActivity() {
             if (jsonObj == null) {
                 val extra: Bundle? = intent?.getExtras()
                 pushData = extra?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-                alert = extra?.getSerializable(StringDecoder.decode("")) as PreAlert?
+                alert = extra?.getSerializable(StringDecoder.decode("")) as? PreAlert
             } else {
                 PushHelper.dispatchJson(jsonObj)
             }
         } catch (e: Exception) {
             val extra: Bundle? = intent?.getExtras()
             pushData = extra?.getString(StringDecoder.decode("")) ?: StringDecoder.decode("")
-            alert = extra?.getSerializable(StringDecoder.decode("")) as PreAlert?
+            alert = extra?.getSerializable(StringDecoder.decode("")) as? PreAlert
         }
     }
 

@@ -244,7 +244,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
     private fun handleIntentExtras(intent: Intent?) {
         val bundle = intent?.extras
         sourceFrom = bundle?.getString(StringDecoder.decode(""))
-        preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+        preAlert = bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
         DebugLog.d(StringDecoder.decode(""), StringDecoder.decode("") + sourceFrom)
         AppLogger.log(StringDecoder.decode(""), sourceFrom)
         if (sourceFrom != null) {

@@ -316,7 +316,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
         fragmentArgs?.run {
             sourceFrom = getString(StringDecoder.decode(""))
-            preAlert = getSerializable(StringDecoder.decode("")) as PreAlert?
+            preAlert = getSerializable(StringDecoder.decode("")) as? PreAlert
             when (sourceFrom) {
                 StringDecoder.decode(""), StringDecoder.decode("") -> {
                     val position = CityList.indexOfCurrent()

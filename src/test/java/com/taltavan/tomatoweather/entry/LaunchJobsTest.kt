@@ -1,0 +1,201 @@
+package com.taltavan.tomatoweather.entry
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.storage.StorageManager
+import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.db.CareDao
+import com.taltavan.tomatoweather.DialogQueue
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
+import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import com.taltavan.tomatoweather.weight.ExitDialog
+import host.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AbstractUpdater
+import unnamed.CityList
+import unnamed.CommonParams
+import unnamed.WeatherApi
+import java.time.Duration
+
+/**
+ * The launch jobs through the app's own classes, with the Application of the manifest and the
+ * stand-in API server: splash, privacy panel, agree or refuse, home, exit, alerts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LaunchJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        StandInServer.connect(app)
+        // a fresh process: nothing waits in the home page's dialog queue
+        DialogQueue.getInstance().clear()
+    }
+
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** Saves the city as the user's own (the menucity table the splash counts) and in the city list. */
+    private fun saveCity(cityId: String): CareRecord {
+        var record: CareRecord? = null
+        CareDao.query(app, cityId, null, object : AbstractUpdater() {
+            override fun update(data: Any?, code: Int) {
+                record = data as CareRecord
+            }
+        })
+        val end = System.currentTimeMillis() + 10_000
+        while (record == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        CityList.setItems(listOf(record!!))
+        CityList.currentIndex = 0
+        return record!!
+    }
+
+    /** The weather the server gives for the city, asked as WeatherManager asks. */
+    private fun serverWeather(record: CareRecord): WeatherObject {
+        val params = LinkedHashMap<String, String>()
+        params[StringDecoder.decode("")] = "${record.latitude},${record.longitude}"
+        CommonParams.sign(params)
+        return WeatherApi.getService().getWeather(params).blockingFirst()
+    }
+
+    private fun startSplash(): WelcomeActivity =
+        Robolectric.buildActivity(WelcomeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    private fun nextActivity(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Home as the splash opens it (HomePageActivity.launch), or with the given intent. */
+    private fun openHome(intent: Intent? = null): HomePageActivity {
+        val start = intent ?: HomePageActivity.launch(app, StringDecoder.decode("")).let { nextActivity()!! }
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, start)
+            .setup().visible().get()
+        idle(3000)
+        return home
+    }
+
+    private fun conditionCard(home: Activity): ConditionViewCard? {
+        val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view) ?: return null
+        for (i in 0 until list.childCount) {
+            val card = list.getChildAt(i)
+            if (card is ConditionViewCard) return card
+        }
+        return null
+    }
+
+    /** Job 1: a first start shows the privacy panel with agree and refuse. */
+    @Test
+    fun firstStartShowsThePrivacyPanel() {
+        val splash = startSplash()
+
+        assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.sv_agreement).visibility)
+        assertTrue(splash.findViewById<TextView>(R.id.tv_agreement_title).text.contains(app.getString(R.string.app_name)))
+        assertTrue(splash.findViewById<View>(R.id.tv_agree).isShown)
+        assertTrue(splash.findViewById<View>(R.id.tv_refuse).isShown)
+    }
+
+    /** Jobs 1 and 2: agreeing with a city saved goes on to home, whose conditions card shows the server's weather. */
+    @Test
+    fun agreeWithASavedCityOpensHomeWithTheServersWeather() {
+        val city = saveCity("110100")
+        val splash = startSplash()
+
+        splash.findViewById<View>(R.id.tv_agree).performClick()
+        idle(4000)
+
+        assertTrue(WeatherApplication.isReady())
+        val next = nextActivity()
+        assertEquals(HomePageActivity::class.java.name, next?.component?.className)
+        val home = openHome(next)
+        val card = conditionCard(home)
+        assertNotNull(card)
+        val weather = serverWeather(city)
+        assertEquals(weather.conditions!!.temperature, card!!.findViewById<TextView>(R.id.tv_temp).text.toString())
+        assertEquals(weather.conditions!!.condition, card.findViewById<TextView>(R.id.tv_weather).text.toString())
+    }
+
+    /** Job 25: refusing offers guest mode; taking it goes on to home without agreeing (the panel is not dismissed by an agreement). */
+    @Test
+    fun refuseEntersTouristMode() {
+        saveCity("110100")
+        val splash = startSplash()
+
+        splash.findViewById<View>(R.id.tv_refuse).performClick()
+        idle(500)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is TouristsModeDialog)
+        dialog.findViewById<View>(R.id.tv_negative).performClick()
+        idle(1000)
+
+        assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.sv_agreement).visibility)
+        assertEquals(HomePageActivity::class.java.name, nextActivity()?.component?.className)
+    }
+
+    /** Job 24: back on home asks whether to exit. */
+    @Test
+    fun backOnHomeShowsTheExitDialog() {
+        saveCity("110100")
+        val home = openHome()
+
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle(300)
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is ExitDialog)
+        assertTrue(dialog.isShowing)
+    }
+
+    /** Job 7: an alert of the city opens in the alert dialog. */
+    @Test
+    fun anAlertOpensTheAlertDialog() {
+        saveCity("110100")
+        val home = openHome()
+        val alerts = conditionCard(home)!!.findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)
+        assertEquals(View.VISIBLE, alerts.visibility)
+
+        alerts.getChildAt(0).performClick()
+        idle(500)
+
+        val dialog = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WeatherAlertDialog>().single()
+        assertTrue(dialog.isAdded)
+    }
+}
