@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +39,9 @@ import java.util.List;
  * (stubs/server), gives the device a network, launches the manifest's launcher
  * activity (or -Dstart.activity=<class>, as `am start` would), runs the main looper for
  * -Dstart.seconds (default 12), starting each activity the app asks for, then saves a PNG of the
- * top activity's window under target/start/ and prints its view tree.
+ * top activity's window under target/start/ and prints its view tree. A user's taps, as
+ * `adb shell input tap` gives them, come from -Dstart.taps: a comma list of view id names or shown
+ * texts, tapped in order on the top window, each after the looper has run -Dstart.seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,12 +73,17 @@ public class Start {
         open(launch);
 
         long seconds = Long.parseLong(System.getProperty("start.seconds", "12"));
-        for (long ms = 0; ms < seconds * 1000; ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                open(next);
+        run(app, seconds);
+        for (String tap : System.getProperty("start.taps", "").split(",")) {
+            if (tap.isEmpty()) {
+                continue;
             }
+            View target = top() == null ? null : find(topWindow(), tap);
+            System.out.println(target == null ? "Nothing to tap for " + tap : "Tapping " + tap);
+            if (target != null) {
+                target.performClick();
+            }
+            run(app, seconds);
         }
 
         Activity top = top();
@@ -92,6 +101,59 @@ public class Start {
         }
         System.out.println("Screen saved to " + png.getAbsolutePath());
         print(root, "");
+    }
+
+    /** Runs the main looper for the given time, in step with the clock the app's worker threads keep, starting each activity the app asks for. */
+    private void run(Application app, long seconds) throws Exception {
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                open(next);
+            }
+        }
+    }
+
+    /** The window a tap lands on: a dialog shown over the top activity, else the activity's. */
+    private View topWindow() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top().getWindow().getDecorView();
+    }
+
+    /** The shown view with the id name or text, or the clickable view that holds it, as a finger would hit it. */
+    private static View find(View view, String tap) {
+        if (!view.isShown()) {
+            return null;
+        }
+        boolean named = false;
+        if (view.getId() != View.NO_ID) {
+            try {
+                named = tap.equals(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                // an id without a resource name
+            }
+        }
+        if (named || (view instanceof TextView && tap.contentEquals(((TextView) view).getText()))) {
+            View hit = view;
+            while (!hit.isClickable() && hit.getParent() instanceof View) {
+                hit = (View) hit.getParent();
+            }
+            return hit.isClickable() ? hit : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), tap);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the activity an intent names, as the system would: created, started, resumed, visible. */

@@ -20,6 +20,8 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
+import com.taltavan.tomatoweather.module.citys.ChooseCityActivity
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.weight.ExitDialog
 import host.StandInServer
@@ -151,6 +153,38 @@ class LaunchJobsTest {
         val weather = serverWeather(city)
         assertEquals(weather.conditions!!.temperature, card!!.findViewById<TextView>(R.id.tv_temp).text.toString())
         assertEquals(weather.conditions!!.condition, card.findViewById<TextView>(R.id.tv_weather).text.toString())
+    }
+
+    /** Taps the row of the list that shows [name], as a user does once the list has loaded. */
+    private fun tapRow(activity: Activity, listId: Int, name: String) {
+        val list = activity.findViewById<RecyclerView>(listId)
+        val end = System.currentTimeMillis() + 10_000
+        var row: View? = null
+        while (row == null && System.currentTimeMillis() < end) {
+            idle(200)
+            row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tvCity)?.text?.toString() == name }
+        }
+        row!!.performClick()
+        idle(500)
+    }
+
+    /** Jobs 1, 2 and 6: a new user agrees, picks a province and a city, and home shows that city's weather from the server. */
+    @Test
+    fun aNewUserPicksACityAndSeesItsWeatherOnHome() {
+        val splash = startSplash()
+        splash.findViewById<View>(R.id.tv_agree).performClick()
+        idle(4000)
+
+        val picker = Robolectric.buildActivity(ChooseProvinceActivity::class.java, nextActivity()).setup().get()
+        tapRow(picker, R.id.recyclerProvince, "北京")
+        val cities = Robolectric.buildActivity(ChooseCityActivity::class.java, nextActivity()).setup().get()
+        tapRow(cities, R.id.menu_middle_city_recycler_view, "北京")
+
+        val home = openHome(nextActivity())
+        val card = conditionCard(home)
+        assertNotNull(card)
+        assertEquals(serverWeather(CityList.currentItem!!).conditions!!.temperature, card!!.findViewById<TextView>(R.id.tv_temp).text.toString())
     }
 
     /** Job 25: refusing offers guest mode; taking it goes on to home without agreeing (the panel is not dismissed by an agreement). */

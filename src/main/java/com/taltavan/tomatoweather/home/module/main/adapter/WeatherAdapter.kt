@@ -144,8 +144,10 @@ class WeatherAdapter(
         attached.forEach { it.card.reset() }
     }
 
+    /** The page's first weather: the cards are made anew for it, none reused from the empty page. */
     fun clear() {
-        cards.clear()
+        recyclerView.recycledViewPool.clear()
+        buildCards()
         notifyDataSetChanged()
     }
 
