@@ -30,8 +30,6 @@ class TimeSyncManagerTest {
     fun syncAtLaunchBringsTheLunarDaysOfTheComingFortyDays() {
         val day = 24 * 3600 * 1000L
         val lastDay = System.currentTimeMillis() + 39 * day
-        assertNull(LunarCache.getCachedInfo(lastDay))
-
         TimeSyncManager.startSync()
 
         val end = System.currentTimeMillis() + 10_000

@@ -26,6 +26,8 @@ class CityDatabaseTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
+        // the database outlives a test in this JVM: start from no saved city
+        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
     }
 
     /** Runs a call that answers through an updater on the main thread and returns the answer. */

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.CareDao
 import com.taltavan.tomatoweather.DialogQueue
 import com.taltavan.tomatoweather.R
@@ -172,6 +173,8 @@ class LaunchJobsTest {
     /** Jobs 1, 2 and 6: a new user agrees, picks a province and a city, and home shows that city's weather from the server. */
     @Test
     fun aNewUserPicksACityAndSeesItsWeatherOnHome() {
+        CityList.clear()
+        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
         val splash = startSplash()
         splash.findViewById<View>(R.id.tv_agree).performClick()
         idle(4000)
