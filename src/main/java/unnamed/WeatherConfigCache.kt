@@ -274,12 +274,12 @@ object WeatherConfigCache {
 
     fun getPermissionConfig(): PermissionConfigBean {
         val config = StorageManager.getString(permissionCfgKey)
-        return GsonUtils.fromJson(config ?: StringDecoder.decode(""), PermissionConfigBean::class.java)
+        return runCatching { GsonUtils.fromJson(config ?: StringDecoder.decode(""), PermissionConfigBean::class.java) }.getOrNull() ?: PermissionConfigBean()
     }
 
     fun getOperationsConfig(): OperationsConfigBean {
         val config = StorageManager.getString(operationsCfgKey)
-        return GsonUtils.fromJson(config ?: StringDecoder.decode(""), OperationsConfigBean::class.java)
+        return runCatching { GsonUtils.fromJson(config ?: StringDecoder.decode(""), OperationsConfigBean::class.java) }.getOrNull() ?: OperationsConfigBean()
     }
 
     @JvmStatic
@@ -357,7 +357,7 @@ object WeatherConfigCache {
     fun getStringList(): List<String> {
         val type = object : TypeToken<List<String?>>() {}.type
         val permissions = StorageManager.getString(cityIdKey)
-        return GsonUtils.fromJson(permissions ?: StringDecoder.decode(""), type) ?: ArrayList()
+        return runCatching { GsonUtils.fromJson<List<String>>(permissions ?: StringDecoder.decode(""), type) }.getOrNull() ?: ArrayList()
     }
 
     fun isWeatherAlertOn() = StorageManager.getBoolean(cityNameKey, false) && !adDisabled
@@ -369,7 +369,7 @@ object WeatherConfigCache {
     fun getToolModules(): List<ToolsModule> {
         val type = object : TypeToken<List<ToolsModule?>>() {}.type
         val modules = StorageManager.getString(citySelectKey)
-        return GsonUtils.fromJson(modules ?: StringDecoder.decode(""), type) ?: ArrayList()
+        return runCatching { GsonUtils.fromJson<List<ToolsModule>>(modules ?: StringDecoder.decode(""), type) }.getOrNull() ?: ArrayList()
     }
 
     fun isAutoRefresh() = StorageManager.getInt(loginStateKey, 0) == 1 && !guideShown

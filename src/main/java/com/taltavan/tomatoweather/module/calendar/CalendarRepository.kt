@@ -39,7 +39,7 @@ object CalendarRepository {
     fun getCalendarSwitch(): CalendarSwitchBean? {
         val json = StorageManager.getString(StringDecoder.decode(""))
         if (null != json) {
-            return GsonUtils.fromJson(json, CalendarSwitchBean::class.java)
+            return runCatching { GsonUtils.fromJson(json, CalendarSwitchBean::class.java) }.getOrNull()
         }
         return null
     }

@@ -1,29 +1,40 @@
 package com.taltavan.tomatoweather.module.tools
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.yunyuweather.R
+import host.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import unnamed.TagSwitchLoader
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ToolsFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
 
     @Before
     fun setUp() {
@@ -66,5 +77,50 @@ class ToolsFragmentTest {
         assertEquals(CalculatorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         open(1, 1)
         assertEquals(WebViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun pagesOpenOnTheLaunchConfigTheServerSends() {
+        StandInServer.connect(RuntimeEnvironment.getApplication())
+        var stored = false
+        TagSwitchLoader(object : TagSwitchLoader.SwitchCallback {
+            override fun onResult(success: Boolean) {
+                stored = success
+            }
+        }).startSwitch()
+        val end = System.currentTimeMillis() + 10_000
+        while (!stored && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, stored)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        fun open(fragment: Fragment) =
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        // the blank key holds the config object, not a list: the tool and picture lists come back empty
+        open(ToolsFragment())
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        val pictures = PictureFragment.newInstance().also { open(it) }
+        assertEquals(0, pictures.requireView().findViewById<RecyclerView>(R.id.rv_picture).adapter!!.itemCount)
+
+        // the calendar shows the parts the config's switches keep
+        val intent = Intent(activity, SingleFragmentActivity::class.java)
+            .putExtra(StringDecoder.decode(""), SingleFragmentActivity.TAG_CALENDAR)
+        val calendar = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get()
+        listOf(R.id.ll_container_top, R.id.cl_container_middle, R.id.ll_container_bottom).forEach {
+            assertEquals(View.VISIBLE, calendar.findViewById<View>(it).visibility)
+        }
+    }
+
+    @Test
+    fun singleFragmentPageHostsTheFortyDayAndAirQualityPages() {
+        PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)
+        fun host(tag: String) = Robolectric.buildActivity(SingleFragmentActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SingleFragmentActivity::class.java)
+                .putExtra(StringDecoder.decode(""), tag)).setup().visible().get().also { shadowOf(Looper.getMainLooper()).idle() }
+
+        assertEquals("北京", host(SingleFragmentActivity.TAG_FORTY).findViewById<TextView>(R.id.forty_title_view).text.toString())
+        assertEquals("北京", host(SingleFragmentActivity.TAG_AIR_QUALITY).findViewById<TextView>(R.id.air_quality_title_view).text.toString())
     }
 }
