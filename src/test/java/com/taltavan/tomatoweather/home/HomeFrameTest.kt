@@ -1,0 +1,123 @@
+package com.taltavan.tomatoweather.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.storage.StorageManager
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.entry.WelcomeActivity
+import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
+import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.taltavan.tomatoweather.module.weather.MenuWeatherManager
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
+import com.yy.yunyuweather.R
+import host.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CityList
+import java.time.Duration
+
+/** The home page's frame: the city drawer (MenuFragment) and the tourist card, over the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFrameTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StandInServer.start()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** Home as the splash opens it (HomePageActivity.launch), on the saved cities' weather. */
+    private fun openHome(): HomePageActivity {
+        PageWeather.setUp(app, PageWeather.BEIJING, PageWeather.SHANGHAI)
+        HomePageActivity.launch(app, StringDecoder.decode(""))
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().visible().get()
+        idle(3000)
+        return home
+    }
+
+    private fun nextActivity(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    /** Job 6, drawer side: the drawer lists the saved cities with their temperatures from weather/list; a tap on one shows it on home. */
+    @Test
+    fun drawerListsTheCitiesWithTheirTemperaturesAndShowsTheOneTapped() {
+        val home = openHome()
+        var listed: List<MenuWeather>? = null
+        MenuWeatherManager.fetchMenuWeather(CityList.list)!!.subscribe { listed = it }
+        val end = System.currentTimeMillis() + 10_000
+        while (listed == null && System.currentTimeMillis() < end) idle(100)
+        val rows = home.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
+
+        for (city in arrayOf(PageWeather.BEIJING, PageWeather.SHANGHAI)) {
+            val row = (0 until rows.childCount).map { rows.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.menu_city_item_city_name).text == city[1] }
+            val weather = listed!!.single { it.cityId == city[0] }
+            assertEquals("${weather.tempNight}~${weather.tempDay}", row.findViewById<TextView>(R.id.menu_city_item_weather_temp).text.toString())
+        }
+        rows.getChildAt(rows.childCount - 1).performClick()
+        idle(500)
+
+        assertEquals(PageWeather.SHANGHAI[0], CityList.currentItem?.cityId)
+        assertEquals(PageWeather.SHANGHAI[1], home.findViewById<TextView>(R.id.home_weather_title_city_view).text.toString())
+    }
+
+    /** Jobs 6 and 20, drawer side: its add-city row opens the province picker; its settings row offers leaving tourist mode, once agreed it opens the settings. */
+    @Test
+    fun drawerRowsOpenTheirScreens() {
+        val home = openHome()
+
+        home.findViewById<View>(R.id.menu_middle_add_city_view).performClick()
+        assertEquals(ChooseProvinceActivity::class.java.name, nextActivity())
+        home.findViewById<View>(R.id.menu_bottom_setting_view).performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is TouristsModeDialog)
+        assertEquals(null, nextActivity())
+        idle(700)
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
+        home.findViewById<View>(R.id.menu_bottom_setting_view).performClick()
+        assertEquals(SettingActivity::class.java.name, nextActivity())
+    }
+
+    /** Job 25: in tourist mode the home card offers leaving it; agreeing there starts the app over from the splash. */
+    @Test
+    fun touristCardLeavesTouristMode() {
+        val home = openHome()
+        assertFalse(PrivacyConfig.isPrivacyAccepted())
+        val list = home.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<TouristsCard>().first()
+
+        card.findViewById<View>(R.id.tv_exit_tourists).performClick()
+        idle(300)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is TouristsModeDialog)
+        dialog.findViewById<View>(R.id.tv_positive).performClick()
+        idle(300)
+
+        assertTrue(PrivacyConfig.isPrivacyAccepted())
+        assertEquals(WelcomeActivity::class.java.name, nextActivity())
+    }
+}
