@@ -10,7 +10,7 @@ import android.os.Looper
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.StringDecoder
-import host.StandInServer
+import host.WithStandInServer
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import okhttp3.FormBody
@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,13 +49,7 @@ class PlaceGeocoder {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlaceGeocoder::class])
-class AutoSyncManagerTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class AutoSyncManagerTest : WithStandInServer() {
 
     private val app = RuntimeEnvironment.getApplication()
     private var located: CareRecord? = null
@@ -74,7 +67,6 @@ class AutoSyncManagerTest {
 
     @Before
     fun setUp() {
-        StandInServer.connect(app)
         // the note to the server goes out before the request ends
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         StorageManager.setBoolean(StringDecoder.decode(""), true)

@@ -1,31 +1,15 @@
 package unnamed
 
-import android.os.Looper
 import com.taltavan.tomatoweather.home.tab.TabRepository
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class TagSwitchLoaderTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
-
-    @Before
-    fun setUp() {
-        StandInServer.connect(RuntimeEnvironment.getApplication())
-    }
+class TagSwitchLoaderTest : WithStandInServer() {
 
     @Test
     fun launchConfigIsStoredAndTheTabsReadIt() {
@@ -35,11 +19,7 @@ class TagSwitchLoaderTest {
                 result = success
             }
         }).startSwitch()
-        val end = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await { result != null }
         assertEquals(true, result)
 
         // the permission timings of the server's launch config (stubs/server/data.json)

@@ -1,46 +1,31 @@
 package unnamed
 
-import android.os.Looper
-import host.StandInServer
+import com.taltavan.tomatoweather.common.rxevent.LunarInfoRequestComplete
+import host.WithStandInServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class TimeSyncManagerTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
-
-    @Before
-    fun setUp() {
-        StandInServer.connect(RuntimeEnvironment.getApplication())
-    }
+class TimeSyncManagerTest : WithStandInServer() {
 
     @Test
     fun syncAtLaunchBringsTheLunarDaysOfTheComingFortyDays() {
-        val day = 24 * 3600 * 1000L
-        val lastDay = System.currentTimeMillis() + 39 * day
-        assertNull(LunarCache.getCachedInfo(lastDay))
+        // the cache is the process's: an earlier start may have filled it, so wait for this sync's answer
+        var fetched = false
+        EventBus.register(this, LunarInfoRequestComplete::class.java) { fetched = true }
 
         TimeSyncManager.startSync()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (LunarCache.getCachedInfo(lastDay) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await { fetched }
+        EventBus.unregister(this)
+        assertTrue(fetched)
+        val day = 24 * 3600 * 1000L
         assertFalse(LunarCache.getCachedInfo(System.currentTimeMillis())?.lunar.isNullOrEmpty())
-        assertFalse(LunarCache.getCachedInfo(lastDay)?.lunar.isNullOrEmpty())
-        assertNull(LunarCache.getCachedInfo(lastDay + day))
+        assertFalse(LunarCache.getCachedInfo(System.currentTimeMillis() + 39 * day)?.lunar.isNullOrEmpty())
+        assertNull(LunarCache.getCachedInfo(System.currentTimeMillis() + 40 * day))
     }
 }

@@ -213,16 +213,21 @@ final class Forecast {
     private JsonObject conditions(Data.City city, long now) {
         Hour hour = hourAt(city, now);
         JsonObject conditions = new JsonObject();
-        conditions.addProperty("temperature", Integer.toString(hour.temperature));
-        conditions.addProperty("condition", hour.conditionName());
-        conditions.addProperty("conditionId", Integer.toString(hour.code));
-        conditions.addProperty("windDirection", hour.record.get("wind").getAsString());
-        conditions.addProperty("windLevel", Integer.toString(hour.windLevel()));
-        conditions.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
+        addHour(conditions, hour);
         conditions.addProperty("humidity", Integer.toString(hour.humidity));
         conditions.add("precipitation", precipitation(city, now));
         conditions.add("background", background(hour));
         return conditions;
+    }
+
+    /** The values the current conditions and each hourly item share. */
+    private void addHour(JsonObject item, Hour hour) {
+        item.addProperty("temperature", Integer.toString(hour.temperature));
+        item.addProperty("condition", hour.conditionName());
+        item.addProperty("conditionId", Integer.toString(hour.code));
+        item.addProperty("windDirection", hour.record.get("wind").getAsString());
+        item.addProperty("windLevel", Integer.toString(hour.windLevel()));
+        item.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
     }
 
     private JsonObject background(Hour hour) {
@@ -286,12 +291,7 @@ final class Forecast {
             Hour hour = hourAt(city, time);
             JsonObject item = new JsonObject();
             item.addProperty("millionSeconds", time);
-            item.addProperty("temperature", Integer.toString(hour.temperature));
-            item.addProperty("condition", hour.conditionName());
-            item.addProperty("conditionId", Integer.toString(hour.code));
-            item.addProperty("windDirection", hour.record.get("wind").getAsString());
-            item.addProperty("windLevel", Integer.toString(hour.windLevel()));
-            item.addProperty("windLevelDesc", windLevelDesc(hour.windLevel()));
+            addHour(item, hour);
             item.addProperty("aqi", Integer.toString(hour.aqi));
             hourly.add(item);
         }

@@ -75,15 +75,13 @@ public final class JsonPostRequest extends NetRequest {
     }
 
     public final void execute() {
-        Request request;
         try {
-            request = buildRequest();
+            call = HttpClientHolder.getClient().newCall(buildRequest());
         } catch (IllegalArgumentException e) {
-            // the header's name is a hidden string, blank in this build, and OkHttp rejects it
+            // the header's name is a hidden string, blank in this build: OkHttp rejects it, the request fails
             notifyError(e);
             return;
         }
-        call = HttpClientHolder.getClient().newCall(request);
 
         call.enqueue(new Callback() {
             @Override

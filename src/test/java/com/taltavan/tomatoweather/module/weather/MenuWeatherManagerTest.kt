@@ -1,33 +1,22 @@
 package com.taltavan.tomatoweather.module.weather
 
-import android.os.Looper
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.home.module.PageWeather
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-class MenuWeatherManagerTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class MenuWeatherManagerTest : WithStandInServer() {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        StandInServer.connect(app)
-        PageWeather.awaitSavedCitiesLoaded(app)
+        PageWeather.awaitSavedCitiesLoaded(RuntimeEnvironment.getApplication())
     }
 
     private fun record(cityId: String, name: String) = CareRecord().apply {
@@ -43,11 +32,7 @@ class MenuWeatherManagerTest {
 
         MenuWeatherManager.refresh()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (shanghai.tempNight == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        await { shanghai.tempNight != null }
         for (city in CityList.list) {
             assertTrue(city.cityName, !city.tempDay.isNullOrEmpty() && !city.tempNight.isNullOrEmpty() && !city.conditionId.isNullOrEmpty())
         }

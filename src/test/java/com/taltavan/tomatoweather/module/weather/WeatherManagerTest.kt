@@ -1,31 +1,20 @@
 package com.taltavan.tomatoweather.module.weather
 
-import android.os.Looper
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class WeatherManagerTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class WeatherManagerTest : WithStandInServer() {
 
     private val loaded = HashMap<String, WeatherObject>()
     private val failed = ArrayList<String>()
@@ -40,11 +29,6 @@ class WeatherManagerTest {
         }
     }
 
-    @Before
-    fun setUp() {
-        StandInServer.connect(RuntimeEnvironment.getApplication())
-    }
-
     private fun city(cityId: String, name: String, latitude: String, longitude: String) = CareRecord().apply {
         this.cityId = cityId
         cityName = name
@@ -52,19 +36,11 @@ class WeatherManagerTest {
         this.longitude = longitude
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun savedCitiesGetTheirWeatherOnceAndTheNextReadIsTheCache() {
         WeatherManager.requestWeather(WeatherLocation(city("110100", "北京", "39.9042", "116.4074")), false, callback)
         WeatherManager.requestWeather(WeatherLocation(city("310100", "上海", "31.2304", "121.4737")), false, callback)
-        waitFor { loaded.size == 2 }
+        await { loaded.size == 2 }
 
         assertEquals("北京", loaded["110100"]?.baseInformation?.cityName)
         assertEquals("上海", loaded["310100"]?.baseInformation?.cityName)
@@ -86,7 +62,7 @@ class WeatherManagerTest {
     fun aCityTheServerLacksReachesItsListenersAsAnError() {
         WeatherManager.addListener("999999", callback)
         WeatherManager.requestWeather(WeatherLocation(city("999999", "无名", "0.5", "0.5")))
-        waitFor { failed.isNotEmpty() }
+        await { failed.isNotEmpty() }
 
         assertEquals(listOf("999999"), failed)
         assertNull(WeatherManager.loadWeather("999999"))
