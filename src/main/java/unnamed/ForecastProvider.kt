@@ -258,7 +258,6 @@ object ForecastProvider {
                                    requestAction: Int = 3001,
                                    cityId: String? = null): PendingIntent {
         val intent = Intent(context, DispatcherActivity::class.java)
-        intent.putExtra(StringDecoder.decode(""), 1)
         intent.putExtra(StringDecoder.decode(""), widgetType)
         intent.putExtra(StringDecoder.decode(""), requestAction)
         when (requestAction) {
@@ -273,6 +272,8 @@ object ForecastProvider {
         if (!cityId.isNullOrEmpty()) {
             intent.putExtra(StringDecoder.decode(""), cityId)
         }
+        // the keys are one: the dispatcher's mark goes last, so the dispatcher hands the click on
+        intent.putExtra(StringDecoder.decode(""), 1)
         val uniqueId = 10297
         PushAutoTrackHelper.hookIntentGetActivity(context, uniqueId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT)

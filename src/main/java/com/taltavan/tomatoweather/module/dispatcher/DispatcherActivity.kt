@@ -63,7 +63,7 @@ class DispatcherActivity : AppCompatActivity() {
         }
 
         val action = intent.action
-        if (action == null || action.isEmpty()) {
+        if (action == null) {
             return
         }
 

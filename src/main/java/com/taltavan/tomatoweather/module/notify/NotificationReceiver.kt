@@ -17,7 +17,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
-        if (context == null || intent?.action.isNullOrEmpty()) return
+        if (context == null || intent?.action == null) return
         if (CommonConfig.isDebug()) {
             DebugLog.d(StringDecoder.decode(""),
                 StringDecoder.decode("") + intent?.action)

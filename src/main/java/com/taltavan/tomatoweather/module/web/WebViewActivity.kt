@@ -479,9 +479,10 @@ class WebViewActivity : KiiBaseActivity() {
                  context,
                  Intent(context, WebViewActivity::class.java).apply {
                      putExtra(StringDecoder.decodeKey(""), pageTitle)
-                     putExtra(StringDecoder.decodeKey(""), targetUrl)
                      putExtra(StringDecoder.decodeKey(""), contentResId)
                      putExtra(StringDecoder.decodeKey(""), finishOnBack)
+                     // the keys are one: the URL goes last, so the page loads it
+                     putExtra(StringDecoder.decodeKey(""), targetUrl)
                  }
              )
         }

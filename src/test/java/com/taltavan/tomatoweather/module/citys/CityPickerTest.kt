@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
@@ -98,9 +99,14 @@ class CityPickerTest {
         val cities = next(leaders, ChooseCityActivity::class.java)
         tap(cities, R.id.menu_middle_city_recycler_view, "温州")
 
-        assertEquals(HomePageActivity::class.java.name, shadowOf(cities).nextStartedActivity.component?.className)
+        val homeIntent = shadowOf(cities).nextStartedActivity
+        assertEquals(HomePageActivity::class.java.name, homeIntent.component?.className)
         waitFor { CityList.size == 1 }
         assertEquals("330300", CityList.currentItem?.cityId)
         assertEquals(listOf("330300"), saved())
+
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, homeIntent).setup().visible()
+        waitFor { home.get().findViewById<TextView>(R.id.home_weather_title_city_view)?.text.toString() == "温州" }
+        home.pause().stop().destroy()
     }
 }

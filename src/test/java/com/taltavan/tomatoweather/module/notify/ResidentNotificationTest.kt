@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.notify
 
+import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
@@ -100,6 +101,17 @@ class ResidentNotificationTest {
         assertNull(notificationManager().getNotification(NOTIFICATION_ID))
         // the periodic refresh goes on, for when it is switched on again
         assertTrue(WeatherNotifier.isRunning(app))
+    }
+
+    @Test
+    fun theHalfHourlyUpdatePostsItAgain() {
+        NotifyHelper.setEnabled(true)
+        WeatherNotifier.start(app)
+
+        shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+        waitFor { notificationManager().getNotification(NOTIFICATION_ID) != null }
+
+        assertNotNull(notificationManager().getNotification(NOTIFICATION_ID))
     }
 
     @Test

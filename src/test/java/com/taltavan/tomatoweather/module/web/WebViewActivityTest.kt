@@ -7,6 +7,7 @@ import android.webkit.WebView
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.yy.yunyuweather.R
+import host.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +28,7 @@ class WebViewActivityTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        StandInServer.connect(app)
     }
 
     private fun openPage(): WebViewActivity {
@@ -37,8 +39,10 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun aWebPageOpensAndItsBackButtonClosesIt() {
+    fun aWebPageLoadsItsUrlAndItsBackButtonClosesIt() {
         val activity = openPage()
+        assertEquals("http://weather.app.example/files/h5/precipitation.html",
+            shadowOf(activity.findViewById<WebView>(R.id.webview_webview)).lastLoadedUrl)
 
         activity.findViewById<View>(R.id.webview_title_back).performClick()
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ActivityStack
 import unnamed.CityList
 import unnamed.WidgetUpdater
 
@@ -83,16 +85,19 @@ class WeatherWidgetTest {
     }
 
     @Test
-    fun aClickOnTheWidgetGoesThroughTheDispatcher() {
+    fun aClickOnTheWidgetOpensTheAppThroughTheDispatcher() {
         val widgetId = widgets().createWidget(AppWidgetProvider4x1::class.java, R.layout.appwidget_content_layout_4x1)
         waitFor { text(widgets().getViewFor(widgetId), R.id.appwidget_city_text_view).isNotEmpty() }
 
+        ActivityStack.finishAll()
         widgets().getViewFor(widgetId).findViewById<View>(R.id.appwidget_content_layout).performClick()
 
         val started = shadowOf(app).nextStartedActivity
         assertEquals(DispatcherActivity::class.java.name, started.component!!.className)
         val dispatcher = Robolectric.buildActivity(DispatcherActivity::class.java, started).setup().get()
         assertTrue(dispatcher.isFinishing)
+        // with home not open, the app starts through its splash, which goes on to home
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test
