@@ -7,6 +7,8 @@ import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.CareDatabase
+import com.taltavan.tomatoweather.home.module.PageWeather
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,10 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CityManagerTest {
 
     private lateinit var app: Application
@@ -28,6 +28,13 @@ class CityManagerTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
+        forgetCities()
+    }
+
+    /** No saved or listed city stays for the next test (the database and the list outlive a test). */
+    @After
+    fun forgetCities() {
         CityList.clear()
         Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
     }

@@ -16,6 +16,7 @@ import com.dordenia.database.bean.CarePerson
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
@@ -33,11 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CareTest {
 
     companion object {
@@ -53,6 +52,7 @@ class CareTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         CityList.clear()
         Thread { AppDatabase.getDatabase().getPersonDao().getAll().forEach { AppDatabase.getDatabase().getPersonDao().delete(it) } }.apply { start(); join() }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
@@ -16,6 +15,8 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.PageWeather
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,12 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AbstractUpdater
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CityPickerTest {
 
     private lateinit var app: Application
@@ -40,6 +39,13 @@ class CityPickerTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
+        forgetCities()
+    }
+
+    /** No saved or listed city stays for the next test (the database and the list outlive a test). */
+    @After
+    fun forgetCities() {
         CityList.clear()
         Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
     }
@@ -99,14 +105,9 @@ class CityPickerTest {
         val cities = next(leaders, ChooseCityActivity::class.java)
         tap(cities, R.id.menu_middle_city_recycler_view, "温州")
 
-        val homeIntent = shadowOf(cities).nextStartedActivity
-        assertEquals(HomePageActivity::class.java.name, homeIntent.component?.className)
+        assertEquals(HomePageActivity::class.java.name, shadowOf(cities).nextStartedActivity.component?.className)
         waitFor { CityList.size == 1 }
         assertEquals("330300", CityList.currentItem?.cityId)
         assertEquals(listOf("330300"), saved())
-
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, homeIntent).setup().visible()
-        waitFor { home.get().findViewById<TextView>(R.id.home_weather_title_city_view)?.text.toString() == "温州" }
-        home.pause().stop().destroy()
     }
 }

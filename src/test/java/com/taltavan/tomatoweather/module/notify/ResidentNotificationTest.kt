@@ -10,6 +10,7 @@ import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.yy.yunyuweather.R
@@ -26,11 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResidentNotificationTest {
 
     companion object {
@@ -49,6 +48,7 @@ class ResidentNotificationTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         city = CareRecord().apply {
             cityId = "110000"

@@ -9,6 +9,7 @@ import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.entry.WelcomeActivity
+import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
@@ -26,13 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.ActivityStack
 import unnamed.CityList
 import unnamed.WidgetUpdater
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeatherWidgetTest {
 
     companion object {
@@ -55,6 +54,7 @@ class WeatherWidgetTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         CityList.setItems(listOf(city))
     }
