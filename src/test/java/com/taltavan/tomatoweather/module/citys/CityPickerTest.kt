@@ -15,6 +15,8 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.PageWeather
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,12 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AbstractUpdater
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CityPickerTest {
 
     private lateinit var app: Application
@@ -39,6 +39,13 @@ class CityPickerTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
+        forgetCities()
+    }
+
+    /** No saved or listed city stays for the next test (the database and the list outlive a test). */
+    @After
+    fun forgetCities() {
         CityList.clear()
         Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
     }

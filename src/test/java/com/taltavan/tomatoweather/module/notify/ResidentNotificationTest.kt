@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.module.notify
 
+import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
@@ -9,6 +10,7 @@ import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.yy.yunyuweather.R
@@ -25,11 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResidentNotificationTest {
 
     companion object {
@@ -48,6 +48,7 @@ class ResidentNotificationTest {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setApplication(app)
         StorageManager.init(app)
+        PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         city = CareRecord().apply {
             cityId = "110000"
@@ -100,6 +101,17 @@ class ResidentNotificationTest {
         assertNull(notificationManager().getNotification(NOTIFICATION_ID))
         // the periodic refresh goes on, for when it is switched on again
         assertTrue(WeatherNotifier.isRunning(app))
+    }
+
+    @Test
+    fun theHalfHourlyUpdatePostsItAgain() {
+        NotifyHelper.setEnabled(true)
+        WeatherNotifier.start(app)
+
+        shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+        waitFor { notificationManager().getNotification(NOTIFICATION_ID) != null }
+
+        assertNotNull(notificationManager().getNotification(NOTIFICATION_ID))
     }
 
     @Test
