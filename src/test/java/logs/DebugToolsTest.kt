@@ -4,8 +4,6 @@ import android.app.Application
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.yy.yunyuweather.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +24,6 @@ class DebugToolsTest {
     @Before
     fun setUp() {
         val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
     }
 
     @After

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.AppDatabase
 import com.dordenia.database.db.CareDatabase
@@ -26,8 +24,6 @@ class CityManagerTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         PageWeather.awaitSavedCitiesLoaded(app)
         forgetCities()
     }

@@ -2,7 +2,6 @@ package com.dordenia.database.db
 
 import android.app.Application
 import android.os.Looper
-import com.dordenia.common.CommonConfig
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.bean.CityBean
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ class CityDatabaseTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
         // the database outlives a test in this JVM: start from no saved city
         Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
     }

@@ -2,8 +2,6 @@ package com.taltavan.tomatoweather.home.module
 
 import android.app.Application
 import android.os.Looper
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.CareDatabase
 import com.taltavan.tomatoweather.StringDecoder
@@ -26,8 +24,6 @@ object PageWeather {
     val SHANGHAI = arrayOf("310100", "上海", "上海市", "31.2304,121.4737")
 
     fun setUp(app: Application, vararg cities: Array<String>): List<WeatherObject> {
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         val records = ArrayList<CareRecord>()

@@ -1,27 +1,18 @@
 package com.taltavan.tomatoweather.home.tab
 
 import android.app.Activity
-import android.app.Application
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonTabPresenterTest {
 
     /** The bottom tabs: a tap on another tab opens it; a tap on the open tab only reselects it. */
     @Test
     fun tappingAnotherTabSelectsItAndTheOpenOneReselects() {
-        val app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val layout = CommonTabLayout(activity)
         activity.setContentView(layout)

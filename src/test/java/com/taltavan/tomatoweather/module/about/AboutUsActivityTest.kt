@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.module.about
 import android.app.Application
 import android.view.View
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
@@ -23,9 +22,7 @@ class AboutUsActivityTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
         CommonConfig.setDebug(false)
-        StorageManager.init(app)
     }
 
     @Test

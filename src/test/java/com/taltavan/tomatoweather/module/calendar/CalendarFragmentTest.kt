@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.GsonUtils
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.nlf.calendar.Solar
 import com.taltavan.tomatoweather.StringDecoder
@@ -45,8 +44,6 @@ class CalendarFragmentTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         StandInServer.connect(app)
     }
 

@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.module.calendar
 import android.app.Application
 import android.os.Looper
 import com.blankj.utilcode.util.GsonUtils
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.nlf.calendar.Solar
 import com.taltavan.tomatoweather.StringDecoder
@@ -35,8 +34,6 @@ class CalendarRepositoryTest {
     @Before
     fun setUp() {
         val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         StandInServer.connect(app)
     }
 

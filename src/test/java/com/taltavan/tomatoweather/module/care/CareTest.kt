@@ -10,8 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CarePerson
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.AppDatabase
@@ -50,8 +48,6 @@ class CareTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         CityList.clear()

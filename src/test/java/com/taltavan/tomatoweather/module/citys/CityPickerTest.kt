@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.bean.CityBean
 import com.dordenia.database.db.AppDatabase
@@ -37,8 +35,6 @@ class CityPickerTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         PageWeather.awaitSavedCitiesLoaded(app)
         forgetCities()
     }

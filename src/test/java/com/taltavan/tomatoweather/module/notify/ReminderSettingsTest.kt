@@ -3,8 +3,6 @@ package com.taltavan.tomatoweather.module.notify
 import android.app.Application
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.common.picker.KiiSectionPicker
 import com.taltavan.tomatoweather.common.picker.TimeItem
 import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
@@ -30,8 +28,6 @@ class ReminderSettingsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
     }
 
     @Test

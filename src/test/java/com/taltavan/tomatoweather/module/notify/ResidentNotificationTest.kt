@@ -6,8 +6,6 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.home.module.PageWeather
@@ -46,8 +44,6 @@ class ResidentNotificationTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         city = CareRecord().apply {

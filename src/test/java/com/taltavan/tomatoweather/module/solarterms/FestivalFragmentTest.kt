@@ -5,26 +5,18 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.common.CommonConfig
 import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FestivalFragmentTest {
-
-    @Before
-    fun setUp() {
-        CommonConfig.setApplication(RuntimeEnvironment.getApplication())
-    }
 
     private fun list(fragment: Fragment): RecyclerView {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
@@ -24,8 +23,6 @@ class PictureFragmentTest {
     @Before
     fun setUp() {
         val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
     }
 
     @Test

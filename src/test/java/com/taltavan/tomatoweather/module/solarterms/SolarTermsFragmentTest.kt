@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.EnhanceTabLayout
 import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment
@@ -15,7 +13,6 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,13 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SolarTermsFragmentTest {
-
-    @Before
-    fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
-    }
 
     @Test
     fun tabsShowTheFestivalAndSolarTermLists() {

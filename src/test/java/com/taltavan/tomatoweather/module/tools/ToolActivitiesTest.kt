@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.tools
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.Sensor
@@ -11,8 +10,6 @@ import android.view.animation.Transformation
 import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.TextView
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.taltavan.tomatoweather.common.widget.LevelView
 import com.taltavan.tomatoweather.common.widget.RuleView
@@ -20,12 +17,10 @@ import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
@@ -35,13 +30,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ToolActivitiesTest {
-
-    @Before
-    fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

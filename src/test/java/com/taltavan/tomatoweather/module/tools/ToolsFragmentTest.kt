@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.module.PageWeather
@@ -39,8 +38,6 @@ class ToolsFragmentTest {
     @Before
     fun setUp() {
         val app: Application = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
     }
 
     @Test

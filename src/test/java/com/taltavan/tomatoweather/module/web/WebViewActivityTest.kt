@@ -4,8 +4,6 @@ import android.app.Application
 import android.app.DownloadManager
 import android.view.View
 import android.webkit.WebView
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.yy.yunyuweather.R
 import host.StandInServer
 import org.junit.Assert.assertEquals
@@ -26,8 +24,6 @@ class WebViewActivityTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         StandInServer.connect(app)
     }
 

@@ -5,8 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.PageWeather
@@ -52,8 +50,6 @@ class WeatherWidgetTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
-        StorageManager.init(app)
         PageWeather.awaitSavedCitiesLoaded(app)
         StandInServer.connect(app)
         CityList.setItems(listOf(city))

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
@@ -37,9 +36,7 @@ class SettingActivityTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        CommonConfig.setApplication(app)
         CommonConfig.setDebug(false)
-        StorageManager.init(app)
         StandInServer.connect(app)
     }
 
