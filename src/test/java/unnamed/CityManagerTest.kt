@@ -3,8 +3,6 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import com.dordenia.database.bean.CareRecord
-import com.dordenia.database.db.AppDatabase
-import com.dordenia.database.db.CareDatabase
 import com.taltavan.tomatoweather.home.module.PageWeather
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,12 +26,8 @@ class CityManagerTest {
         forgetCities()
     }
 
-    /** No saved or listed city stays for the next test (the database and the list outlive a test). */
     @After
-    fun forgetCities() {
-        CityList.clear()
-        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
-    }
+    fun forgetCities() = PageWeather.forgetCities()
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -44,18 +38,7 @@ class CityManagerTest {
         assertTrue("timed out", done())
     }
 
-    /** The saved list's city ids, read after the writes queued before. */
-    private fun saved(): List<String> {
-        var ids: List<String>? = null
-        CareDatabase.loadAll(app, object : AbstractUpdater() {
-            override fun update(data: Any?, code: Int) {
-                @Suppress("UNCHECKED_CAST")
-                ids = (data as List<CareRecord>).map { it.cityId }
-            }
-        })
-        waitFor { ids != null }
-        return ids!!
-    }
+    private fun saved() = PageWeather.savedCityIds(app)
 
     private fun add(cityId: String) {
         val before = CityList.size

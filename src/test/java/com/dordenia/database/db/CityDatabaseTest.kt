@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.bean.CityBean
+import com.taltavan.tomatoweather.home.module.PageWeather
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,8 +25,7 @@ class CityDatabaseTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        // the database outlives a test in this JVM: start from no saved city
-        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
+        PageWeather.forgetCities()
     }
 
     /** Runs a call that answers through an updater on the main thread and returns the answer. */

@@ -3,22 +3,19 @@ package com.taltavan.tomatoweather.entry
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
-import com.dordenia.database.db.AppDatabase
-import com.dordenia.database.db.CareDao
 import com.taltavan.tomatoweather.DialogQueue
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.citys.ChooseCityActivity
@@ -27,7 +24,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.weight.ExitDialog
 import host.StandInServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,11 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AbstractUpdater
 import unnamed.CityList
 import unnamed.CommonParams
 import unnamed.WeatherApi
-import java.time.Duration
 
 /**
  * The launch jobs through the app's own classes, with the Application of the manifest and the
@@ -68,31 +62,9 @@ class LaunchJobsTest {
         DialogQueue.getInstance().clear()
     }
 
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
+    private fun idle(millis: Long) = PageWeather.idle(millis)
 
-    /** Saves the city as the user's own (the menucity table the splash counts) and in the city list. */
-    private fun saveCity(cityId: String): CareRecord {
-        var record: CareRecord? = null
-        CareDao.query(app, cityId, null, object : AbstractUpdater() {
-            override fun update(data: Any?, code: Int) {
-                record = data as CareRecord
-            }
-        })
-        val end = System.currentTimeMillis() + 10_000
-        while (record == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        CityList.setItems(listOf(record!!))
-        CityList.currentIndex = 0
-        return record!!
-    }
+    private fun saveCity(cityId: String) = PageWeather.saveCity(app, cityId)
 
     /** The weather the server gives for the city, asked as WeatherManager asks. */
     private fun serverWeather(record: CareRecord): WeatherObject {
@@ -173,8 +145,7 @@ class LaunchJobsTest {
     /** Jobs 1, 2 and 6: a new user agrees, picks a province and a city, and home shows that city's weather from the server. */
     @Test
     fun aNewUserPicksACityAndSeesItsWeatherOnHome() {
-        CityList.clear()
-        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
+        PageWeather.forgetCities()
         val splash = startSplash()
         splash.findViewById<View>(R.id.tv_agree).performClick()
         idle(4000)

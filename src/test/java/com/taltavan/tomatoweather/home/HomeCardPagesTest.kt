@@ -2,13 +2,10 @@ package com.taltavan.tomatoweather.home
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.database.bean.CareRecord
-import com.dordenia.database.db.CareDao
 import com.selbera.video.VideoCloudActivity
 import com.selbera.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.R
@@ -18,6 +15,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
+import com.taltavan.tomatoweather.home.module.PageWeather
 import host.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,9 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AbstractUpdater
 import unnamed.CityList
-import java.time.Duration
 
 /** Issue 6: from home, with the server's weather, the cards' entries open their pages on the city's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,29 +40,9 @@ class HomeCardPagesTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
+    private fun idle(millis: Long) = PageWeather.idle(millis)
 
-    /** Saves the city as the user's own (the menucity table the splash counts), as LaunchJobsTest does. */
-    private fun saveCity(cityId: String) {
-        var record: CareRecord? = null
-        CareDao.query(app, cityId, null, object : AbstractUpdater() {
-            override fun update(data: Any?, code: Int) {
-                record = data as CareRecord
-            }
-        })
-        while (record == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        CityList.setItems(listOf(record!!))
-        CityList.currentIndex = 0
-    }
+    private fun saveCity(cityId: String) = PageWeather.saveCity(app, cityId)
 
     /** The card of the page's list, scrolled into view. */
     private fun <T : View> card(home: Activity, type: Class<T>): T {

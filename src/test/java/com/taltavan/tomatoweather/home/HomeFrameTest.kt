@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CityList
-import java.time.Duration
 
 /** The home page's frame: the city drawer (MenuFragment) and the tourist card, over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,13 +41,7 @@ class HomeFrameTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
+    private fun idle(millis: Long) = PageWeather.idle(millis)
 
     /** Home as the splash opens it (HomePageActivity.launch), on the saved cities' weather. */
     private fun openHome(): HomePageActivity {

@@ -3,6 +3,8 @@ package com.taltavan.tomatoweather.home.module
 import android.app.Application
 import android.os.Looper
 import com.dordenia.database.bean.CareRecord
+import com.dordenia.database.db.AppDatabase
+import com.dordenia.database.db.CareDao
 import com.dordenia.database.db.CareDatabase
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
@@ -13,6 +15,7 @@ import unnamed.AbstractUpdater
 import unnamed.CityList
 import unnamed.CommonParams
 import unnamed.WeatherApi
+import java.time.Duration
 
 /**
  * The state the home pages open on: saved cities whose weather the app has fetched from the stand-in
@@ -58,5 +61,53 @@ object PageWeather {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** No saved or listed city stays for the next test (the database and the list outlive a test). */
+    fun forgetCities() {
+        CityList.clear()
+        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
+    }
+
+    /** The saved list's city ids, read after the writes queued before. */
+    fun savedCityIds(app: Application): List<String> {
+        var ids: List<String>? = null
+        CareDatabase.loadAll(app, object : AbstractUpdater() {
+            override fun update(data: Any?, code: Int) {
+                @Suppress("UNCHECKED_CAST")
+                ids = (data as List<CareRecord>).map { it.cityId }
+            }
+        })
+        while (ids == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return ids!!
+    }
+
+    /** Runs the main looper for [millis] of the wall clock, which the app's worker threads and timers keep. */
+    fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** Saves the city as the user's own (the menucity table the splash counts) and makes it the list's current one. */
+    fun saveCity(app: Application, cityId: String): CareRecord {
+        var record: CareRecord? = null
+        CareDao.query(app, cityId, null, object : AbstractUpdater() {
+            override fun update(data: Any?, code: Int) {
+                record = data as CareRecord
+            }
+        })
+        while (record == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        CityList.setItems(listOf(record!!))
+        CityList.currentIndex = 0
+        return record!!
     }
 }

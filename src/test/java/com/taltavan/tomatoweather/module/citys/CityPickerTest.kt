@@ -5,10 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.bean.CityBean
-import com.dordenia.database.db.AppDatabase
-import com.dordenia.database.db.CareDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
@@ -24,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AbstractUpdater
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,12 +35,8 @@ class CityPickerTest {
         forgetCities()
     }
 
-    /** No saved or listed city stays for the next test (the database and the list outlive a test). */
     @After
-    fun forgetCities() {
-        CityList.clear()
-        Thread { AppDatabase.getDatabase().getCityDao().deleteAllMenuCities() }.apply { start(); join() }
-    }
+    fun forgetCities() = PageWeather.forgetCities()
 
     /** Idles the main looper until [done] holds (database work runs on its own thread). */
     private fun waitFor(done: () -> Boolean) {
@@ -75,18 +67,7 @@ class CityPickerTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The saved list's city ids, read after the writes queued before. */
-    private fun saved(): List<String> {
-        var ids: List<String>? = null
-        CareDatabase.loadAll(app, object : AbstractUpdater() {
-            override fun update(data: Any?, code: Int) {
-                @Suppress("UNCHECKED_CAST")
-                ids = (data as List<CareRecord>).map { it.cityId }
-            }
-        })
-        waitFor { ids != null }
-        return ids!!
-    }
+    private fun saved() = PageWeather.savedCityIds(app)
 
     @Test
     fun pickingAProvinceAndACitySavesItAndOpensHome() {
