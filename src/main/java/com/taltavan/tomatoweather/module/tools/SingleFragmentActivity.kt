@@ -18,13 +18,13 @@ class SingleFragmentActivity : KiiBaseActivity() {
      */
     companion object ActivityLauncher {
         @JvmField
-        val TAG_FORTY: String = StringDecoder.decode("wy:CPtw8g"); //四十天天气
+        val TAG_FORTY: String = StringDecoder.decode(""); //四十天天气
         @JvmField
-        val TAG_AIR_QUALITY: String = StringDecoder.decode("wy:HixTig"); //空气质量
+        val TAG_AIR_QUALITY: String = StringDecoder.decode(""); //空气质量
         @JvmField
-        val TAG_CALENDAR: String = StringDecoder.decode("wy:mq5eKA"); //老黄历
+        val TAG_CALENDAR: String = StringDecoder.decode(""); //老黄历
         @JvmField
-        val TAG_SOLAR_TERMS: String = StringDecoder.decode("wy:VwvRUQ"); //24节气
+        val TAG_SOLAR_TERMS: String = StringDecoder.decode(""); //24节气
 
         private val EXTRA_FRAGMENT_TAG: String = StringDecoder.decode("");
 

@@ -1,11 +1,11 @@
 package com.taltavan.tomatoweather.module.calendar
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.GsonUtils
@@ -14,9 +14,9 @@ import com.nlf.calendar.Solar
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.ConstellationData
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.yy.yunyuweather.R
 import host.StandInServer
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.HolidayApi
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarFragmentTest {
@@ -68,10 +67,10 @@ class CalendarFragmentTest {
     fun calendarShowsTheMonthMovesOnAndShowsTheHolidaysAndTheHoroscope() {
         // the fifth sign is chosen
         StorageManager.setInt(StringDecoder.decode(""), 4)
-        val intent = Intent(app, SingleFragmentActivity::class.java)
-            .putExtra(StringDecoder.decode(""), SingleFragmentActivity.TAG_CALENDAR)
-        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().visible().get()
-        val root = activity.supportFragmentManager.findFragmentByTag(SingleFragmentActivity.TAG_CALENDAR)!!.requireView()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val page = CalendarFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val root = page.requireView()
         val fortune = root.findViewById<TextView>(R.id.tv_fortune_desc)
         waitFor { fortune.text.isNotEmpty() }
 

@@ -1,15 +1,13 @@
 package com.taltavan.tomatoweather.module.solarterms
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.EnhanceTabLayout
 import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsListFragment
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +22,11 @@ class SolarTermsFragmentTest {
 
     @Test
     fun tabsShowTheFestivalAndSolarTermLists() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SingleFragmentActivity::class.java)
-            .putExtra(StringDecoder.decode(""), SingleFragmentActivity.TAG_SOLAR_TERMS)
-        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        val page = SolarTermsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.supportFragmentManager.findFragmentByTag(SingleFragmentActivity.TAG_SOLAR_TERMS)!!.requireView()
+        val root = page.requireView()
         val pager = root.findViewById<ViewPager>(R.id.vp_container)
         val tabs = root.findViewById<EnhanceTabLayout>(R.id.tab_title)
         assertEquals(4, tabs.tabCount)

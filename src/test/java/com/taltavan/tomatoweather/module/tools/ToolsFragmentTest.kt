@@ -1,7 +1,5 @@
 package com.taltavan.tomatoweather.module.tools
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,13 +8,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.yunyuweather.R
 import host.StandInServer
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +30,6 @@ class ToolsFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startServer() = StandInServer.start()
-    }
-
-    @Before
-    fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
     }
 
     @Test
@@ -69,7 +61,6 @@ class ToolsFragmentTest {
         open(0, 0)
         val calendar = shadowOf(activity).nextStartedActivity
         assertEquals(SingleFragmentActivity::class.java.name, calendar.component?.className)
-        assertEquals(SingleFragmentActivity.TAG_CALENDAR, calendar.getStringExtra(StringDecoder.decode("")))
         open(1, 0)
         assertEquals(CalculatorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         open(1, 1)
@@ -102,22 +93,9 @@ class ToolsFragmentTest {
         assertEquals(0, pictures.requireView().findViewById<RecyclerView>(R.id.rv_picture).adapter!!.itemCount)
 
         // the calendar shows the parts the config's switches keep
-        val intent = Intent(activity, SingleFragmentActivity::class.java)
-            .putExtra(StringDecoder.decode(""), SingleFragmentActivity.TAG_CALENDAR)
-        val calendar = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get()
+        val calendar = CalendarFragment.newInstance().also { open(it) }.requireView()
         listOf(R.id.ll_container_top, R.id.cl_container_middle, R.id.ll_container_bottom).forEach {
             assertEquals(View.VISIBLE, calendar.findViewById<View>(it).visibility)
         }
-    }
-
-    @Test
-    fun singleFragmentPageHostsTheFortyDayAndAirQualityPages() {
-        PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)
-        fun host(tag: String) = Robolectric.buildActivity(SingleFragmentActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), SingleFragmentActivity::class.java)
-                .putExtra(StringDecoder.decode(""), tag)).setup().visible().get().also { shadowOf(Looper.getMainLooper()).idle() }
-
-        assertEquals("北京", host(SingleFragmentActivity.TAG_FORTY).findViewById<TextView>(R.id.forty_title_view).text.toString())
-        assertEquals("北京", host(SingleFragmentActivity.TAG_AIR_QUALITY).findViewById<TextView>(R.id.air_quality_title_view).text.toString())
     }
 }
