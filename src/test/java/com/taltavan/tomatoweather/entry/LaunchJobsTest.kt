@@ -22,12 +22,11 @@ import com.taltavan.tomatoweather.module.citys.ChooseCityActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.weight.ExitDialog
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,20 +43,13 @@ import unnamed.WeatherApi
  * stand-in API server: splash, privacy panel, agree or refuse, home, exit, alerts.
  */
 @RunWith(RobolectricTestRunner::class)
-class LaunchJobsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class LaunchJobsTest : WithStandInServer() {
 
     private lateinit var app: Application
 
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        StandInServer.connect(app)
         // a fresh process: nothing waits in the home page's dialog queue
         DialogQueue.getInstance().clear()
     }

@@ -16,10 +16,9 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.taltavan.tomatoweather.home.module.PageWeather
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,13 +29,7 @@ import unnamed.CityList
 
 /** Issue 6: from home, with the server's weather, the cards' entries open their pages on the city's data. */
 @RunWith(RobolectricTestRunner::class)
-class HomeCardPagesTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class HomeCardPagesTest : WithStandInServer() {
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -73,7 +66,6 @@ class HomeCardPagesTest {
      */
     @Test
     fun cardEntriesOpenTheirPages() {
-        StandInServer.connect(app)
         saveCity("110100")
         // a first start: agree, and the splash opens home
         Robolectric.buildActivity(WelcomeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()

@@ -15,11 +15,10 @@ import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.weather.MenuWeatherManager
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,13 +30,7 @@ import unnamed.CityList
 
 /** The home page's frame: the city drawer (MenuFragment) and the tourist card, over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class HomeFrameTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class HomeFrameTest : WithStandInServer() {
 
     private val app = RuntimeEnvironment.getApplication()
 

@@ -5,10 +5,9 @@ import android.view.View
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.PageWeather
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,13 +20,7 @@ import unnamed.VoiceManager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class VoiceBroadcastActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class VoiceBroadcastActivityTest : WithStandInServer() {
 
     /**
      * Job 12: the page shows the current city's summary; while the voice plays (the voice pack's

@@ -15,12 +15,11 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.ConstellationData
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,20 +29,13 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.HolidayApi
 
 @RunWith(RobolectricTestRunner::class)
-class CalendarFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class CalendarFragmentTest : WithStandInServer() {
 
     private lateinit var app: Application
 
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        StandInServer.connect(app)
     }
 
     private fun waitFor(condition: () -> Boolean) {

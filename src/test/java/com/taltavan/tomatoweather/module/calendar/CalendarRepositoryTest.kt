@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.calendar
 
-import android.app.Application
 import android.os.Looper
 import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.storage.StorageManager
@@ -9,33 +8,18 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.bean.ConstellationBean
 import com.taltavan.tomatoweather.bean.ConstellationData
-import host.StandInServer
+import host.WithStandInServer
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.HolidayApi
 
 @RunWith(RobolectricTestRunner::class)
-class CalendarRepositoryTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
-
-    @Before
-    fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        StandInServer.connect(app)
-    }
+class CalendarRepositoryTest : WithStandInServer() {
 
     /** the first value, delivered on the main thread as the app receives it */
     private fun <T> firstOnMain(observable: Observable<T>): T {

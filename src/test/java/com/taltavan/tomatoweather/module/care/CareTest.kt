@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.care
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -20,12 +19,11 @@ import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,13 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-class CareTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class CareTest : WithStandInServer() {
 
     private lateinit var app: Application
 
@@ -49,7 +41,6 @@ class CareTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         PageWeather.awaitSavedCitiesLoaded(app)
-        StandInServer.connect(app)
         CityList.clear()
         Thread { AppDatabase.getDatabase().getPersonDao().getAll().forEach { AppDatabase.getDatabase().getPersonDao().delete(it) } }.apply { start(); join() }
     }

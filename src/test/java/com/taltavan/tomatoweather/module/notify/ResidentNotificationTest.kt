@@ -12,13 +12,12 @@ import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,14 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CityList
 
 @RunWith(RobolectricTestRunner::class)
-class ResidentNotificationTest {
+class ResidentNotificationTest : WithStandInServer() {
 
     companion object {
         private const val NOTIFICATION_ID = 20201203
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
     }
 
     private lateinit var app: Application
@@ -45,7 +40,6 @@ class ResidentNotificationTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         PageWeather.awaitSavedCitiesLoaded(app)
-        StandInServer.connect(app)
         city = CareRecord().apply {
             cityId = "110000"
             cityName = "北京"

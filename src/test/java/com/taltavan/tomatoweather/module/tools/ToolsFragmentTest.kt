@@ -12,25 +12,17 @@ import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.TagSwitchLoader
 
 @RunWith(RobolectricTestRunner::class)
-class ToolsFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class ToolsFragmentTest : WithStandInServer() {
 
     @Test
     fun toolsTabListsTheConfiguredToolsAndOpensThem() {
@@ -69,7 +61,6 @@ class ToolsFragmentTest {
 
     @Test
     fun pagesOpenOnTheLaunchConfigTheServerSends() {
-        StandInServer.connect(RuntimeEnvironment.getApplication())
         var stored = false
         TagSwitchLoader(object : TagSwitchLoader.SwitchCallback {
             override fun onResult(success: Boolean) {

@@ -14,11 +14,10 @@ import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,13 +29,7 @@ import unnamed.CityList
 import unnamed.WidgetUpdater
 
 @RunWith(RobolectricTestRunner::class)
-class WeatherWidgetTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class WeatherWidgetTest : WithStandInServer() {
 
     private lateinit var app: Application
     private val city = CareRecord().apply {
@@ -51,7 +44,6 @@ class WeatherWidgetTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         PageWeather.awaitSavedCitiesLoaded(app)
-        StandInServer.connect(app)
         CityList.setItems(listOf(city))
     }
 

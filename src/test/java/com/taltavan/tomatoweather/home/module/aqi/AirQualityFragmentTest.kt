@@ -7,9 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AirQualityFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class AirQualityFragmentTest : WithStandInServer() {
 
     /** Job 5: the AQI tab shows the current city's cached air quality: its six pollutants with their concentrations. */
     @Test

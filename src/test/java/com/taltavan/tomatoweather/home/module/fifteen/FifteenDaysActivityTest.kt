@@ -8,10 +8,9 @@ import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,13 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class FifteenDaysActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class FifteenDaysActivityTest : WithStandInServer() {
 
     /**
      * Job 3: the three-day card's start opens the 15-day page: yesterday and 15 days, each page the

@@ -9,10 +9,9 @@ import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,13 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.TimeUtils2
 
 @RunWith(RobolectricTestRunner::class)
-class FortyPagesTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class FortyPagesTest : WithStandInServer() {
 
     /** Job 4, rain and snow days: every day from today in the 40 days whose weather has rain or snow, in date order. */
     @Test

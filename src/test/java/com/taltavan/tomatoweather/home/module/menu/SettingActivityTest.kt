@@ -9,12 +9,11 @@ import com.taltavan.tomatoweather.module.update.AppUpdateDialog
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.yy.yunyuweather.R
-import host.StandInServer
+import host.WithStandInServer
 import logs.AppInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,13 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SettingActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = StandInServer.start()
-    }
+class SettingActivityTest : WithStandInServer() {
 
     private lateinit var app: Application
 
@@ -37,7 +30,6 @@ class SettingActivityTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setDebug(false)
-        StandInServer.connect(app)
     }
 
     private fun waitFor(condition: () -> Boolean) {
