@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Looper
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +28,6 @@ class CityManagerTest {
 
     @After
     fun forgetCities() = PageWeather.forgetCities()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun saved() = PageWeather.savedCityIds(app)
 

@@ -12,7 +12,7 @@ import com.yy.yunyuweather.R
 
 import unnamed.BannerViewHolder
 
-class AdBannerStyleOne : BannerViewHolder {
+open class AdBannerStyleOne : BannerViewHolder {
     constructor(context: Context, viewgroup: ViewGroup) : super(context, viewgroup) {
     }
 

@@ -10,6 +10,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import host.StandInServer
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import unnamed.AbstractUpdater
 import unnamed.CityList
@@ -83,6 +84,17 @@ object PageWeather {
             Thread.sleep(5)
         }
         return ids!!
+    }
+
+    /** Idles the main looper until [done] holds (database and network work run on their own threads); fails after 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out", done())
     }
 
     /** Runs the main looper for [millis] of the wall clock, which the app's worker threads and timers keep. */

@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.module.calendar
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +12,7 @@ import com.dordenia.common.storage.StorageManager
 import com.nlf.calendar.Solar
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.ConstellationData
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import com.yy.yunyuweather.R
 import host.WithStandInServer
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.HolidayApi
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +35,6 @@ class CalendarFragmentTest : WithStandInServer() {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun visibleCells(calendar: CalendarView): List<View> = (1..6).flatMap { r ->

@@ -14,6 +14,7 @@ import com.dordenia.database.bean.CareRecord
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
@@ -43,15 +44,6 @@ class CareTest : WithStandInServer() {
         PageWeather.awaitSavedCitiesLoaded(app)
         CityList.clear()
         Thread { AppDatabase.getDatabase().getPersonDao().getAll().forEach { AppDatabase.getDatabase().getPersonDao().delete(it) } }.apply { start(); join() }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
     }
 
     /** A tap a while after the last one, as a user makes it. */

@@ -11,9 +11,9 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,16 +37,6 @@ class CityPickerTest {
 
     @After
     fun forgetCities() = PageWeather.forgetCities()
-
-    /** Idles the main looper until [done] holds (database work runs on its own thread). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
 
     /** Waits for the list to show a row named [name] and taps it, as a user does (a while after the last tap). */
     private fun tap(activity: Activity, listId: Int, name: String) {

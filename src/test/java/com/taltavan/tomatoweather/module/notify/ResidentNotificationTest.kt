@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.yy.yunyuweather.R
@@ -51,14 +52,6 @@ class ResidentNotificationTest : WithStandInServer() {
     }
 
     private fun notificationManager() = shadowOf(app.getSystemService(NotificationManager::class.java))
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun switchingItOnInSettingsPostsTheSelectedCitysWeather() {

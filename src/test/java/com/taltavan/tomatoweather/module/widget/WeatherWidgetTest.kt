@@ -2,12 +2,12 @@ package com.taltavan.tomatoweather.module.widget
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.dordenia.database.bean.CareRecord
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
@@ -48,14 +48,6 @@ class WeatherWidgetTest : WithStandInServer() {
     }
 
     private fun widgets() = shadowOf(AppWidgetManager.getInstance(app))
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 

@@ -1,10 +1,10 @@
 package com.taltavan.tomatoweather.home.module.menu
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.dordenia.common.CommonConfig
+import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
@@ -30,14 +30,6 @@ class SettingActivityTest : WithStandInServer() {
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         CommonConfig.setDebug(false)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
