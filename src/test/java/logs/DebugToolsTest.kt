@@ -1,6 +1,5 @@
 package logs
 
-import android.app.Application
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,23 +7,16 @@ import com.yy.yunyuweather.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.CrashHandler
 import unnamed.UrlConfig
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DebugToolsTest {
-
-    @Before
-    fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-    }
 
     @After
     fun restoreServers() {

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.module.solarterms
 
-import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,21 +8,14 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PictureFragmentTest {
-
-    @Before
-    fun setUp() {
-        val app: Application = RuntimeEnvironment.getApplication()
-    }
 
     @Test
     fun pictureTabListsTheConfiguredPictures() {

@@ -45,7 +45,7 @@ class DailyWeather : Serializable {
     val wholeConditions: String?
         get() = if (conditionDay == conditionNight) conditionDay else conditionDay + StringDecoder.decode("") + conditionNight
 
-    fun getWholeTemperature(temperatureUnit: String = StringDecoder.decode("z7W7")): String {
+    fun getWholeTemperature(temperatureUnit: String = StringDecoder.decode("")): String {
         return if (!tempDay.isNullOrEmpty() && !tempNight.isNullOrEmpty()) {
             tempNight + "~" + tempDay + temperatureUnit
         } else {
