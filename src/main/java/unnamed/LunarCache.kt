@@ -12,10 +12,6 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 
 object LunarCache {
-
-    val instance: LunarCache
-        get() = this
-
     interface ResultCallback {
         fun onResult(success: Boolean)
     }

@@ -37,7 +37,7 @@ object WidgetUpdater {
 
     private fun refreshWidgets(context: Context) {
         val selected = CityList.selected
-        val weatherManager = WeatherManager.instance
+        val weatherManager = WeatherManager
         val weather = weatherManager.loadWeather(selected?.cityId)
         if(weatherManager.isPending(selected?.cityId)) return
 
@@ -62,7 +62,7 @@ object WidgetUpdater {
 
     fun refreshWeather(context: Context, refresh: Boolean = false) {
         val selected = CityList.selected
-        val weatherManager = WeatherManager.instance
+        val weatherManager = WeatherManager
         val weather = weatherManager.loadWeather(selected?.cityId)
         ForecastProvider.updateWidgets(context, selected, weather)
         if(refresh && (weather == null || weatherManager.isExpired(selected?.cityId))) {

@@ -50,7 +50,7 @@ open class AdBannerStyleOne : BannerViewHolder {
 
     override fun getOptionView(): TextView? {
         val tvLb = itemView.findViewById<TextView>(R.id.tvLb)
-        tvLb?.text = (((Math.random() * 890001 + 100000).toInt()).toString() + StringDecoder.decode(""))
+        tvLb.text = (((Math.random() * 890001 + 100000).toInt()).toString() + StringDecoder.decode(""))
         return itemView.findViewById(R.id.btnOption)
     }
 

@@ -13,7 +13,7 @@ import com.dordenia.common.utils.DensityUtils
 
 /**
  * Dialog base: shows [getLayoutById] at the top, center or bottom of the screen, as wide as the
- * screen less a margin on each side, then runs [initViewAndData] and [initEvent].
+ * screen less a margin on each side, then runs [initViewAndData] and [initEvent]; [changeData] runs each time it shows.
  */
 abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId: Int = 0) :
     Dialog(context, themeResId) {
@@ -65,5 +65,10 @@ abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId
         }
         initViewAndData(savedInstanceState)
         initEvent()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        changeData()
     }
 }

@@ -211,7 +211,6 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.yy.yunyuwea
         day = calender.get(Calendar.DAY_OF_MONTH)
         clampDate()
         show()
-        changeData()
     }
 
     companion object

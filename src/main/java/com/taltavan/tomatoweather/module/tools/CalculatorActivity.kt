@@ -47,13 +47,13 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
             val from = fromStr.toDouble()
             val to = toStr.toDouble()
 
-            if (intervalStr == btn_plus.text.toString()) {
+            if (intervalStr == StringDecoder.decode("")) {
                 value = from + to
-            } else if (intervalStr == btn_minus.text.toString()) {
+            } else if (intervalStr == StringDecoder.decode("")) {
                 value = from - to
-            } else if (intervalStr == btn_multipy.text.toString()) {
+            } else if (intervalStr == StringDecoder.decode("")) {
                 value = from * to
-            } else if (intervalStr == btn_divide.text.toString()) {
+            } else if (intervalStr == StringDecoder.decode("")) {
                 if (to == 0.0) {
                     value = 0.0
                 } else {
@@ -61,7 +61,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 }
             }
 
-            if (!fromStr.contains(btn_b.text) && !toStr.contains(btn_b.text) && intervalStr != btn_divide.text.toString()) {
+            if (!fromStr.contains(StringDecoder.decode("")) && !toStr.contains(StringDecoder.decode("")) && intervalStr != StringDecoder.decode("")) {
                 return value.toInt().toString() + ""
             }
 

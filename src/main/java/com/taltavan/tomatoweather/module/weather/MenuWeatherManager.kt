@@ -22,9 +22,6 @@ import unnamed.WeatherApi
 
 object MenuWeatherManager {
 
-    val instance: MenuWeatherManager
-        get() = this
-
     /* ------sigleton--------------------------------------------- */
 
     private val cacheKey = StringDecoder.decode("")

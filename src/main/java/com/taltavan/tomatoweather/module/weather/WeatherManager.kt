@@ -20,9 +20,6 @@ import unnamed.WidgetUpdater
 
 object WeatherManager : WeatherLoader {
 
-    val instance: WeatherManager
-        get() = this
-
     private val pendingKeys = HashSet<String>()
     private val cacheHelper = WeatherCacheHelper()
     private val listenersByKey = HashMap<String, ArrayList<WeatherLoader.LoadCallback>>()

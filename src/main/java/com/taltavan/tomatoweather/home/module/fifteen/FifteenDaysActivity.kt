@@ -144,7 +144,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         location = CityList.currentItem
         if (null != location) {
             updateTitle()
-            weather = WeatherManager.instance.loadWeather(location?.cityId)
+            weather = WeatherManager.loadWeather(location?.cityId)
             if (null == weather) {
                 ActivityStack.finishByClass(FifteenDaysActivity::class.java)
             }

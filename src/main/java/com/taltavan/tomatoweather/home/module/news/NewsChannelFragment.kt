@@ -192,7 +192,7 @@ class NewsChannelFragment: KiiNavFragment() {
         }
     }
 
-    fun showNetworkError() {
+    private fun showNetworkError() {
         news_channel_loading_view?.hideLoading()
         fragment_news_channel_recycler_view?.visibility = View.GONE
         fragment_news_channel_empty_view?.visibility = View.VISIBLE

@@ -68,7 +68,6 @@ class NewsFlowFragment : KiiNavFragment() {
         }
 
         override fun onContentError(error: String?) {
-            loadChannelData()
         }
     }
 
@@ -105,11 +104,10 @@ class NewsFlowFragment : KiiNavFragment() {
                 }
 
                 override fun onError(error: String?) {
-                    channelFragments[currentPosition].showNetworkError()
                 }
 
             })
-        } ?: channelFragments.getOrNull(currentPosition)?.showNetworkError()
+        }
     }
 
     /**
