@@ -2,12 +2,9 @@ package com.taltavan.tomatoweather.home.module.main.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter.DailyDetailHolder
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import com.yy.yunyuweather.R
@@ -18,7 +15,7 @@ import unnamed.load
  * 生活指数宫格：指数项（type 0）之后可接运营位（type 1）
  */
 class LifeIndexAdapter(context: Context, items: List<Item>) :
-    BaseRecyclerAdapter<LifeIndexAdapter.Item, LifeIndexAdapter.ItemHolder>(context, items) {
+    BaseRecyclerAdapter<LifeIndexAdapter.Item, DailyDetailHolder>(context, items) {
 
     private var showOperator = false
     private val liveIndexItems = ArrayList<Item>()
@@ -50,12 +47,12 @@ class LifeIndexAdapter(context: Context, items: List<Item>) :
         setData(if (showOperator) liveIndexItems + adverItems else liveIndexItems)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyDetailHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.forty_life_index_view, parent, false)
-        return ItemHolder(view)
+        return DailyDetailHolder(view)
     }
 
-    override fun onBindViewHolder(viewHolder: ItemHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: DailyDetailHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)
         val item = getItem(position) ?: return
         if (item.type == 0) {
@@ -67,11 +64,5 @@ class LifeIndexAdapter(context: Context, items: List<Item>) :
             viewHolder.descView?.text = item.adver?.desc
             viewHolder.iconView?.load(item.adver?.iconUrl)
         }
-    }
-
-    class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val titleView: TextView? = itemView.findViewById(R.id.forty_life_index_title_view)
-        val iconView: ImageView? = itemView.findViewById(R.id.forty_life_index_icon_view)
-        val descView: TextView? = itemView.findViewById(R.id.forty_life_index_desc_view)
     }
 }
