@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiItemDecoration
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
-import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
+import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.fragment_air_quality.*
@@ -54,7 +54,7 @@ class AirQualityFragment : HomeBaseFragment() {
         air_quality_location_view.visibility = if (city?.isLocated() == true) View.VISIBLE else View.GONE
         air_quality_title_view.text = city?.cityName ?: ""
 
-        val weather = WeatherCacheHelper().getWeather(city?.cityId)
+        val weather = WeatherManager.loadWeather(city?.cityId)
         val base = weather?.airQuality?.base
         val aqi = NumberFormatUtils.parseInt(base?.aqi, -1)
         air_quality_empty_view.visibility = if (aqi < 0) View.VISIBLE else View.GONE

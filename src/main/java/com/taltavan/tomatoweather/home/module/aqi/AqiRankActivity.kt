@@ -10,7 +10,7 @@ import com.dordenia.common.utils.NumberFormatUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
-import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
+import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.yy.yunyuweather.R
 import unnamed.ActivityStack
 import unnamed.CityList
@@ -50,10 +50,8 @@ class AqiRankActivity : KiiBaseActivity() {
 
     override fun initData() {
         val items = ArrayList<AqiRankData.AqiRankItem>()
-        val cache = WeatherCacheHelper()
         for (city in CityList.list) {
-            val aqi = cache.getWeather(city.cityId)?.airQuality?.base?.aqi ?: continue
-            if (items.any { it.cityId == city.cityId }) continue
+            val aqi = WeatherManager.loadWeather(city.cityId)?.airQuality?.base?.aqi ?: continue
             items.add(AqiRankData.AqiRankItem().apply {
                 cityId = city.cityId
                 cityName = city.cityName

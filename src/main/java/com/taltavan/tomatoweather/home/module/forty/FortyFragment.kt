@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.FortyViewPagerAdapte
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
-import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
+import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yy.yunyuweather.R
 import kotlinx.android.synthetic.main.fragment_forty.*
@@ -78,7 +78,7 @@ class FortyFragment : HomeBaseFragment() {
         forty_title_location_view.visibility = if (city?.isLocated() == true) View.VISIBLE else View.GONE
         forty_title_view.text = city?.cityName ?: ""
 
-        val weather = WeatherCacheHelper().getWeather(city?.cityId)
+        val weather = WeatherManager.loadWeather(city?.cityId)
         val days = ArrayList<DailyWeather>()
         weather?.daily?.let { days.addAll(it) }
         weather?.dailyExtra?.let { days.addAll(it) }
