@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
+import com.taltavan.tomatoweather.module.synopticbg.dynamic.AnimationAdapter
 import unnamed.WeatherBgHelper
 import unnamed.removeFromParent
 
@@ -32,9 +33,7 @@ class QuiescentBackground @JvmOverloads constructor(
     override fun hideAnimation() {
         startAnimation(AlphaAnimation(1f, 0f).apply {
             duration = 500
-            setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(animation: Animation?) {}
-                override fun onAnimationRepeat(animation: Animation?) {}
+            setAnimationListener(object : AnimationAdapter() {
                 override fun onAnimationEnd(animation: Animation?) {
                     post { removeFromParent() }
                 }
