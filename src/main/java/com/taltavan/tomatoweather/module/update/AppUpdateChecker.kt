@@ -28,9 +28,6 @@ class AppUpdateChecker(private val activity: FragmentActivity) {
      * @param force a check the user asked for: it runs whenever asked and tells when there is nothing newer
      */
     fun checkForUpdate(force: Boolean) {
-        if (!force && !UpdateChecker.shouldCheck()) {
-            return
-        }
         UpdateChecker.markChecked()
         ApiClient.service().checkUpdate()
             .subscribeOn(Schedulers.io())
@@ -38,24 +35,20 @@ class AppUpdateChecker(private val activity: FragmentActivity) {
             .subscribe(object : HttpObserver<AppUpdateResponse>() {
                 override fun onNext(data: AppUpdateResponse) {
                     UpdateChecker.recordCheckTime()
-                    onUpdateInfo(data, force)
+                    onUpdateInfo(data)
                 }
 
                 override fun onHttpError(code: Int, errorMsg: String?) {
-                    if (force) {
-                        ToastUtils2.show(errorMsg)
-                    }
+                    ToastUtils2.show(errorMsg)
                 }
             })
     }
 
-    private fun onUpdateInfo(response: AppUpdateResponse, force: Boolean) {
+    private fun onUpdateInfo(response: AppUpdateResponse) {
         val newer = response.versionCode > ConfigProvider.getVersionCode(activity)
         UpdateChecker.setAutoCheckEnabled(newer)
         if (!newer) {
-            if (force) {
-                ToastUtils2.show(R.string.app_update_latest)
-            }
+            ToastUtils2.show(R.string.app_update_latest)
             return
         }
         if (activity.isFinishing || activity.supportFragmentManager.isStateSaved) {
@@ -95,7 +88,7 @@ class AppUpdateChecker(private val activity: FragmentActivity) {
             dialog.dismissAllowingStateLoss()
             return
         }
-        DownloadClient.download(DownloadRequest(url, file.absolutePath, object : DownloadListener2 {
+        DownloadClient.download(DownloadRequest(url, null, object : DownloadListener2 {
             override fun onProgress(bytesRead: Long, contentLength: Long) {
                 if (contentLength > 0) {
                     dialog.updateProgress((bytesRead * 100 / contentLength).toInt())
