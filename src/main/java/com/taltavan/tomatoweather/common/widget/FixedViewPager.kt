@@ -6,8 +6,7 @@ import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 /**
- * ViewPager that ignores the "pointerIndex out of range" a multi-touch gesture can raise inside
- * its drag handling, instead of crashing; swiping between pages can be switched off.
+ * ViewPager whose swiping between pages can be switched off.
  */
 class FixedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
 
@@ -19,19 +18,11 @@ class FixedViewPager @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
         if (forbiddenScroll) return false
-        return try {
-            super.onInterceptTouchEvent(ev)
-        } catch (e: IllegalArgumentException) {
-            false
-        }
+        return super.onInterceptTouchEvent(ev)
     }
 
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
         if (forbiddenScroll) return false
-        return try {
-            super.onTouchEvent(ev)
-        } catch (e: IllegalArgumentException) {
-            false
-        }
+        return super.onTouchEvent(ev)
     }
 }
