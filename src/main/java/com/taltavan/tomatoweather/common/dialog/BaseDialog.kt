@@ -20,7 +20,6 @@ abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId
 
     private var marginDp = 40
     private var showGravity = 1
-    private var windowFlags = 0
 
     @LayoutRes
     protected abstract fun getLayoutById(): Int
@@ -41,18 +40,12 @@ abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId
         this.showGravity = gravity
     }
 
-    // 窗口标记（WindowManager.LayoutParams.FLAG_*）
-    fun setWindowFeature(flags: Int) {
-        this.windowFlags = flags
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(getLayoutById())
         window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            it.addFlags(windowFlags)
             it.setGravity(
                 when (showGravity) {
                     2 -> Gravity.BOTTOM
