@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.operator
 
-import com.google.gson.annotations.SerializedName
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import java.io.Serializable
 
@@ -11,9 +10,7 @@ class OperatorData : Serializable {
 
     /** One slot's operations, with the version they were published under. */
     class OperatorAdvers : Serializable {
-        @SerializedName("version")
         var version: String? = null
-        @SerializedName("operations")
         var operations: List<OperatorAdver>? = null
     }
 }
