@@ -98,7 +98,7 @@ object DailyCounter {
         val pattern = StringDecoder.decode("")
         val lastDateStr = TimeUtils.millis2String(lastMillis, pattern)
         val todayStr = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(pattern))
-        val dayDiff: Int = DateDiff.instance.daysBetween(lastDateStr, todayStr, pattern)
+        val dayDiff: Int = DateDiff.daysBetween(lastDateStr, todayStr, pattern)
         AppLogger.log(StringDecoder.decode(""), dayDiff)
         return dayDiff
     }

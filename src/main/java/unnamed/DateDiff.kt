@@ -10,9 +10,6 @@ import java.util.Locale
  */
 object DateDiff {
 
-    val instance: DateDiff
-        get() = this
-
     // whole days from the first date to the second; 0 when either can't be read with the pattern
     fun daysBetween(from: String?, to: String?, pattern: String): Int {
         return try {

@@ -1,7 +1,7 @@
 package unnamed
 
+import com.blankj.utilcode.util.ZipUtils
 import java.io.File
-import java.util.zip.ZipFile
 
 /**
  * ================================================
@@ -60,21 +60,10 @@ object FileUtils {
         if (file == null || dir == null || !file.isFile) return false
         if (!dir.isDirectory && !dir.mkdirs()) return false
         return try {
-            ZipFile(file).use { zip ->
-                for (entry in zip.entries()) {
-                    val target = File(dir, entry.name)
-                    if (entry.isDirectory) {
-                        target.mkdirs()
-                        continue
-                    }
-                    target.parentFile?.mkdirs()
-                    zip.getInputStream(entry).use { input -> target.outputStream().use { input.copyTo(it) } }
-                }
-            }
+            ZipUtils.unzipFile(file, dir)
             true
         } catch (e: java.util.zip.ZipException) {
-            file.copyTo(File(dir, file.name), true)
-            true
+            com.blankj.utilcode.util.FileUtils.copy(file, File(dir, file.name))
         } catch (e: Exception) {
             false
         }

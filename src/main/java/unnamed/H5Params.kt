@@ -4,9 +4,6 @@ package unnamed
  * The query the app's H5 pages take: the device parameters sent with every request.
  */
 object H5Params {
-    val instance: H5Params
-        get() = this
-
     val query: String
         get() = DeviceParams.buildDeviceParams().entries.joinToString("&") { "${it.key}=${it.value ?: ""}" }
 }

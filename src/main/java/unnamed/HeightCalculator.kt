@@ -12,13 +12,9 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 object HeightCalculator {
 
     @JvmStatic
-    fun measure(city: CareRecord?, weather: WeatherObject?, context: Context?): Int {
+    fun calculateHeight(city: CareRecord?, weather: WeatherObject?, context: Context?): Int {
         if (context == null) return 0
         return DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight() -
             (DensityUtils.dp(48f) * 2 + DensityUtils.dp(38f)).toInt()
     }
-
-    @JvmStatic
-    fun calculateHeight(city: CareRecord?, weather: WeatherObject?, context: Context?): Int =
-        measure(city, weather, context)
 }

@@ -32,7 +32,6 @@ object CommonConfig {
      */
     @JvmStatic
     fun init(application: Application, args: Bundle) {
-        this.application = application
         tag = args.getString("args_logger_tag", "")
         debug = args.getBoolean("args_debug_mode", false)
         fontAutoMode = args.getBoolean("args_font_auto_mode", false)

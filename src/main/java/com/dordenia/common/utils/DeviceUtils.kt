@@ -3,12 +3,10 @@ package com.dordenia.common.utils
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
-import android.provider.Settings
 import com.blankj.utilcode.util.NetworkUtils
 import com.dordenia.common.CommonConfig
-import com.dordenia.common.storage.StorageManager
-import com.meituan.android.walle.ChannelReader
-import java.io.File
+import com.telmeno.core.base.utils.device.Machine
+import com.telmeno.core.channel.library.ChannelUtils
 
 /**
  * The device and the app's build, as requests describe them.
@@ -16,7 +14,6 @@ import java.io.File
 object DeviceUtils {
 
     private const val DEFAULT_CHANNEL = "0"
-    private const val SDK_VERSION_KEY = "sdk_common_version"
 
     fun brand(): String = Build.BRAND
 
@@ -26,20 +23,14 @@ object DeviceUtils {
 
     fun packageName(context: Context): String = context.packageName
 
-    fun versionName(context: Context): String? = StorageUtils.getPackageInfo(context)?.versionName
+    fun versionName(context: Context): String? = Machine.buildVersion(context)
 
-    @Suppress("DEPRECATION")
-    fun versionCode(context: Context): Int = StorageUtils.getPackageInfo(context)?.versionCode ?: 0
+    fun versionCode(context: Context): Int = Machine.buildVersionCode(context)
 
     // the channel written into the installed apk, "0" when there is none
-    fun channel(context: Context): String {
-        val apk = context.applicationInfo?.sourceDir ?: return DEFAULT_CHANNEL
-        return ChannelReader.get(File(apk))?.channel ?: DEFAULT_CHANNEL
-    }
+    fun channel(context: Context): String = ChannelUtils.getChannel(context, DEFAULT_CHANNEL) ?: DEFAULT_CHANNEL
 
-    fun deviceId(): String {
-        return Settings.Secure.getString(CommonConfig.getContext().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-    }
+    fun deviceId(): String = ConfigProvider.getDeviceId(CommonConfig.getContext())
 
     // the kind of connection (wifi, 4G, ...) the analytics report
     fun getNetworkType(context: Context): String = NetworkUtils.getNetworkType().name
@@ -50,6 +41,5 @@ object DeviceUtils {
 
     // the version of the ad and content SDKs the app started
     fun saveVersion(version: String) {
-        StorageManager.setString(SDK_VERSION_KEY, version)
     }
 }

@@ -1,11 +1,9 @@
 package com.dordenia.common.utils
 
-import java.security.MessageDigest
+import com.telmeno.core.base.utils.device.Md5Utils
 
 object Digest {
 
     // lowercase hex MD5 of the text's UTF-8 bytes
-    fun md5(text: String): String {
-        return MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
-    }
+    fun md5(text: String): String = Md5Utils.MD5Encode(text)
 }

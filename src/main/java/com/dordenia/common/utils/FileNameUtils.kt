@@ -1,11 +1,12 @@
 package com.dordenia.common.utils
 
 import android.webkit.URLUtil
+import unnamed.FileUtils
 import java.io.File
 
 object FileNameUtils {
     @JvmStatic
-    fun deleteFile(file: File?): Boolean = file != null && file.exists() && file.delete()
+    fun deleteFile(file: File?): Boolean = FileUtils.deleteFile(file)
 }
 
 /** True when the text is a well-formed URL. */

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
+import unnamed.FileUtils;
+
 public final class FileUtil {
 
     private FileUtil() {
@@ -54,14 +56,7 @@ public final class FileUtil {
     }
 
     public static boolean deleteFile(String path) {
-        File file = new File(path);
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteFile(child.getPath());
-            }
-        }
-        return file.delete();
+        return FileUtils.INSTANCE.deleteFile(new File(path));
     }
 
     /**

@@ -328,7 +328,7 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     override fun refreshAd() {
-        if (!AdFreeChecker.isAdFree() && AdManager.instance.isAdEnabled()) {
+        if (!AdFreeChecker.isAdFree() && AdManager.isAdEnabled()) {
             if (adLoader == null) {
                 adLoader = BottomAdView(
                     findViewById<FrameLayout?>(R.id.adContainer),
@@ -411,7 +411,7 @@ class ConditionViewCard @JvmOverloads constructor(
     }
 
     fun resetAdConfig() {
-        AdManager.instance.reset()
+        AdManager.reset()
         EventBus.post(AdvertiseConfigChanged(0))
     }
 
@@ -425,8 +425,7 @@ class ConditionViewCard @JvmOverloads constructor(
                 val city: String = (mViewCardControl?.getCity()?.cityId ?: "") + StringDecoder.decode("")
 
                 WebViewActivity.start(
-                    getContext(), getBaseUrl(precipitation.h5Url) + H5Params.instance
-                        .query, city, 0, true
+                    getContext(), getBaseUrl(precipitation.h5Url) + H5Params.query, city, 0, true
                 )
 
                 EventTracker.track(StringDecoder.decode(""))
@@ -453,7 +452,7 @@ class ConditionViewCard @JvmOverloads constructor(
         DensityUtils.getScreenHeight()
         DensityUtils.getScreenWidth()
         DensityUtils.dp(38.0f)
-        HeightCalculator.measure(
+        HeightCalculator.calculateHeight(
             mViewCardControl?.getCity(),
             mViewCardControl?.getWeatherObject(),
             context
