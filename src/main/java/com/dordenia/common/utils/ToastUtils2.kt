@@ -1,18 +1,22 @@
 package com.dordenia.common.utils
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import androidx.annotation.StringRes
 import com.dordenia.common.CommonConfig
-import com.telmeno.core.base.utils.toast.ToastUtils
 
 /**
  * Short toasts from any thread, shown on the main thread.
  */
 object ToastUtils2 {
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     @JvmStatic
     fun show(text: CharSequence?) {
         if (text.isNullOrEmpty()) return
-        ToastUtils.showSingleToast(CommonConfig.getContext(), text.toString(), false)
+        mainHandler.post { Toast.makeText(CommonConfig.getContext(), text, Toast.LENGTH_SHORT).show() }
     }
 
     @JvmStatic
