@@ -1,8 +1,6 @@
 package com.telmeno.core.encode;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.telmeno.core.base.utils.device.Md5Utils;
 
 import org.json.JSONObject;
 
@@ -16,27 +14,14 @@ public final class EncodeUtils {
     }
 
     public static String encode(JSONObject head) {
-        return md5(head.toString());
+        return Md5Utils.MD5Encode(head.toString());
     }
 
     public static String encodeOpen(JSONObject head) {
-        return md5(head.toString());
+        return Md5Utils.MD5Encode(head.toString());
     }
 
     public static String encodeString(String text) {
-        return md5(text);
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return Md5Utils.MD5Encode(text);
     }
 }

@@ -1,12 +1,11 @@
 package com.telmeno.core.adcore.core;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.os.Build;
-import android.os.Process;
 import android.util.Log;
+
+import com.dordenia.common.utils.ConfigProvider;
 
 /**
  * Stand-in for the ad core's context facade (the ad mediation SDK is not part of this build).
@@ -81,20 +80,7 @@ public final class AdCoreContext {
 
     public static boolean isMainProcess(Context context) {
         attach(context);
-        String processName = null;
-        if (Build.VERSION.SDK_INT >= 28) {
-            processName = Application.getProcessName();
-        } else {
-            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            if (am != null && am.getRunningAppProcesses() != null) {
-                for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
-                    if (info.pid == Process.myPid()) {
-                        processName = info.processName;
-                    }
-                }
-            }
-        }
-        return processName == null || processName.equals(context.getPackageName());
+        return ConfigProvider.isMainProcess(context);
     }
 
     /** Asks the ad core to run a scene event (e.g. a slider ad); without the ad server nothing is shown. */

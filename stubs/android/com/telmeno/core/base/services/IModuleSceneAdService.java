@@ -1,10 +1,9 @@
 package com.telmeno.core.base.services;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.dordenia.common.utils.ConfigProvider;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr;
@@ -71,8 +70,8 @@ public class IModuleSceneAdService {
     }
 
     public int getAppVersionCode() {
-        PackageInfo info = packageInfo();
-        return info == null ? 0 : info.versionCode;
+        Application app = getApplication();
+        return app == null ? 0 : (int) ConfigProvider.getVersionCode(app);
     }
 
     public int getAppPversionCode() {
@@ -106,17 +105,5 @@ public class IModuleSceneAdService {
     /** Errors are reported to the ad server, which is not there: they go to the log. */
     public void trackError(JSONObject error) {
         Log.w("IModuleSceneAdService", String.valueOf(error));
-    }
-
-    private PackageInfo packageInfo() {
-        Application app = getApplication();
-        if (app == null) {
-            return null;
-        }
-        try {
-            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
     }
 }
