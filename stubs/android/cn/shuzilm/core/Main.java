@@ -12,12 +12,6 @@ public class Main {
     public static void setConfig(String key, String value) {
     }
 
-    public static void getQueryID(Context context, String channel, String message, int flag, Listener listener) {
-        if (listener != null) {
-            listener.handler("");
-        }
-    }
-
     public static void getOpenAnmsID(Context context, Listener listener) {
         if (listener != null) {
             listener.handler("");

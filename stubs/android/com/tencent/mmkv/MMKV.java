@@ -66,31 +66,6 @@ public class MMKV {
         }
     }
 
-    public boolean encode(String key, String value) {
-        return put(key, value == null ? null : "s:" + value);
-    }
-
-    public boolean encode(String key, int value) {
-        return put(key, "i:" + value);
-    }
-
-    public boolean encode(String key, long value) {
-        return put(key, "l:" + value);
-    }
-
-    public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
-    public synchronized String decodeString(String key, String defaultValue) {
-        String stored = values.getProperty(key);
-        return stored != null && stored.startsWith("s:") ? stored.substring(2) : defaultValue;
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
     public synchronized long decodeLong(String key, long defaultValue) {
         String stored = values.getProperty(key);
         if (stored == null || !(stored.startsWith("l:") || stored.startsWith("i:"))) {
@@ -103,30 +78,15 @@ public class MMKV {
         }
     }
 
-    public synchronized int decodeInt(String key, int defaultValue) {
-        String stored = values.getProperty(key);
-        if (stored == null || !stored.startsWith("i:")) {
-            return defaultValue;
-        }
-        try {
-            return Integer.parseInt(stored.substring(2));
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
-    }
-
     // SharedPreferences-style members, as MMKV offers them
 
-    public String getString(String key, String defValue) {
-        return decodeString(key, defValue);
-    }
-
-    public int getInt(String key, int defValue) {
-        return decodeInt(key, defValue);
+    public synchronized String getString(String key, String defValue) {
+        String stored = values.getProperty(key);
+        return stored != null && stored.startsWith("s:") ? stored.substring(2) : defValue;
     }
 
     public MMKV putString(String key, String value) {
-        encode(key, value);
+        put(key, value == null ? null : "s:" + value);
         return this;
     }
 

@@ -59,7 +59,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int width = getPaddingLeft() + getPaddingRight();
         int height = getPaddingTop() + getPaddingBottom();
         View content = content();
-        if (content != null) {
+        // the layout's size needs its content's only when a side is not exact; the loop below measures every child
+        if (content != null && (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY
+                || MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY)) {
             measureChild(content, widthMeasureSpec, heightMeasureSpec);
             width += content.getMeasuredWidth();
             height += content.getMeasuredHeight();
@@ -218,12 +220,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        loadMoreListener = listener;
         return this;
     }
 
