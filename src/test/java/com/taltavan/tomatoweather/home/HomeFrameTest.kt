@@ -9,6 +9,8 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.entry.protocol.PrivacyConfig
 import com.taltavan.tomatoweather.home.module.PageWeather
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CityList
+import unnamed.CityManager
 
 /** The home page's frame: the city drawer (MenuFragment) and the tourist card, over the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +40,8 @@ class HomeFrameTest : WithStandInServer() {
     private fun idle(millis: Long) = PageWeather.idle(millis)
 
     /** Home as the splash opens it (HomePageActivity.launch), on the saved cities' weather. */
-    private fun openHome(): HomePageActivity {
-        PageWeather.setUp(app, PageWeather.BEIJING, PageWeather.SHANGHAI)
+    private fun openHome(vararg cities: Array<String> = arrayOf(PageWeather.BEIJING, PageWeather.SHANGHAI)): HomePageActivity {
+        PageWeather.setUp(app, *cities)
         HomePageActivity.launch(app, StringDecoder.decode(""))
         val home = Robolectric.buildActivity(HomePageActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().visible().get()
@@ -48,27 +51,41 @@ class HomeFrameTest : WithStandInServer() {
 
     private fun nextActivity(): String? = shadowOf(app).nextStartedActivity?.component?.className
 
-    /** Job 6, drawer side: the drawer lists the saved cities with their temperatures from weather/list; a tap on one shows it on home. */
+    /**
+     * Job 6: a city added on home (as the city picker adds it) gets its own page, showing its own weather beside the first
+     * city's; the drawer lists both with their temperatures from weather/list; a tap on one shows it on home.
+     */
     @Test
-    fun drawerListsTheCitiesWithTheirTemperaturesAndShowsTheOneTapped() {
-        val home = openHome()
+    fun anAddedCityGetsItsOwnPageAndTheDrawerListsBothCities() {
+        val home = openHome(PageWeather.BEIJING)
+        CityManager.refreshCity(PageWeather.SHANGHAI[0])
+        PageWeather.waitFor { CityList.size == 2 }
+        idle(3000)
         var listed: List<MenuWeather>? = null
         MenuWeatherManager.fetchMenuWeather(CityList.list)!!.subscribe { listed = it }
         val end = System.currentTimeMillis() + 10_000
         while (listed == null && System.currentTimeMillis() < end) idle(100)
-        val rows = home.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
+        val range = { cityId: String -> listed!!.single { it.cityId == cityId }.let { "${it.tempNight}~${it.tempDay}" } }
 
-        for (city in arrayOf(PageWeather.BEIJING, PageWeather.SHANGHAI)) {
-            val row = (0 until rows.childCount).map { rows.getChildAt(it) }
-                .single { it.findViewById<TextView>(R.id.menu_city_item_city_name).text == city[1] }
-            val weather = listed!!.single { it.cityId == city[0] }
-            assertEquals("${weather.tempNight}~${weather.tempDay}", row.findViewById<TextView>(R.id.menu_city_item_weather_temp).text.toString())
+        val pages = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<CityWeatherFrag>()
+        assertEquals(setOf(PageWeather.BEIJING[0], PageWeather.SHANGHAI[0]), pages.map { it.getCity()!!.cityId }.toSet())
+        for (page in pages) {
+            assertEquals(range(page.getCity()!!.cityId), page.requireView().findViewById<TextView>(R.id.weather_tt_today_temperature).text.toString())
         }
-        rows.getChildAt(rows.childCount - 1).performClick()
+        val rows = home.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
+        val row = { city: Array<String> ->
+            (0 until rows.childCount).map { rows.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.menu_city_item_city_name).text == city[1] }
+        }
+        for (city in arrayOf(PageWeather.BEIJING, PageWeather.SHANGHAI)) {
+            assertEquals(range(city[0]), row(city).findViewById<TextView>(R.id.menu_city_item_weather_temp).text.toString())
+        }
+        row(PageWeather.BEIJING).performClick()
         idle(500)
 
-        assertEquals(PageWeather.SHANGHAI[0], CityList.currentItem?.cityId)
-        assertEquals(PageWeather.SHANGHAI[1], home.findViewById<TextView>(R.id.home_weather_title_city_view).text.toString())
+        assertEquals(PageWeather.BEIJING[0], CityList.currentItem?.cityId)
+        assertEquals(PageWeather.BEIJING[1], home.findViewById<TextView>(R.id.home_weather_title_city_view).text.toString())
     }
 
     /** Jobs 6 and 20, drawer side: its add-city row opens the province picker; its settings row offers leaving tourist mode, once agreed it opens the settings. */

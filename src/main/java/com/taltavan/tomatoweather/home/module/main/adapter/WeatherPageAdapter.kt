@@ -89,8 +89,9 @@ class WeatherPageAdapter(
     fun findFragment(position: Int): CityWeatherFrag? {
         if (containerId == null) return null
 
+        val tag = StringDecoder.decode("") + "${containerId}:${getItemId(position)}"
         val fragment =
-            fragmentManager.findFragmentByTag(StringDecoder.decode("") + "${containerId}:${getItemId(position)}") as? CityWeatherFrag
+            fragmentManager.fragments.firstOrNull { it.tag?.endsWith(tag) == true } as? CityWeatherFrag
         return fragment
     }
 
