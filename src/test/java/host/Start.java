@@ -37,7 +37,7 @@ import java.util.List;
  * The start command's host (README): it stands where Android's launcher and activity manager stand.
  * Robolectric creates the Application named in the manifest; this starts the stand-in API server
  * (stubs/server), gives the device a network, launches the manifest's launcher
- * activity (or -Dstart.activity=<class>, as `am start` would), runs the main looper for
+ * activity (or -Dstart.activity=<class>, as `am start` would), runs the main looper, drawing a frame each step, for
  * -Dstart.seconds (default 12), starting each activity the app asks for, then saves a PNG of the
  * top activity's window under target/start/ and prints its view tree. A user's taps, as
  * `adb shell input tap` gives them, come from -Dstart.taps: a comma list of view id names or shown
@@ -107,11 +107,30 @@ public class Start {
     private void run(Application app, long seconds) throws Exception {
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            draw();
             Thread.sleep(100);
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 open(next);
             }
+        }
+    }
+
+    /** Draws the top activity's window and a dialog shown over it, as a device draws a frame, so that views moved from computeScroll (a drawer, a scroller) move. */
+    private void draw() {
+        if (top() == null) {
+            return;
+        }
+        draw(top().getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            draw(dialog.getWindow().getDecorView());
+        }
+    }
+
+    private static void draw(View root) {
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
     }
 
