@@ -63,8 +63,7 @@ class HomeFrameTest : WithStandInServer() {
         idle(3000)
         var listed: List<MenuWeather>? = null
         MenuWeatherManager.fetchMenuWeather(CityList.list)!!.subscribe { listed = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (listed == null && System.currentTimeMillis() < end) idle(100)
+        PageWeather.waitFor { listed != null }
         val range = { cityId: String -> listed!!.single { it.cityId == cityId }.let { "${it.tempNight}~${it.tempDay}" } }
 
         val pages = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
