@@ -53,10 +53,10 @@ abstract class KiiNavFragment : KiiBaseFragment() {
         }
         // 派发给子Fragment
         val childFragments = getChildNavFragments()
-        // Children receive the same hidden flag whether or not they are hidden themselves. A
+        // Children that are not hidden themselves receive the same hidden flag. A
         // self-reference is skipped to avoid endless recursion.
         childFragments?.forEach {
-            if (this !== it) {
+            if (this !== it && !it.isHidden) {
                 it.dispatchHiddenChanged(hidden)
             }
         }
