@@ -335,7 +335,7 @@ class CallBatch {
      */
     void invokeTwice84(){invokeCallStep44Twice();invokeCallStep44Twice();}
 
-    void invokeTwice85(){invokeTwice44();invokeTwice44();}
+    void invokeTwice85(){invokeCallStep44Twice();invokeCallStep44Twice();}
 
     void invokeTwice86(){callStep86();callStep86();}
 
