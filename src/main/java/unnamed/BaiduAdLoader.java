@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.EHLnyaOfSFWuJVmYRaPzBTZIJOl;
-import com.telmeno.core.adcore.core.TpNnQRihhWzZCfvHDn;
-import com.telmeno.core.adcore.core.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm;
+import com.telmeno.core.adcore.core.AdEventListener;
+import com.telmeno.core.adcore.core.AdLoadCallback;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.adcore.core.managers.BidRecordManager;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -24,7 +24,7 @@ abstract class BaiduAdLoader extends AdLoader {
     private double ecpm = Double.MIN_VALUE;
 
     public BaiduAdLoader(Context context, AdSourceInfo adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-            TpNnQRihhWzZCfvHDn adListener, ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm adParams, String extra) {
+            AdEventListener adListener, AdLoadCallback adParams, String extra) {
         super(context, adSource, positionConfigItem, adListener, adParams, extra);
     }
 

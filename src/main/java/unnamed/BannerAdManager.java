@@ -99,8 +99,8 @@ public class BannerAdManager {
 
     private void loadAd(ViewGroup container) {
         AdLoadCallback callback = new AdLoadCallback();
-        callback.WjkSEcsbKUxiVhOh(container);
-        callback.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(new AdViewFactory() {
+        callback.setContainer(container);
+        callback.setAdViewFactory(new AdViewFactory() {
             @Override
             public AdRenderer createRenderer(int type, Context context, ViewGroup viewGroup, AdData2<?> data) {
                 if (BannerAdManager.this.styleType == 0) {
@@ -229,15 +229,15 @@ public class BannerAdManager {
         }
         loadAd(this.container);
         this.bannerWorker.trackMPrepare();
-        this.bannerWorker.BJNzHcWWSvh();
+        this.bannerWorker.load();
     }
 
     private void releasePending() {
         if (this.pendingWorker != null) {
-            this.pendingWorker.IxyrSxtHlbWNTsq(null);
-            this.pendingWorker.dORDBsjfnNiwgFzaLbEhH();
+            this.pendingWorker.setListener(null);
+            this.pendingWorker.destroy();
             AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
-            this.pendingWorker.YTtbxpIkeMzTERJijO();
+            this.pendingWorker.releaseListener();
             this.pendingWorker = null;
         }
         if (this.container != null && this.container.getChildCount() > 1) {
@@ -256,7 +256,7 @@ public class BannerAdManager {
         if (this.bannerWorker != null) {
             AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
             if (this.bannerWorker.isReady()) {
-                this.bannerWorker.hdNeyVbWcOsEHcJChqvmsHqNfDLvd(this.activity);
+                this.bannerWorker.show(this.activity);
             }
             this.bannerWorker.trackMGet();
             return;
@@ -268,9 +268,9 @@ public class BannerAdManager {
         releasePending();
         if (this.bannerWorker != null) {
             this.released = true;
-            this.bannerWorker.dORDBsjfnNiwgFzaLbEhH();
+            this.bannerWorker.destroy();
             AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode("") + this.bannerWorker);
-            this.bannerWorker.YTtbxpIkeMzTERJijO();
+            this.bannerWorker.releaseListener();
             this.bannerWorker = null;
         }
         removeFirstChild();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.TpNnQRihhWzZCfvHDn;
-import com.telmeno.core.adcore.core.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm;
+import com.telmeno.core.adcore.core.AdEventListener;
+import com.telmeno.core.adcore.core.AdLoadCallback;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class GdtNativeAdapter extends RewardVideoLoader {
     private NativeUnifiedADData nativeAd;
 
-    public GdtNativeAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem mPositionConfigItem, TpNnQRihhWzZCfvHDn adListener, ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm statsCallback, String posId) {
+    public GdtNativeAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem mPositionConfigItem, AdEventListener adListener, AdLoadCallback statsCallback, String posId) {
         super(context, adSource, mPositionConfigItem, adListener, statsCallback, posId);
     }
 

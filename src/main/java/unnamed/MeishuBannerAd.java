@@ -10,15 +10,15 @@ import com.meishu.sdk.core.ad.banner.IBannerAd;
 import com.meishu.sdk.core.loader.AdPlatformError;
 import com.meishu.sdk.core.loader.InteractionListener;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.TpNnQRihhWzZCfvHDn;
-import com.telmeno.core.adcore.core.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm;
+import com.telmeno.core.adcore.core.AdEventListener;
+import com.telmeno.core.adcore.core.AdLoadCallback;
 import com.telmeno.core.adcore.global.AdSourceType;
 
 public class MeishuBannerAd extends BaseBannerAd {
     private BannerAdLoader bannerLoader;
     private IBannerAd bannerAd;
 
-    public MeishuBannerAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem mPositionConfigItem, TpNnQRihhWzZCfvHDn adListener, ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm statsCallback, String posId) {
+    public MeishuBannerAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem mPositionConfigItem, AdEventListener adListener, AdLoadCallback statsCallback, String posId) {
         super(context, adSource, mPositionConfigItem, adListener, statsCallback, posId);
     }
 

@@ -27,8 +27,8 @@ public class RewardVideoAdapter2 extends RewardVideoLoader {
     private String monitorKey;
     private ArrayList<String> monitorTags;
     public RewardVideoAdapter2(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position,
-                               com.telmeno.core.adcore.core.TpNnQRihhWzZCfvHDn listener,
-                               com.telmeno.core.adcore.core.ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm loadCallback, String ecpm) {
+                               com.telmeno.core.adcore.core.AdEventListener listener,
+                               com.telmeno.core.adcore.core.AdLoadCallback loadCallback, String ecpm) {
         super(ctx, adsource, position, listener, loadCallback, ecpm);
         monitorKey = StringDecoder.decode("") + position.getAdPositionType() + hashCode();
         monitorTags = new ArrayList<>();

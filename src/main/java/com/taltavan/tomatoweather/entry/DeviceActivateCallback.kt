@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.entry
 
-import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr
+import com.telmeno.core.adcore.core.AdCore
 import com.telmeno.core.deviceActivate.DeviceActivateBean
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.storage.StorageManager
@@ -15,9 +15,9 @@ internal class DeviceActivateCallback(private val startTime: Long, private val e
             StringDecoder.decode(""),
             StringDecoder.decode("") + bean.isNatureChannel + StringDecoder.decode("") +
                 (System.currentTimeMillis() - startTime) + StringDecoder.decode("") +
-                gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid
+                AdCore.getDeviceIds().oaid
         )
-        ThirdModuleManger.setOaid(CommonConfig.getContext(), gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().oaid)
+        ThirdModuleManger.setOaid(CommonConfig.getContext(), AdCore.getDeviceIds().oaid)
         StorageManager.setBoolean(StringDecoder.decode(""), bean.isNatureChannel)
         emitter.onNext(true)
     }

@@ -292,7 +292,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 Observable.create<Boolean> {
                     AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     val beginTime = System.currentTimeMillis()
-                    com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr.QxixkoIumZe(
+                    com.telmeno.core.adcore.core.AdCore.activateDevice(
                         if (PermissionHelper.hasLocationPermission(this)) 1 else 2,
                         DeviceActivateCallback(beginTime, it)
                     )

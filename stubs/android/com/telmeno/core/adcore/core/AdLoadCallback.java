@@ -14,12 +14,12 @@ public class AdLoadCallback {
     private AdViewFactory viewFactory;
 
     /** Sets the container the ad is shown in. */
-    public void WjkSEcsbKUxiVhOh(ViewGroup container) {
+    public void setContainer(ViewGroup container) {
         this.container = container;
     }
 
     /** Sets the factory of the ad's renderer. */
-    public void ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(AdViewFactory viewFactory) {
+    public void setAdViewFactory(AdViewFactory viewFactory) {
         this.viewFactory = viewFactory;
     }
 }

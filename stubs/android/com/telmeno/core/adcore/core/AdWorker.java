@@ -29,7 +29,7 @@ public class AdWorker {
     }
 
     /** Load: the ad networks answer "no ad". */
-    public void BJNzHcWWSvh() {
+    public void load() {
         if (destroyed) {
             return;
         }
@@ -46,23 +46,23 @@ public class AdWorker {
     }
 
     /** Show the loaded ad in the activity; there is none. */
-    public void hdNeyVbWcOsEHcJChqvmsHqNfDLvd(Activity activity) {
+    public void show(Activity activity) {
         Log.i("AdWorker", "nothing to show for " + request);
     }
 
     /** Replace the listener. */
-    public void IxyrSxtHlbWNTsq(AdWorkerListener listener) {
+    public void setListener(AdWorkerListener listener) {
         this.listener = listener;
     }
 
     /** Destroy: no further callbacks. */
-    public void dORDBsjfnNiwgFzaLbEhH() {
+    public void destroy() {
         destroyed = true;
         handler.removeCallbacksAndMessages(null);
     }
 
     /** Release the slot's listener. */
-    public void YTtbxpIkeMzTERJijO() {
+    public void releaseListener() {
         listener = null;
     }
 

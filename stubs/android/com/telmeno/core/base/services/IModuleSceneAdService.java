@@ -6,7 +6,7 @@ import android.util.Log;
 import com.dordenia.common.utils.ConfigProvider;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreContext;
-import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr;
+import com.telmeno.core.adcore.core.AdCore;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public class IModuleSceneAdService {
     }
 
     public String getOaId() {
-        return gKJEobrDSCrQDVvzr.rPTGdfTkkAMpWVFvnawQnZTWrDmS().getOaid();
+        return AdCore.getDeviceIds().getOaid();
     }
 
     public String getStartFrom() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import com.baidu.mobstat.StatService
-import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr
+import com.telmeno.core.adcore.core.AdCore
 import com.tencent.bugly.crashreport.CrashReport
 import com.dordenia.common.CommonConfig
 import com.dordenia.common.utils.ConfigProvider
@@ -100,10 +100,10 @@ object ThirdModuleManger {
     ) {
         // 向广告SDK上报oaid及激活结果
         if (isSuccess) {
-            gKJEobrDSCrQDVvzr.QVzLVXKxSmuCitRyBZFxdzgCJkNugT(oaid)
-            gKJEobrDSCrQDVvzr.TpNnQRihhWzZCfvHDn(3)
+            AdCore.setOaid(oaid)
+            AdCore.reportActivationState(3)
         } else {
-            gKJEobrDSCrQDVvzr.TpNnQRihhWzZCfvHDn(4)
+            AdCore.reportActivationState(4)
         }
     }
 

@@ -26,7 +26,7 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.taltavan.tomatoweather.push.PushHelper
 
-import com.telmeno.core.adcore.core.gKJEobrDSCrQDVvzr
+import com.telmeno.core.adcore.core.AdCore
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
@@ -258,7 +258,7 @@ class SettingActivity : KiiBaseActivity() {
             TestActivity.start(this@SettingActivity)
         }
         btn_xiaomai.setSafeClickListener {
-            gKJEobrDSCrQDVvzr.TjibYGSxnyQVHLJAbjXZqgndrKznvHAUnltST(this@SettingActivity)
+            AdCore.openContentScenePage(this@SettingActivity)
         }
         cl_app_info.setSafeClickListener {
             AppInfoActivity.start(this@SettingActivity)

@@ -14,18 +14,18 @@ import com.telmeno.core.deviceActivate.DeviceActivateCallback;
  * device activation answers the SDK's own server-error result, activation reports go nowhere,
  * and the OAID the app hands over is kept and handed back.
  */
-public final class gKJEobrDSCrQDVvzr {
+public final class AdCore {
 
     /** the SDK's result code when its activation request fails */
     private static final int CODE_SERVER_ERROR = 500;
 
     private static final DeviceIds DEVICE_IDS = new DeviceIds();
 
-    private gKJEobrDSCrQDVvzr() {
+    private AdCore() {
     }
 
     /** Device activation of the given type (1 with location, 2 without); answers on the main thread. */
-    public static void QxixkoIumZe(int type, final DeviceActivateCallback callback) {
+    public static void activateDevice(int type, final DeviceActivateCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             DeviceActivateBean bean = new DeviceActivateBean();
             bean.code = CODE_SERVER_ERROR;
@@ -34,23 +34,23 @@ public final class gKJEobrDSCrQDVvzr {
     }
 
     /** The device ids the ad core holds. */
-    public static DeviceIds rPTGdfTkkAMpWVFvnawQnZTWrDmS() {
+    public static DeviceIds getDeviceIds() {
         return DEVICE_IDS;
     }
 
     /** Hands the ad core the device's OAID. */
-    public static void QVzLVXKxSmuCitRyBZFxdzgCJkNugT(String oaid) {
+    public static void setOaid(String oaid) {
         DEVICE_IDS.oaid = oaid;
     }
 
     /** Reports the activation state (3 done, 4 failed) to the ad server, which is not there. */
-    public static void TpNnQRihhWzZCfvHDn(int state) {
-        Log.i("gKJEobrDSCrQDVvzr", "activation state " + state + ": no ad server");
+    public static void reportActivationState(int state) {
+        Log.i("AdCore", "activation state " + state + ": no ad server");
     }
 
     /** Opens the ad core's content scene page; this stand-in has none. */
-    public static void TjibYGSxnyQVHLJAbjXZqgndrKznvHAUnltST(Activity activity) {
-        Log.i("gKJEobrDSCrQDVvzr", "no content scene page");
+    public static void openContentScenePage(Activity activity) {
+        Log.i("AdCore", "no content scene page");
     }
 
     public static final class DeviceIds {
