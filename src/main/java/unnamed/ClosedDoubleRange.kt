@@ -1,6 +1,6 @@
 package unnamed
 
-internal class HPidiGGWcOKunT {
+internal class ClosedDoubleRange {
 
     private var lower: Double = 0.0
     private var upper: Double = 0.0
@@ -10,7 +10,7 @@ internal class HPidiGGWcOKunT {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is HPidiGGWcOKunT) {
+        if (other !is ClosedDoubleRange) {
             return false
         }
         return (isEmpty() && other.isEmpty()) ||
