@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CityList
 
-/** Issue 6: from home, with the server's weather, the cards' entries open their pages on the city's data. */
+/** From home, with the server's weather, the cards' entries open their pages on the city's data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCardPagesTest : WithStandInServer() {
 
