@@ -126,7 +126,7 @@ class WeatherAdapter(
         lunarInfo = info
     }
 
-    /** Position of the first card of [viewCardType], null when the page has none. */
+    /** Position of the first card of [viewCardType] on screen, null when none of them is. */
     fun findPosition(viewCardType: Int): Int? {
         for (holder in attached) {
             if (holder.card.getViewCardType() == viewCardType) {
