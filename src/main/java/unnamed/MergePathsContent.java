@@ -25,7 +25,7 @@ public class MergePathsContent implements PathProvider, ListIteratorCallback {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             throw new IllegalStateException("Merge paths are not supported pre-KitKat.");
         }
-        mergePaths.yJnCGxNZZbwqUfmrkktOMv();
+        mergePaths.getName();
         this.mergePaths = mergePaths;
     }
 

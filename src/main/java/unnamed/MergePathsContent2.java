@@ -15,12 +15,12 @@ public class MergePathsContent2 implements PathProvider, BaseKeyframeAnimation.A
     private MergePathsHelper mergeHelper = new MergePathsHelper();
     private boolean pathValid;
 
-    public MergePathsContent2(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.VCDowLgfvNKpresOMSq layer, com.airbnb.lottie.model.content.WjkSEcsbKUxiVhOh mergePaths) {
-        mergePaths.eIvsmzTPcXz();
-        this.hidden = mergePaths.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT();
+    public MergePathsContent2(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer, com.airbnb.lottie.model.content.ShapePath mergePaths) {
+        mergePaths.getName();
+        this.hidden = mergePaths.isHidden();
         this.lottieDrawable = lottieDrawable;
-        this.pathAnimation = mergePaths.yJnCGxNZZbwqUfmrkktOMv().VCDowLgfvNKpresOMSq();
-        layer.ENzsrSFEMpYrtQk(this.pathAnimation);
+        this.pathAnimation = mergePaths.getShapePath().createAnimation();
+        layer.addAnimation(this.pathAnimation);
         this.pathAnimation.addUpdateListener(this);
     }
 

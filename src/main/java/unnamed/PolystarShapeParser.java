@@ -8,11 +8,11 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 class PolystarShapeParser {
-  private static final JsonReader.VCDowLgfvNKpresOMSq NAMES = JsonReader.VCDowLgfvNKpresOMSq.VCDowLgfvNKpresOMSq("nm", "sy", "pt", "p",
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "sy", "pt", "p",
       "r", "or", "os", "ir", "is", "hd");
 
   static PolystarShape parse(
-      JsonReader reader, com.airbnb.lottie.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT composition) throws IOException {
+      JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
     String name = null;
     PolystarShape.Type type = null;
     AnimatableTextValue points = null;
@@ -24,13 +24,13 @@ class PolystarShapeParser {
     AnimatableTextValue outerRoundedness = null;
     boolean hidden = false;
 
-    while (reader.NFODJacFVeJEegVnuRd()) {
-      switch (reader.QxixkoIumZe(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.WjkSEcsbKUxiVhOh();
+          name = reader.nextString();
           break;
         case 1:
-          type = PolystarShape.Type.forValue(reader.jzUJKoZcMmBspvqmbdovMCp());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
           points = AnimatableParsers.parseFloat(reader, composition, false);
@@ -54,11 +54,11 @@ class PolystarShapeParser {
           innerRoundedness = AnimatableParsers.parseFloat(reader, composition, false);
           break;
         case 9:
-          hidden = reader.zVtjycsIseWFlqZQkmjTXmRUrwWE();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.sWfcQgXMyuCv();
-          reader.IPzUibOclVBRdGRSQqFjMPPecImRkPFUDbmU();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public interface ResultProvider<K, A> {
-    xcpNoayhQIloCQQaibZGVEZuxU<K, A> getSource();
+    BaseKeyframeAnimation<K, A> getSource();
 
-    List<BJNzHcWWSvh<K>> getEntries();
+    List<Keyframe<K>> getEntries();
 
     boolean isReady();
 }

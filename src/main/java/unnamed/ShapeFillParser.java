@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.ShapeFill;
-import com.airbnb.lottie.nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -14,7 +14,7 @@ class ShapeFillParser {
           "c", "o", "fillEnabled", "r", "hd");
 
   static ShapeFill parse(
-      JsonReader reader, nwnQACLzbUKxItpXGyJPkVVcrCcxYZQT composition) throws IOException {
+      JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     AnimatableColorValue color = null;
     AnimatableIntegerValue opacity = null;
@@ -22,10 +22,10 @@ class ShapeFillParser {
     boolean fillEnabled = false;
     boolean hidden = false;
 
-    while (reader.NFODJacFVeJEegVnuRd()) {
-      switch (reader.QxixkoIumZe(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.WjkSEcsbKUxiVhOh();
+          name = reader.nextString();
           break;
         case 1:
           color = AnimatableValueParser.parseColor(reader, composition);
@@ -34,18 +34,18 @@ class ShapeFillParser {
           opacity = AnimatableValueParser.parseInteger(reader, composition);
           break;
         case 3:
-          fillEnabled = reader.zVtjycsIseWFlqZQkmjTXmRUrwWE();
+          fillEnabled = reader.nextBoolean();
           break;
         case 4:
           // 1 means non-zero winding, anything else even-odd
-          fillType = reader.jzUJKoZcMmBspvqmbdovMCp() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+          fillType = reader.nextInt() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
           break;
         case 5:
-          hidden = reader.zVtjycsIseWFlqZQkmjTXmRUrwWE();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.sWfcQgXMyuCv();
-          reader.IPzUibOclVBRdGRSQqFjMPPecImRkPFUDbmU();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     return new ShapeFill(name, fillEnabled, fillType, color, opacity, hidden);
