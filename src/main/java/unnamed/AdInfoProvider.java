@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AdInfoProvider {
-    org.greenrobot.eventbus.EHLnyaOfSFWuJVmYRaPzBTZIJOl[] getSubscriberInfos();
+    org.greenrobot.eventbus.SubscriberMethod[] getSubscriberInfos();
 
     Class<?> getTargetClass();
 

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
-import org.greenrobot.eventbus.yJnCGxNZZbwqUfmrkktOMv;
+import org.greenrobot.eventbus.EventBus;
 
 import unnamed.VisibilityEvent;
 
@@ -54,7 +54,7 @@ final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         --startedCount;
         if (startedCount == 0) {
             // 2: app went to the background
-            yJnCGxNZZbwqUfmrkktOMv.yJnCGxNZZbwqUfmrkktOMv().WjkSEcsbKUxiVhOh(new VisibilityEvent(2));
+            EventBus.getDefault().post(new VisibilityEvent(2));
         }
         if (reporter != null) {
             reporter.onAdClosed(activity, startedCount);
@@ -88,7 +88,7 @@ final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (startedCount == 1) {
             DeviceActivateManager2.getInstance().onForeground();
             // 1: app came to the foreground
-            yJnCGxNZZbwqUfmrkktOMv.yJnCGxNZZbwqUfmrkktOMv().WjkSEcsbKUxiVhOh(new VisibilityEvent(1));
+            EventBus.getDefault().post(new VisibilityEvent(1));
         }
         if (reporter != null) {
             reporter.onAdShown(activity, startedCount);

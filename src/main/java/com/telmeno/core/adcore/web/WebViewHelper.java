@@ -111,7 +111,7 @@ public class WebViewHelper {
             return;
         }
         WebMessageEvent event = new WebMessageEvent(code, data);
-        EventBus.getDefault().WjkSEcsbKUxiVhOh(event);
+        EventBus.getDefault().post(event);
     }
 
     public static void destroyWebView(WebView webView)
