@@ -1,8 +1,8 @@
 package unnamed
 
-import com.chad.library.adapter.base.loadmore.eIvsmzTPcXz
-import com.chad.library.adapter.base.loadmore.yJnCGxNZZbwqUfmrkktOMv
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 
 // Load-more view used when no other one is given.
-var defaultLoadMoreView: eIvsmzTPcXz = yJnCGxNZZbwqUfmrkktOMv()
+var defaultLoadMoreView: BaseLoadMoreView = SimpleLoadMoreView()
     private set
