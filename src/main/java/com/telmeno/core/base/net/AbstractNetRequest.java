@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.yJnCGxNZZbwqUfmrkktOMv;
+import com.android.volley.DefaultRetryPolicy;
 import com.telmeno.core.base.utils.TimeCompat;
 import com.telmeno.core.encode.EncodeUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -58,7 +58,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
     /**
      * 请求的重试机制
      */
-    protected yJnCGxNZZbwqUfmrkktOMv mDefaultRetryPolicy;
+    protected DefaultRetryPolicy mDefaultRetryPolicy;
 
     protected RequestQueue mRequestQueue;
 
@@ -171,7 +171,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
         /**
          * 请求的重试机制
          */
-        protected yJnCGxNZZbwqUfmrkktOMv mDefaultRetryPolicy;
+        protected DefaultRetryPolicy mDefaultRetryPolicy;
 
         protected RequestQueue mRequestQueue;
 
@@ -250,7 +250,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
             return this;
         }
 
-        public AbstractNetRequestBuilder<T, U> retryPolicy(yJnCGxNZZbwqUfmrkktOMv retryPolicy) {
+        public AbstractNetRequestBuilder<T, U> retryPolicy(DefaultRetryPolicy retryPolicy) {
             mDefaultRetryPolicy = retryPolicy;
             return this;
         }
