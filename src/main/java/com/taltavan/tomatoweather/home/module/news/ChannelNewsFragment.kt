@@ -116,9 +116,9 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .EBxjeKGDYzfAqDGEI(Color.parseColor(StringDecoder.decode("")))
-            .ipgrIroeqjwZzxJtrhpoeiBEjsRxVSNZm(DensityUtils.dp(0.5f).toInt())
-            .QxixkoIumZe()
+            .color(Color.parseColor(StringDecoder.decode("")))
+            .size(DensityUtils.dp(0.5f).toInt())
+            .build()
     }
 
     private fun loadMore() {
