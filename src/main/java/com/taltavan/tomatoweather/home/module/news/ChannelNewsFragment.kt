@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.dordenia.common.app.KiiNavFragment
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.DensityUtils
@@ -22,10 +24,8 @@ import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yy.yunyuweather.R
 import kotlin.jvm.JvmStatic
-import unnamed.AdData
 import unnamed.DebouncedClickListener
 import unnamed.ResourceUtils
-import unnamed.vUxmIzzxespizPwgjTVrXjN
 
 class ChannelNewsFragment : KiiNavFragment() {
 
@@ -69,13 +69,13 @@ class ChannelNewsFragment : KiiNavFragment() {
             })
             
             view.findViewById<SmartRefreshLayout>(ViewIds.fragment_news_channel_refresh_view)
-                ?.CcxywTClgQstqLkkPGbnjIUMjru(object : vUxmIzzxespizPwgjTVrXjN {
-                    override fun ENzsrSFEMpYrtQk(refreshLayout: AdData) {
+                ?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         loadMore()
                         replaceOnLoad = false
                     }
                     
-                    override fun jzUJKoZcMmBspvqmbdovMCp(refreshLayout: AdData) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         requestData(false)
                         replaceOnLoad = true
                     }
@@ -175,8 +175,8 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun finishRefreshOrLoad(result: Int = 0) {
         try {
-            if (result >= 0) view?.findViewById<SmartRefreshLayout>(ViewIds.fragment_news_channel_refresh_view)?.wqSruQRYDuwZMAjbGBCphPGswaHGAKpcYjBZU()
-            if (result <= 0) view?.findViewById<SmartRefreshLayout>(ViewIds.fragment_news_channel_refresh_view)?.gKJEobrDSCrQDVvzr()
+            if (result >= 0) view?.findViewById<SmartRefreshLayout>(ViewIds.fragment_news_channel_refresh_view)?.finishRefresh()
+            if (result <= 0) view?.findViewById<SmartRefreshLayout>(ViewIds.fragment_news_channel_refresh_view)?.finishLoadMore()
         } catch (_: Throwable) {}
     }
 
