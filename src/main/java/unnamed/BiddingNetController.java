@@ -51,7 +51,7 @@ public final class BiddingNetController extends BaseNetController {
 
 
     private static void handleSuccess(ICommonRequestListener listener, CSJS2SBiddingBean.Resp resp) {
-        String jsonStr = StringDecoder.decode("") + JsonFormat.jzUJKoZcMmBspvqmbdovMCp(resp);
+        String jsonStr = StringDecoder.decode("") + JsonFormat.printToString(resp);
 
         LogUtils.logi(StringDecoder.decode(""), jsonStr);
         listener.onSuccess(resp);
