@@ -3,9 +3,9 @@ package kotlin.collections;
 import java.util.Arrays;
 import java.util.List;
 
-class WjkSEcsbKUxiVhOh {
+class ArraysUtilJVM {
 
-    static <T> List<T> VCDowLgfvNKpresOMSq(T[] elements) {
+    static <T> List<T> asList(T[] elements) {
         return Arrays.asList(elements);
     }
 
