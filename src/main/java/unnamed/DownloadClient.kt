@@ -67,7 +67,7 @@ object DownloadClient {
 
     @JvmStatic
     fun download(downloadRequest: DownloadRequest): Cancelable {
-        val downloadTask = DownloadTask(mainHandler, downloadRequest.tag)
+        val downloadTask = DownloadTask(mainHandler, downloadRequest.listener)
         val dirFile: File? = when (downloadRequest.dirType) {
             StorageDirType.APK -> AppStorage.getApkDirectory(CommonConfig.getContext())
             StorageDirType.IMAGE -> AppStorage.getImageDirectory(CommonConfig.getContext())

@@ -9,6 +9,6 @@ import com.dordenia.common.storage.StorageDirType
 class DownloadRequest(
     val url: String,
     val saveName: String?,
-    val tag: DownloadListener2?,
+    val listener: DownloadListener2?,
     val dirType: StorageDirType
 )
