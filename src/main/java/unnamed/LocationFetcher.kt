@@ -25,9 +25,9 @@ import unnamed.AppLogger
  */
 class LocationFetcher(
     private val context: Context,
-    u: ItemChangeListener,
+    listener: ItemChangeListener,
     private val timeout: Long
-) : AbstractPresenter(u) {
+) : AbstractPresenter(listener) {
 
     private var locationClient: AMapLocationClient? = null
     private var timerDisposable: Disposable? = null
