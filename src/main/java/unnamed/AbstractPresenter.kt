@@ -3,7 +3,7 @@ package unnamed
 abstract class AbstractPresenter(private val view: ItemChangeListener) {
     abstract fun loadData()
     abstract fun release()
-    protected open fun dispatchError(error: ErrorType, code: Int) {
-        view.onItemChanged(error, code)
+    protected open fun dispatchError(error: ErrorType, order: Int) {
+        view.onItemChanged(error, order)
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * 事件监听器
  */
 interface ItemChangeListener {
-    fun onItemChanged(item: ErrorType, value: Int)
+    fun onItemChanged(item: ErrorType, order: Int)
 }

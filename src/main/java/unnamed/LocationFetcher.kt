@@ -228,9 +228,9 @@ class LocationFetcher(
      */
     fun isStopped(): Boolean = isStopped
 
-    override fun dispatchError(errorType: ErrorType, enableListener: Int) {
+    override fun dispatchError(errorType: ErrorType, order: Int) {
         isStopped = true
-        super.dispatchError(errorType, enableListener)
+        super.dispatchError(errorType, order)
     }
 
     /**

@@ -179,9 +179,9 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
         return stopped
     }
 
-    override fun dispatchError(error: ErrorType, state: Int) {
+    override fun dispatchError(error: ErrorType, order: Int) {
         stopped = true
-        super.dispatchError(error, state)
+        super.dispatchError(error, order)
     }
 
     override fun loadData() {
