@@ -46,7 +46,7 @@ object SliderAdGate {
         StorageManager.setBoolean(StringDecoder.decode(""), true)
     }
 
-    private fun shouldShowSlider(typeInt: Boolean): Boolean {
+    private fun shouldShowSlider(secondary: Boolean): Boolean {
         if (!PrivacyConfig.isPrivacyAccepted()) {
             return false
         }
@@ -57,7 +57,7 @@ object SliderAdGate {
             return true
         }
 
-        val addOnKey = StringDecoder.decode(if (typeInt) "" else "")
+        val addOnKey = StringDecoder.decode(if (secondary) "" else "")
         val hasAdded = StorageManager.getBoolean(addOnKey)
         if (!hasAdded) {
             return true
