@@ -21,7 +21,7 @@ object TimeSyncManager {
             .subscribe(TimeResponseObserver())
     }
 
-    private fun fetchWeatherData() {
+    private fun registerDevice() {
         RetrofitClient.createPrimaryService(NoteApi::class.java)
             .registerDevice(DeviceUtils.deviceId())
             .subscribeOn(Schedulers.io())
@@ -65,7 +65,7 @@ object TimeSyncManager {
     private object SyncRunnable : Runnable {
         override fun run() {
             fetchTimeData()
-            fetchWeatherData()
+            registerDevice()
             Empty.noOp()
         }
     }
