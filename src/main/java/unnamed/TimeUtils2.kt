@@ -187,16 +187,16 @@ object TimeUtils2 {
 
     @JvmStatic
     fun formatDate(time: Long, pattern: String): String? {
-        var dayOfWeekName: String? = null
+        var formatted: String? = null
         try {
             val df = SimpleDateFormat(pattern, Locale.getDefault())
-            dayOfWeekName = df.format(Date(time))
+            formatted = df.format(Date(time))
         } catch (throwable: Throwable) {
             if (CommonConfig.isDebug()) {
                 throwable.printStackTrace()
             }
         }
-        return dayOfWeekName
+        return formatted
     }
 
     @JvmStatic
