@@ -17,7 +17,7 @@ object LunarCache {
     }
 
     interface LunarInfoCallback {
-        fun onInfoLoaded(index: Int, info: LunarInfo?)
+        fun onInfoLoaded(dateKey: Int, info: LunarInfo?)
     }
 
     @JvmField
