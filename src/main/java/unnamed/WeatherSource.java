@@ -17,7 +17,7 @@ public class WeatherSource {
         return daily;
     }
 
-    public DailyWeather getNextWeather() {
+    public DailyWeather getPreviousDayWeather() {
         return yesterday;
     }
 

@@ -221,7 +221,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
   private fun updateLifeIndex() {
     val dailyWeather = weatherSource?.getWeather() ?: return
-    val nextDailyWeather = weatherSource?.getNextWeather()
+    val nextDailyWeather = weatherSource?.getPreviousDayWeather()
 
     fifteen_daily_life_index_view?.setCurrentCity(cityController?.getLocation())
     fifteen_daily_life_index_view?.updateWeather(nextDailyWeather, dailyWeather)
