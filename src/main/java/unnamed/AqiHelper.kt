@@ -26,8 +26,8 @@ object AqiHelper {
     }
 
     @JvmStatic
-    fun getLevelName(level: Int, simple: Boolean = false): String {
-        val aqiLevel = getAqiLevel(level)
+    fun getLevelName(aqi: Int, simple: Boolean = false): String {
+        val aqiLevel = getAqiLevel(aqi)
         return when (aqiLevel) {
             1 -> if (simple) StringDecoder.decode("") else StringDecoder.decode("")
             2 -> if (simple) StringDecoder.decode("") else StringDecoder.decode("")
@@ -50,8 +50,8 @@ object AqiHelper {
         }
     }
 
-    fun getCareAirIcon(level: Int): Int {
-        val aqiLevel = getAqiLevel(level)
+    fun getCareAirIcon(aqi: Int): Int {
+        val aqiLevel = getAqiLevel(aqi)
         return when (aqiLevel) {
             1 -> R.mipmap.ic_care_air_1
             2 -> R.mipmap.ic_care_air_2
