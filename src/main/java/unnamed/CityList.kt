@@ -16,13 +16,13 @@ object CityList  {
 
     @JvmStatic
     fun indexOfCurrent(): Int {
-        val mv: CareRecord? = this.located
+        val record: CareRecord? = this.located
     
-        if (mv != null && items.isNotEmpty()) {
+        if (record != null && items.isNotEmpty()) {
             val sz = items.size
             for (i in 0..sz - 1) {
-                if (mv.id?.isNotEmpty() == true) {
-                    if (mv.id == items[i].id) {
+                if (record.id?.isNotEmpty() == true) {
+                    if (record.id == items[i].id) {
                         return i
                     }
                 }
@@ -33,8 +33,8 @@ object CityList  {
 
     @JvmStatic
     fun findCurrentIndex(): Int {
-        val tm: CareRecord? = this.selected
-        val id: String? = tm?.id
+        val record: CareRecord? = this.selected
+        val id: String? = record?.id
         if (id == null || id.isEmpty()) {
             return -1
         } else {
@@ -60,11 +60,11 @@ object CityList  {
 
     val currentItem: CareRecord?
         get() {
-            val tm: CareRecord?
+            val item: CareRecord?
     
             return if (items.size > 0 && currentIndex >= 0 && this.currentIndex < items.size) {
-                tm = items[currentIndex]
-                tm
+                item = items[currentIndex]
+                item
             } else {
                 null
             }
@@ -77,19 +77,19 @@ object CityList  {
     val list: MutableList<CareRecord>
         get() = items
 
-    fun updateSelection(mv: CareRecord?) {
+    fun updateSelection(record: CareRecord?) {
         val iterator: Iterator<*> = items.iterator()
     
         while (true) {
             while (iterator.hasNext()) {
-                val tm = iterator.next() as CareRecord
-                if (tm.isSelected && tm.id != mv?.id) {
-                    tm.marker = StringDecoder.decode("")
+                val item = iterator.next() as CareRecord
+                if (item.isSelected && item.id != record?.id) {
+                    item.marker = StringDecoder.decode("")
                     break
                 }
     
-                if (tm.id == mv?.id) {
-                    tm.marker = StringDecoder.decode("")
+                if (item.id == record?.id) {
+                    item.marker = StringDecoder.decode("")
                 }
             }
     
@@ -114,15 +114,15 @@ object CityList  {
             val weatherIterator: Iterator<*> = weathers.iterator()
     
             while (weatherIterator.hasNext()) {
-                val mv: MenuWeather = weatherIterator.next() as MenuWeather
+                val weather: MenuWeather = weatherIterator.next() as MenuWeather
                 val recordIterator: Iterator<*> = items.iterator()
     
                 while (recordIterator.hasNext()) {
-                    val tm = recordIterator.next() as CareRecord
-                    if (mv.cityId == tm.cityId) {
-                        tm.conditionId = mv.conditionId
-                        tm.tempDay = mv.tempDay
-                        tm.tempNight = mv.tempNight
+                    val record = recordIterator.next() as CareRecord
+                    if (weather.cityId == record.cityId) {
+                        record.conditionId = weather.conditionId
+                        record.tempDay = weather.tempDay
+                        record.tempNight = weather.tempNight
                     }
                 }
             }
@@ -135,9 +135,9 @@ object CityList  {
             val iterator: Iterator<*> = items.iterator()
     
             while (iterator.hasNext()) {
-                val mv: CareRecord = iterator.next() as CareRecord
-                if (mv.isSelected) {
-                    return mv
+                val record: CareRecord = iterator.next() as CareRecord
+                if (record.isSelected) {
+                    return record
                 }
             }
     
@@ -160,9 +160,9 @@ object CityList  {
                 val iterator: Iterator<*> = this.items.iterator()
     
                 while (iterator.hasNext()) {
-                    val mv: CareRecord = iterator.next() as CareRecord
-                    if (mv.isLocated) {
-                        return mv
+                    val record: CareRecord = iterator.next() as CareRecord
+                    if (record.isLocated) {
+                        return record
                     }
                 }
             }
@@ -170,13 +170,13 @@ object CityList  {
             return null
         }
 
-    fun removeItem(mv: CareRecord?) {
+    fun removeItem(record: CareRecord?) {
         val iterator: Iterator<*> = items.iterator()
     
         while (iterator.hasNext()) {
-            val tm = iterator.next() as CareRecord
-            if (tm.id == mv?.id) {
-                items.remove(tm)
+            val item = iterator.next() as CareRecord
+            if (item.id == record?.id) {
+                items.remove(item)
                 return
             }
         }
@@ -187,8 +187,8 @@ object CityList  {
             val iterator: Iterator<*> = items.iterator()
     
             while (iterator.hasNext()) {
-                val mv: CareRecord = iterator.next() as CareRecord
-                if (mv.id == id) {
+                val record: CareRecord = iterator.next() as CareRecord
+                if (record.id == id) {
                     return true
                 }
             }
@@ -200,13 +200,13 @@ object CityList  {
     }
 
     // The located city is kept at the head of the list; others follow it.
-    fun addItem(mv: CareRecord) {
-        if (mv.isLocated) {
-            items.add(0, mv)
+    fun addItem(record: CareRecord) {
+        if (record.isLocated) {
+            items.add(0, record)
         } else if (hasLocated()) {
-            items.add(1, mv)
+            items.add(1, record)
         } else {
-            items.add(0, mv)
+            items.add(0, record)
         }
     }
 
@@ -222,8 +222,8 @@ object CityList  {
         val iterator: Iterator<*> = items.iterator()
     
         while (iterator.hasNext()) {
-            val mv: CareRecord = iterator.next() as CareRecord
-            if (mv.isLocated) {
+            val record: CareRecord = iterator.next() as CareRecord
+            if (record.isLocated) {
                 return true
             }
         }
@@ -239,7 +239,7 @@ object CityList  {
                     items!!.clear()
                     if (!records.isEmpty()) {
                         items!!.addAll(records)
-                        AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(items!!.map { mv -> mv.cityName + StringDecoder.decode("") + mv.province + StringDecoder.decode("") + mv.city }))
+                        AppLogger.log(StringDecoder.decode(""), GsonUtils.toJson(items!!.map { record -> record.cityName + StringDecoder.decode("") + record.province + StringDecoder.decode("") + record.city }))
                     }
     
                 }
@@ -253,8 +253,8 @@ object CityList  {
         val iterator: Iterator<*> = items.iterator()
     
         while (iterator.hasNext()) {
-            val mv: CareRecord = iterator.next() as CareRecord
-            if (mv.isSelected) {
+            val record: CareRecord = iterator.next() as CareRecord
+            if (record.isSelected) {
                 return true
             }
         }

@@ -26,11 +26,11 @@ object CityManager {
         EventBus.post(EventCityChanged(type))
     }
 
-    fun saveCity(mv: CareRecord?) {
-        if (mv == null) {
+    fun saveCity(record: CareRecord?) {
+        if (record == null) {
             return
         }
-        mv.let {
+        record.let {
             it.marker = StringDecoder.decode("")
             it.sortIndex = StringDecoder.decode("")
         }
@@ -42,41 +42,41 @@ object CityManager {
             StringDecoder.decode("") + located?.cityName + StringDecoder.decode("") + located?.province + StringDecoder.decode("") + located?.district
         )
         if (located != null) {
-            if (located.cityId == mv.cityId) {
+            if (located.cityId == record.cityId) {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 located.let {
-                    it.setLatitude(mv.getLatitude())
-                    it.setLongitude(mv.getLongitude())
-                    it.setTimezone(mv.getTimezone())
+                    it.setLatitude(record.getLatitude())
+                    it.setLongitude(record.getLongitude())
+                    it.setTimezone(record.getTimezone())
                 }
                 CareDao.update(CommonConfig.getContext(), located)
                 type = 2
             } else {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                mv.district = located.district
+                record.district = located.district
                 list.removeItem(located)
-                list.addItem(mv)
-                CareDao.replace(CommonConfig.getContext(), located, mv)
-                clearCache(mv.id)
+                list.addItem(record)
+                CareDao.replace(CommonConfig.getContext(), located, record)
+                clearCache(record.id)
             }
         } else {
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + list.size)
             if (list.size == 0) {
-                mv.district = StringDecoder.decode("")
+                record.district = StringDecoder.decode("")
             }
-            list.addItem(mv)
-            CareDao.insert(CommonConfig.getContext(), mv)
-            clearCache(mv.id)
+            list.addItem(record)
+            CareDao.insert(CommonConfig.getContext(), record)
+            clearCache(record.id)
         }
         postCityChanged(type)
         WidgetUpdater.update(CommonConfig.getContext())
     }
 
-    fun deleteCity(mv: CareRecord?) {
+    fun deleteCity(record: CareRecord?) {
         val list: CityList = CityList
         var currentIndex: Int = list.currentIndex
-        val indexOfId: Int? = list.indexOfId(mv?.id)
-        list.removeItem(mv)
+        val indexOfId: Int? = list.indexOfId(record?.id)
+        list.removeItem(record)
         val hasSelected: Boolean = list.hasSelected()
         val selected: CareRecord? = list.selected
         if (!hasSelected) {
@@ -85,12 +85,12 @@ object CityManager {
                     it.sortIndex = StringDecoder.decode("")
                     it.district = StringDecoder.decode("")
                 }
-                CareDao.deleteRecord(CommonConfig.getContext(), mv, hasSelected, selected)
+                CareDao.deleteRecord(CommonConfig.getContext(), record, hasSelected, selected)
             } else {
-                CareDao.deleteRecord(CommonConfig.getContext(), mv, hasSelected, null)
+                CareDao.deleteRecord(CommonConfig.getContext(), record, hasSelected, null)
             }
         } else {
-            CareDao.deleteRecord(CommonConfig.getContext(), mv, hasSelected, null)
+            CareDao.deleteRecord(CommonConfig.getContext(), record, hasSelected, null)
         }
         if (indexOfId != null && currentIndex >= indexOfId && currentIndex > 0) {
             currentIndex--
@@ -120,14 +120,14 @@ object CityManager {
                 pCityEntry,
                 object : AbstractUpdater() {
                     override fun update(result: Any?, code: Int) {
-                        val mv = result as CareRecord
+                        val record = result as CareRecord
                         val list: CityList = CityList
-                        if (!list.containsId(mv.getId())) {
-                            if (mv.isLocated()) {
-                                PushHelper.uploadRegistrationId(mv)
+                        if (!list.containsId(record.getId())) {
+                            if (record.isLocated()) {
+                                PushHelper.uploadRegistrationId(record)
                             }
-                            list.addItem(mv)
-                            postChange(mv.getId())
+                            list.addItem(record)
+                            postChange(record.getId())
                         }
                     }
                 })
@@ -140,22 +140,22 @@ object CityManager {
         }
     }
 
-    fun saveCityOrder(mvList: List<CareRecord>?) {
+    fun saveCityOrder(records: List<CareRecord>?) {
         val currentCity: CareRecord? = CityList.currentItem
         val cityID = currentCity?.getId()
         var index = 0
-        if (mvList != null) {
-            for (mv in mvList) {
-                if (mv.isLocated()) {
-                    mv.setSortIndex(StringDecoder.decode(""))
+        if (records != null) {
+            for (record in records) {
+                if (record.isLocated()) {
+                    record.setSortIndex(StringDecoder.decode(""))
                     continue
                 }
                 index++
-                mv.setSortIndex(index.toString())
+                record.setSortIndex(index.toString())
             }
         }
-        CareDao.saveOrder(CommonConfig.getContext(), mvList)
-        CityList.setItems(mvList)
+        CareDao.saveOrder(CommonConfig.getContext(), records)
+        CityList.setItems(records)
         clearCache(cityID)
         postCityChanged(4)
     }
