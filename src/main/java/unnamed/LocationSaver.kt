@@ -15,19 +15,19 @@ object LocationSaver {
         district: String?,
         updater: AbstractUpdater?
     ) {
-        val p = province?.replace(StringDecoder.decode(""), "")?.replace(StringDecoder.decode(""), "")
-        val c = city?.replace(StringDecoder.decode(""), "")
+        val provinceName = province?.replace(StringDecoder.decode(""), "")?.replace(StringDecoder.decode(""), "")
+        val cityName = city?.replace(StringDecoder.decode(""), "")
         // Fall back to the city when no district is given
-        val d = if(district.isNullOrBlank()) city else district;
+        val area = if(district.isNullOrBlank()) city else district;
 
         // Strip the trailing administrative suffix from the name
-        var dd = d;
-        if(d != null && d.last() in listOf('市','县','区')) {
-            dd = d.substring(0, d.length - 1);
-        } else if(d != null && d.endsWith(StringDecoder.decode(""))) {
-            dd = d.substring(0, d.length - 2);
+        var areaName = area;
+        if(area != null && area.last() in listOf('市','县','区')) {
+            areaName = area.substring(0, area.length - 1);
+        } else if(area != null && area.endsWith(StringDecoder.decode(""))) {
+            areaName = area.substring(0, area.length - 2);
         }
-        CareDao.saveRecord(CommonConfig.getContext(), p, c, dd, object : AbstractUpdater() {
+        CareDao.saveRecord(CommonConfig.getContext(), provinceName, cityName, areaName, object : AbstractUpdater() {
             override fun update(obj: Any?, flag: Int) {
                 var entity: CareRecord? = null
                 if (obj != null) {
