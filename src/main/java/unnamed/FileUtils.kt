@@ -24,8 +24,8 @@ object FileUtils {
         if (file.isDirectory) {
             val files = file.listFiles()
             if (files != null && files.isNotEmpty()) {
-                for (file2 in files) {
-                    deleteFile(file2)
+                for (child in files) {
+                    deleteFile(child)
                 }
             }
         }
