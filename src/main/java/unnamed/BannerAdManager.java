@@ -188,7 +188,6 @@ public class BannerAdManager {
                     BannerAdManager.this.container.removeAllViews();
                 }
                 AppLogger.log(StringDecoder.urldecode(""), StringDecoder.urldecode(""));
-                ViewGroup group = BannerAdManager.this.container;
                 BannerAdManager.this.notifyState(0);
             }
 

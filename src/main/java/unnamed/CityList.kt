@@ -60,11 +60,8 @@ object CityList  {
 
     val currentItem: CareRecord?
         get() {
-            val item: CareRecord?
-    
             return if (items.size > 0 && currentIndex >= 0 && this.currentIndex < items.size) {
-                item = items[currentIndex]
-                item
+                items[currentIndex]
             } else {
                 null
             }

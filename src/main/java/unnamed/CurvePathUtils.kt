@@ -196,8 +196,7 @@ object CurvePathUtils {
     fun centerTextBaseline(centerY: Float, paint: Paint): Float {
         val ascent = paint.ascent() // 负数
         val descent = paint.descent() // 正数
-        val baseline = centerY - Math.abs(ascent - descent) / 2 + Math.abs(ascent)
-        return baseline
+        return centerY - Math.abs(ascent - descent) / 2 + Math.abs(ascent)
     }
 
     /**
@@ -213,8 +212,7 @@ object CurvePathUtils {
      * 获取文本高度
      */
     fun getTextHeight(paint: Paint): Float {
-        var height = Math.abs(paint.ascent() - paint.descent())
-        return height
+        return Math.abs(paint.ascent() - paint.descent())
     }
 
     /**

@@ -32,8 +32,7 @@ class NetworkCheckInterceptor : Interceptor {
             val params = dtParams.next()
             builder.addHeader(params.key, params.value)
         }
-        val response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
 
     private fun checkNetworkAvailable() {

@@ -126,8 +126,7 @@ class SdkInitializer {
                     StringDecoder.decode("")
                 )
             )
-            val adConfig: AdConfig = builder.build()
-            return adConfig
+            return builder.build()
         }
 
         fun buildContentConfig(): RequestArgs {

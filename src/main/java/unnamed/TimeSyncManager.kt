@@ -36,8 +36,7 @@ object TimeSyncManager {
             val timemillis = if (timestr.isNullOrEmpty()) {
                 System.currentTimeMillis()
             } else {
-                val offsetMillis = (timestr + StringDecoder.decode("")).toLong()
-                offsetMillis
+                (timestr + StringDecoder.decode("")).toLong()
             }
             LunarCache.fetchRange(timemillis, 40)
         }

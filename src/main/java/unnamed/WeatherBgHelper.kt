@@ -53,8 +53,7 @@ object WeatherBgHelper {
             22 -> key.append(StringDecoder.decode(""))
             else -> key.append(StringDecoder.decode(""))
         }
-        val result = key.toString()
-        return KeyHasher.hash(result)
+        return KeyHasher.hash(key.toString())
     }
 
     @JvmStatic
@@ -221,8 +220,7 @@ object WeatherBgHelper {
     @DrawableRes
     fun getWeatherBgRes(weatherCode: String?, daytime: Boolean?): Int {
         val weatherInt = NumberFormatUtils.parseInt(weatherCode, -1)
-        val resId: Int
-        resId = when (weatherInt) {
+        return when (weatherInt) {
             0 -> if (daytime == true) R.drawable.weather_bg_sunny_day else R.drawable.weather_bg_sunny_night
             1 -> if (daytime == true) R.drawable.weather_bg_cloudy_day else R.drawable.weather_bg_cloudy_night
             2, 15 -> if (daytime == true) R.drawable.weather_bg_overcast_day else R.drawable.weather_bg_overcast_night
@@ -235,7 +233,6 @@ object WeatherBgHelper {
             16 -> if (daytime == true) R.drawable.weather_bg_thunder_rain_day else R.drawable.weather_bg_thunder_rain_night
             else -> R.drawable.weather_home_window_bg
         }
-        return resId
     }
 
     @JvmStatic
