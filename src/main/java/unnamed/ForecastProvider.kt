@@ -211,13 +211,13 @@ object ForecastProvider {
 
         val nextDaily3 = nextDailyList?.getOrNull(2)
         views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBgHelper.buildWeatherKey(nextDaily3?.conditionIdDay, false))
-        views.setTextViewText(R.id.appwidget_more_week_view_3, nextDaily3?.let { TimeUtils2.getWeekName(it.calendar, 2) } ?: StringDecoder.decode(""))
+        views.setTextViewText(R.id.appwidget_more_week_view_3, nextDaily3?.let { TimeUtils2.getWeekName(it.calendar, TimeUtils2.WEEK_DAY_NAME_TYPE_3) } ?: StringDecoder.decode(""))
         val temp3 = nextDaily3?.getWholeTemperature() ?: StringDecoder.decode("")
         views.setTextViewText(R.id.appwidget_more_temp_view_3, temp3)
 
         val nextDaily4 = nextDailyList?.getOrNull(3)
         views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBgHelper.buildWeatherKey(nextDaily4?.conditionIdDay, false))
-        views.setTextViewText(R.id.appwidget_more_week_view_4, nextDaily4?.let { TimeUtils2.getWeekName(it.calendar, 2) } ?: StringDecoder.decode(""))
+        views.setTextViewText(R.id.appwidget_more_week_view_4, nextDaily4?.let { TimeUtils2.getWeekName(it.calendar, TimeUtils2.WEEK_DAY_NAME_TYPE_3) } ?: StringDecoder.decode(""))
         val temp4 = nextDaily4?.getWholeTemperature() ?: StringDecoder.decode("")
         views.setTextViewText(R.id.appwidget_more_temp_view_4, temp4)
     }

@@ -133,7 +133,7 @@ object WeatherForecastBuilder {
                             0L -> StringDecoder.decode("")
                             1L -> StringDecoder.decode("")
                             2L -> StringDecoder.decode("")
-                            else -> TimeUtils2.getWeekdayName(dayOfWeek, 2)
+                            else -> TimeUtils2.getWeekdayName(dayOfWeek, TimeUtils2.WEEK_DAY_NAME_TYPE_3)
                         }
                     )
                     entity.setTabSubTitle(dateStr)
