@@ -66,7 +66,7 @@ object SliderAdGate {
         val currentTs = System.currentTimeMillis()
         val lastSyncTs = SyncTracker.getLastSyncTime()
         val intervalMs = currentTs - lastSyncTs
-        val intervalHour = intervalMs / (1000 * 60 * 60L)
+        val intervalHour = intervalMs / TimeUtils2.MILLIS_PER_HOUR
         val config: OperationsConfigBean = WeatherConfigCache.getOperationsConfig()
 
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + intervalHour + StringDecoder.decode("")  + config.slider_expire)
