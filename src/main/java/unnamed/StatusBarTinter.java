@@ -76,7 +76,7 @@ public class StatusBarTinter {
 
             DisplayMetrics dm = new DisplayMetrics();
             int currentapiVersion = android.os.Build.VERSION.SDK_INT;
-            if (currentapiVersion >= 16) {
+            if (currentapiVersion >= Build.VERSION_CODES.JELLY_BEAN) {
                 activity.getWindowManager().getDefaultDisplay().getRealMetrics(dm);
                 widthDp = dm.widthPixels / dm.density;
                 heightDp = dm.heightPixels / dm.density;
