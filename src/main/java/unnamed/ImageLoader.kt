@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -97,7 +98,7 @@ object ImageLoader {
         }
 
         try {
-            if (level == 20) {
+            if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
                 Glide.get(context).clearMemory()
             } else {
                 Glide.get(context).trimMemory(level)
