@@ -75,11 +75,11 @@ object CityList  {
         get() = items
 
     fun updateSelection(record: CareRecord?) {
-        val iterator: Iterator<*> = items.iterator()
+        val iterator = items.iterator()
     
         while (true) {
             while (iterator.hasNext()) {
-                val item = iterator.next() as CareRecord
+                val item = iterator.next()
                 if (item.isSelected && item.id != record?.id) {
                     item.marker = StringDecoder.decode("")
                     break
@@ -108,14 +108,14 @@ object CityList  {
 
     fun updateWeather(weathers: List<MenuWeather>?) {
         if (weathers != null) {
-            val weatherIterator: Iterator<*> = weathers.iterator()
+            val weatherIterator = weathers.iterator()
     
             while (weatherIterator.hasNext()) {
-                val weather: MenuWeather = weatherIterator.next() as MenuWeather
-                val recordIterator: Iterator<*> = items.iterator()
+                val weather: MenuWeather = weatherIterator.next()
+                val recordIterator = items.iterator()
     
                 while (recordIterator.hasNext()) {
-                    val record = recordIterator.next() as CareRecord
+                    val record = recordIterator.next()
                     if (weather.cityId == record.cityId) {
                         record.conditionId = weather.conditionId
                         record.tempDay = weather.tempDay
@@ -129,10 +129,10 @@ object CityList  {
 
     val selected: CareRecord?
         get() {
-            val iterator: Iterator<*> = items.iterator()
+            val iterator = items.iterator()
     
             while (iterator.hasNext()) {
-                val record: CareRecord = iterator.next() as CareRecord
+                val record: CareRecord = iterator.next()
                 if (record.isSelected) {
                     return record
                 }
@@ -154,10 +154,10 @@ object CityList  {
     val located: CareRecord?
         get() {
             if (this.items.size > 0) {
-                val iterator: Iterator<*> = this.items.iterator()
+                val iterator = this.items.iterator()
     
                 while (iterator.hasNext()) {
-                    val record: CareRecord = iterator.next() as CareRecord
+                    val record: CareRecord = iterator.next()
                     if (record.isLocated) {
                         return record
                     }
@@ -168,10 +168,10 @@ object CityList  {
         }
 
     fun removeItem(record: CareRecord?) {
-        val iterator: Iterator<*> = items.iterator()
+        val iterator = items.iterator()
     
         while (iterator.hasNext()) {
-            val item = iterator.next() as CareRecord
+            val item = iterator.next()
             if (item.id == record?.id) {
                 items.remove(item)
                 return
@@ -181,10 +181,10 @@ object CityList  {
 
     fun containsId(id: String?): Boolean {
         if (id != null && !id.isBlank()) {
-            val iterator: Iterator<*> = items.iterator()
+            val iterator = items.iterator()
     
             while (iterator.hasNext()) {
-                val record: CareRecord = iterator.next() as CareRecord
+                val record: CareRecord = iterator.next()
                 if (record.id == id) {
                     return true
                 }
@@ -216,10 +216,10 @@ object CityList  {
     }
 
     fun hasLocated(): Boolean {
-        val iterator: Iterator<*> = items.iterator()
+        val iterator = items.iterator()
     
         while (iterator.hasNext()) {
-            val record: CareRecord = iterator.next() as CareRecord
+            val record: CareRecord = iterator.next()
             if (record.isLocated) {
                 return true
             }
@@ -247,10 +247,10 @@ object CityList  {
     }
 
     fun hasSelected(): Boolean {
-        val iterator: Iterator<*> = items.iterator()
+        val iterator = items.iterator()
     
         while (iterator.hasNext()) {
-            val record: CareRecord = iterator.next() as CareRecord
+            val record: CareRecord = iterator.next()
             if (record.isSelected) {
                 return true
             }

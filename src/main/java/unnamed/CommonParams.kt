@@ -38,8 +38,8 @@ class CommonParams {
                 addDefaultParams();
             }
 
-            val signParams: Map<String, String> = LinkedHashMap<String, String>()
-            (signParams as MutableMap<String, String>).putAll(extraParams!!)
+            val signParams: MutableMap<String, String> = LinkedHashMap<String, String>()
+            signParams.putAll(extraParams!!)
             signParams.putAll(parameters!!)
 
             val sortedKeys = signParams.keys.sorted()

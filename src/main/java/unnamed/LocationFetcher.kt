@@ -84,7 +84,7 @@ class LocationFetcher(
 
                         AppLogger.log(StringDecoder.decode(""), "$retryDelay" + StringDecoder.decode(""))
 
-                        timerDisposable = Observable.timer(retryDelay.toLong(), TimeUnit.MILLISECONDS)
+                        timerDisposable = Observable.timer(retryDelay, TimeUnit.MILLISECONDS)
                             .subscribe(object : Consumer<Long> {
                                 @Throws(Exception::class)
                                 override fun accept(aLong: Long) {
