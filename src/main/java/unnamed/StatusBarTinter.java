@@ -141,7 +141,7 @@ public class StatusBarTinter {
             return navBarWidth;
         }
 
-        public boolean isTablet() {
+        public boolean isNavBarAtBottom() {
             return smallestWidthDp >= 600 || isPortrait;
         }
 
@@ -232,7 +232,7 @@ public class StatusBarTinter {
     private void addNavBarView(Context act, ViewGroup decorViewGroup) {
         navBarView = new View(act);
         FrameLayout.LayoutParams lp;
-        if (config.isTablet()) {
+        if (config.isNavBarAtBottom()) {
             lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, config.getNavBarHeight());
             lp.gravity = Gravity.BOTTOM;
         } else {
@@ -250,7 +250,7 @@ public class StatusBarTinter {
         statusBarView = new View(act);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, config.getStatusBarHeight());
         lp.gravity = Gravity.TOP;
-        if (translucentNavigation && !config.isTablet()) {
+        if (translucentNavigation && !config.isNavBarAtBottom()) {
             lp.rightMargin = config.getNavBarWidth();
         }
         statusBarView.setLayoutParams(lp);
