@@ -65,7 +65,7 @@ class WeatherApplication : KiiBaseApplication() {
         return false
     }
 
-    public override fun getChannelName(): String {
+    public override fun getBaseUrl(): String {
         return StringDecoder.decode(
             if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
         )

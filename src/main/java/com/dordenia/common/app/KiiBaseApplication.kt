@@ -31,7 +31,7 @@ import unnamed.DebugLog
 abstract class KiiBaseApplication : Application() {
 
     // ----------------- 子类实现此方法 -----------------
-    protected abstract fun getChannelName(): String
+    protected abstract fun getBaseUrl(): String
 
     // ----------------- 子类实现此方法 -----------------
     // 多进程下，除了[主进程]，其他进程从这里开始
@@ -105,7 +105,7 @@ abstract class KiiBaseApplication : Application() {
         CommonConfig.init(this, args)
 
         // 基础库UrlConfig设置
-        UrlConfig.baseUrl = getChannelName()
+        UrlConfig.baseUrl = getBaseUrl()
         UrlConfig.configUrl = getAppId()
         UrlConfig.pushUrl = getLogTag()
 
