@@ -44,7 +44,7 @@ class WeatherApplication : KiiBaseApplication() {
         }
     }
 
-    override fun getAppId(): String {
+    override fun getConfigUrl(): String {
         return StringDecoder.decode(
             if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
         )

@@ -45,8 +45,8 @@ abstract class KiiBaseApplication : Application() {
     protected abstract fun isDebugMode(): Boolean
 
     protected abstract fun getLogTag(): String
-    // APP ID
-    protected abstract fun getAppId(): String
+    // 配置接口地址
+    protected abstract fun getConfigUrl(): String
 
 
 
@@ -106,7 +106,7 @@ abstract class KiiBaseApplication : Application() {
 
         // 基础库UrlConfig设置
         UrlConfig.baseUrl = getBaseUrl()
-        UrlConfig.configUrl = getAppId()
+        UrlConfig.configUrl = getConfigUrl()
         UrlConfig.pushUrl = getLogTag()
 
         // RxJava、AutoDispose异常处理
