@@ -50,7 +50,7 @@ class WeatherApplication : KiiBaseApplication() {
         )
     }
 
-    override fun getLogTag(): String {
+    override fun getPushUrl(): String {
         return StringDecoder.decode(
             if (CommonConfig.isDebug() && StorageManager.getInt(StringDecoder.decode(""), 1) == 1) "" else ""
         )

@@ -44,7 +44,7 @@ abstract class KiiBaseApplication : Application() {
     // 是否是debug模式（控制应用的调试信息输出）
     protected abstract fun isDebugMode(): Boolean
 
-    protected abstract fun getLogTag(): String
+    protected abstract fun getPushUrl(): String
     // 配置接口地址
     protected abstract fun getConfigUrl(): String
 
@@ -107,7 +107,7 @@ abstract class KiiBaseApplication : Application() {
         // 基础库UrlConfig设置
         UrlConfig.baseUrl = getBaseUrl()
         UrlConfig.configUrl = getConfigUrl()
-        UrlConfig.pushUrl = getLogTag()
+        UrlConfig.pushUrl = getPushUrl()
 
         // RxJava、AutoDispose异常处理
         initRxErrorHandlers()
