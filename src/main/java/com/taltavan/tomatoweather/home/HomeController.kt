@@ -15,9 +15,9 @@ interface HomeController {
 
 
     /**
-     * 重新加载该页面数据
+     * 关闭侧边栏（城市菜单）
      */
-    fun reload()
+    fun closeDrawer()
 
     fun scrollToTop()
 

@@ -120,7 +120,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
                 postRunnable(Runnable { menuFragment?.refreshAll() })
             }
         })
-        EventBus.register(this, EventCloseDrawer::class.java, Consumer { reload() })
+        EventBus.register(this, EventCloseDrawer::class.java, Consumer { closeDrawer() })
         EventBus.register(this, EventNotificationClick::class.java, Consumer { event ->
             if (event == null) return@Consumer
             preAlert = event.preAlert
@@ -201,12 +201,12 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (hasPendingUpdate()) reload() else handleBackPress()
+            if (hasPendingUpdate()) closeDrawer() else handleBackPress()
             return true
         }
         if (keyCode == KeyEvent.KEYCODE_MENU) {
             if (homeFragment != null && currentFragment == homeFragment) {
-                if (hasPendingUpdate()) reload() else scrollToTop()
+                if (hasPendingUpdate()) closeDrawer() else scrollToTop()
             }
             return true
         }
@@ -219,7 +219,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
     }
 
     private fun showHomeFragmentAction() {
-        reload()
+        closeDrawer()
         val extras = Bundle()
         if (sourceFrom != null) extras.putString(StringDecoder.decode(""), sourceFrom)
         if (preAlert != null) extras.putSerializable(StringDecoder.decode(""), preAlert)
@@ -360,7 +360,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
         }
     }
 
-    override fun reload() {
+    override fun closeDrawer() {
         (findViewCached(id.home_page_drawer_layout) as? DrawerLayout)?.closeDrawers()
     }
 

@@ -84,7 +84,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 val controller = homeController
                 if (controller != null && controller.hasPendingUpdate()) {
                     val controller = homeController
-                    controller?.reload()
+                    controller?.closeDrawer()
                 } else {
                     EventReporter.trackEvent(StringDecoder.decode(""))
 

@@ -66,7 +66,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         menu_top_back_view?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
-                homeController?.reload()
+                homeController?.closeDrawer()
             }
         })
 
@@ -101,7 +101,7 @@ class MenuFragment : HomeBaseFragment() {
                         homeController?.switchTab(pos)
                     }
 
-                    homeController?.reload()
+                    homeController?.closeDrawer()
                 }
             }
         })
