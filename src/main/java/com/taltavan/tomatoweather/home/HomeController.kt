@@ -21,7 +21,7 @@ interface HomeController {
 
     fun scrollToTop()
 
-    fun hasPendingUpdate():Boolean
+    fun isDrawerOpen():Boolean
 
     fun openPage(pageType:String?, args: Bundle?=null)
 }

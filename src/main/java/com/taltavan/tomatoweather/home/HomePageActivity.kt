@@ -201,12 +201,12 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (hasPendingUpdate()) closeDrawer() else handleBackPress()
+            if (isDrawerOpen()) closeDrawer() else handleBackPress()
             return true
         }
         if (keyCode == KeyEvent.KEYCODE_MENU) {
             if (homeFragment != null && currentFragment == homeFragment) {
-                if (hasPendingUpdate()) closeDrawer() else scrollToTop()
+                if (isDrawerOpen()) closeDrawer() else scrollToTop()
             }
             return true
         }
@@ -365,7 +365,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
     }
 
     @SuppressLint("WrongConstant")
-    override fun hasPendingUpdate(): Boolean {
+    override fun isDrawerOpen(): Boolean {
         return (findViewCached(id.home_page_drawer_layout) as? DrawerLayout)?.isDrawerOpen(Gravity.START) ?: true
     }
 

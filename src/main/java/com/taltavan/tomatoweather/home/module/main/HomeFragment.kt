@@ -82,7 +82,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
             override fun onSafeClick(v: View?) {
                 val controller = homeController
-                if (controller != null && controller.hasPendingUpdate()) {
+                if (controller != null && controller.isDrawerOpen()) {
                     val controller = homeController
                     controller?.closeDrawer()
                 } else {
