@@ -19,7 +19,7 @@ interface HomeController {
      */
     fun closeDrawer()
 
-    fun scrollToTop()
+    fun openDrawer()
 
     fun isDrawerOpen():Boolean
 

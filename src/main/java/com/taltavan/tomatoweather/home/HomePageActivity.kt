@@ -206,7 +206,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
         }
         if (keyCode == KeyEvent.KEYCODE_MENU) {
             if (homeFragment != null && currentFragment == homeFragment) {
-                if (isDrawerOpen()) closeDrawer() else scrollToTop()
+                if (isDrawerOpen()) closeDrawer() else openDrawer()
             }
             return true
         }
@@ -214,7 +214,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
     }
 
     @SuppressLint("WrongConstant")
-    override fun scrollToTop() {
+    override fun openDrawer() {
         (findViewCached(id.home_page_drawer_layout) as? DrawerLayout)?.openDrawer(Gravity.START)
     }
 

@@ -89,7 +89,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                     EventReporter.trackEvent(StringDecoder.decode(""))
 
                     val controller = homeController
-                    controller?.scrollToTop()
+                    controller?.openDrawer()
                 }
             }
 
