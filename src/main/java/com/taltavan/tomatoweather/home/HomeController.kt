@@ -9,9 +9,9 @@ import android.os.Bundle
 interface HomeController {
 
     /**
-     * 切换主页面Tab
+     * 切换到第 index 个城市的天气页
      */
-    fun switchTab(index:Int, args: String? = null)
+    fun selectCityPosition(index:Int, args: String? = null)
 
 
     /**

@@ -548,7 +548,7 @@ class HomePageActivity : KiiBaseActivity(), CommonTabPresenter.TabTypeCallback, 
         handleIntentExtras(getIntent())
     }
 
-    override fun switchTab(position: Int, extra: String?) {
+    override fun selectCityPosition(position: Int, extra: String?) {
         AppLogger.log(StringDecoder.decode(""), position)
         homeFragment?.selectCityPosition(position, extra)
     }

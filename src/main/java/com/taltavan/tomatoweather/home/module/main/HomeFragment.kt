@@ -322,21 +322,21 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                     val position = CityList.indexOfCurrent()
                     if (position > -1) {
                         val controller = homeController
-                        controller?.switchTab(position, sourceFrom)
+                        controller?.selectCityPosition(position, sourceFrom)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityList.indexOfCurrent()
                     if (position > -1) {
                         val controller = homeController
-                        controller?.switchTab(position, sourceFrom)
+                        controller?.selectCityPosition(position, sourceFrom)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityList.findCurrentIndex()
                     if (position > -1) {
                         val controller = homeController
-                        controller?.switchTab(position, sourceFrom)
+                        controller?.selectCityPosition(position, sourceFrom)
                     }
                 }
                 else -> {

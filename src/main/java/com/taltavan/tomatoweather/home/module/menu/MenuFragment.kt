@@ -98,7 +98,7 @@ class MenuFragment : HomeBaseFragment() {
 
                     val pos = CityList.indexOfId(city.id)
                     if (pos != null) {
-                        homeController?.switchTab(pos)
+                        homeController?.selectCityPosition(pos)
                     }
 
                     homeController?.closeDrawer()
