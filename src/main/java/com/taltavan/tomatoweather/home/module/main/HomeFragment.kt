@@ -286,7 +286,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
     override fun onVisibleResume() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         selectDefaultPage()
-        prepareBackground()
+        resumeBackground()
         // 获取上个界面传递过来的数据
         parseArguments()
         postRunnable(Runnable { sourceFrom = null }, 100L)
@@ -513,7 +513,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         return null
     }
 
-    private fun prepareBackground() {
+    private fun resumeBackground() {
         SynopticBgManager.resumeAnimation()
     }
 
