@@ -296,7 +296,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
 
     override fun onInvisiblePause() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        loadBackground()
+        pauseBackground()
     }
 
     override fun onDestroy() {
@@ -517,7 +517,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
         SynopticBgManager.resumeAnimation()
     }
 
-    private fun loadBackground() {
+    private fun pauseBackground() {
         SynopticBgManager.pauseAnimation()
     }
 
