@@ -147,12 +147,12 @@ abstract class KiiBaseFragment : Fragment() {
 
     // <editor-fold defaultstate="collapsed" desc="handler 相关">
 
-    private class FragmentHandler(baseActivity: KiiBaseFragment) : Handler(Looper.getMainLooper()) {
+    private class FragmentHandler(baseFragment: KiiBaseFragment) : Handler(Looper.getMainLooper()) {
         /**
          * A soft reference keeps pending messages from holding the fragment. Once it is collected,
          * messages are dropped.
          */
-        private val fragmentRef = SoftReference<KiiBaseFragment>(baseActivity)
+        private val fragmentRef = SoftReference<KiiBaseFragment>(baseFragment)
 
         override fun handleMessage(msg: Message) {
             val fragment = fragmentRef.get()
