@@ -27,7 +27,7 @@ import unnamed.CityList
  */
 class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?) :
     BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {
-    private var cityIdEntity: CareRecord? = null
+    private var locatedCity: CareRecord? = null
     private var currentCityId: String? = null
 
     @SuppressLint("")
@@ -48,8 +48,8 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?) :
             } else {
                 holder.itemView.setBackgroundColor(Color.TRANSPARENT)
             }
-            if (cityIdEntity != null) {
-                var strT = cityIdEntity?.cityId?.split(StringDecoder.decode(""));
+            if (locatedCity != null) {
+                var strT = locatedCity?.cityId?.split(StringDecoder.decode(""));
                 var cityid = strT?.get(1)
                 if (!item.cityName.isNullOrEmpty() && item.cityId == cityid) {
                     holder.locationIcon?.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?) :
     fun updateData(data: List<AqiRankData.AqiRankItem>?, cityId: String?) {
         currentCityId = cityId
         setData(data)
-        cityIdEntity = CityList.located
+        locatedCity = CityList.located
     }
 
     class AqiRankViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
