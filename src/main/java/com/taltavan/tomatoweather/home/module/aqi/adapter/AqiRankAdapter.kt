@@ -49,9 +49,9 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?) :
                 holder.itemView.setBackgroundColor(Color.TRANSPARENT)
             }
             if (locatedCity != null) {
-                var strT = locatedCity?.cityId?.split(StringDecoder.decode(""));
-                var cityid = strT?.get(1)
-                if (!item.cityName.isNullOrEmpty() && item.cityId == cityid) {
+                var cityIdParts = locatedCity?.cityId?.split(StringDecoder.decode(""));
+                var locatedCityId = cityIdParts?.get(1)
+                if (!item.cityName.isNullOrEmpty() && item.cityId == locatedCityId) {
                     holder.locationIcon?.visibility = View.VISIBLE
                 } else {
                     holder.locationIcon?.visibility = View.GONE
