@@ -63,15 +63,15 @@ class TempTrendAdapter(
     }
 
     fun bindWeatherItem(holder: RainWeatherViewHolder, pos: Int) {
-        val b = getItem(pos) ?: RainWeatherBean()
+        val item = getItem(pos) ?: RainWeatherBean()
         val cal: Calendar = Calendar.getInstance()
-        cal.timeInMillis = b.time
+        cal.timeInMillis = item.time
         val dayOfWeek: Int = cal[Calendar.DAY_OF_WEEK]
         val isSunday = TimeUtils2.isWeekend(dayOfWeek)
         // set time
         holder.dateView?.text =
             TimeUtils2.formatDate(
-                b.time, StringDecoder.decode(
+                item.time, StringDecoder.decode(
                     ""
                 )
             ) ?: ""
@@ -80,7 +80,7 @@ class TempTrendAdapter(
             TimeUtils2.getWeekdayName(dayOfWeek, 2)
         holder.weekView?.setTextColor(Color.parseColor(if (isSunday) StringDecoder.decode("") else StringDecoder.decode("")))
         // show festival or solar terms
-        val lunar = Lunar.fromDate(Date(b.time))
+        val lunar = Lunar.fromDate(Date(item.time))
         var festival: String? =
             if (lunar?.festivals != null) ListUtils.getOrNull(
                 lunar.festivals, 0
@@ -108,10 +108,10 @@ class TempTrendAdapter(
             }
         }
         // weather
-        holder.iconView?.setImageResource(WeatherBgHelper.buildWeatherKey(b.conditionId))
-        holder.weatherView?.text = b.weatherCond ?: ""
+        holder.iconView?.setImageResource(WeatherBgHelper.buildWeatherKey(item.conditionId))
+        holder.weatherView?.text = item.weatherCond ?: ""
         // temperature
-        holder.tempView?.text = b.temp ?: ""
+        holder.tempView?.text = item.temp ?: ""
     }
 
     /**
