@@ -67,7 +67,7 @@ class TempTrendAdapter(
         val cal: Calendar = Calendar.getInstance()
         cal.timeInMillis = item.time
         val dayOfWeek: Int = cal[Calendar.DAY_OF_WEEK]
-        val isSunday = TimeUtils2.isWeekend(dayOfWeek)
+        val isWeekend = TimeUtils2.isWeekend(dayOfWeek)
         // set time
         holder.dateView?.text =
             TimeUtils2.formatDate(
@@ -75,10 +75,10 @@ class TempTrendAdapter(
                     ""
                 )
             ) ?: ""
-        holder.dateView?.setTextColor(if (isSunday) Color.parseColor(StringDecoder.decode("")) else Color.WHITE)
+        holder.dateView?.setTextColor(if (isWeekend) Color.parseColor(StringDecoder.decode("")) else Color.WHITE)
         holder.weekView?.text =
             TimeUtils2.getWeekdayName(dayOfWeek, 2)
-        holder.weekView?.setTextColor(Color.parseColor(if (isSunday) StringDecoder.decode("") else StringDecoder.decode("")))
+        holder.weekView?.setTextColor(Color.parseColor(if (isWeekend) StringDecoder.decode("") else StringDecoder.decode("")))
         // show festival or solar terms
         val lunar = Lunar.fromDate(Date(item.time))
         var festival: String? =
