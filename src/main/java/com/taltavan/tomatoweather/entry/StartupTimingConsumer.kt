@@ -9,12 +9,12 @@ import unnamed.TagSwitchLoader
 internal class StartupTimingConsumer(private val emitter: ObservableEmitter<Boolean>) : Consumer<Any> {
     override fun accept(t: Any?) {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        val startHour = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         TagSwitchLoader(object : TagSwitchLoader.SwitchCallback {
             override fun onResult(state: Boolean) {
                 AppLogger.log(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + (System.currentTimeMillis() - startHour)
+                    StringDecoder.decode("") + (System.currentTimeMillis() - startTime)
                 )
                 emitter.onNext(state)
             }
