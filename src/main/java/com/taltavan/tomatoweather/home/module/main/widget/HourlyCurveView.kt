@@ -466,9 +466,9 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         getTooltipText(x).let {
             if (!it.isNullOrEmpty()) {
                 if (pointAt != null) {
-                    val i = pointAt.y - indicatorHeight - DensityUtils.dp(14.5f)
-                    if (i > 0) {
-                        tooltipRect.top = i
+                    val tooltipTop = pointAt.y - indicatorHeight - DensityUtils.dp(14.5f)
+                    if (tooltipTop > 0) {
+                        tooltipRect.top = tooltipTop
                     } else {
                         tooltipRect.top = 0F
                     }
