@@ -535,8 +535,8 @@ class WelcomeActivity : KiiSplashActivity() {
         ) {
             if (context != null) {
                 if (ActivityStack.size() > 0) {
-                    for (document in ActivityStack.stack) {
-                        if (document is AppWidgetConfigure4x2 || document is AppWidgetConfigure4x1) {
+                    for (activity in ActivityStack.stack) {
+                        if (activity is AppWidgetConfigure4x2 || activity is AppWidgetConfigure4x1) {
                             return
                         }
                     }
