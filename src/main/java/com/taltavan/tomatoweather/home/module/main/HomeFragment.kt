@@ -133,10 +133,10 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 clearTitleViewStatus()
                 val event = EventPageChanged()
                 EventBus.post(event)
-                val controller = weatherPageAdapter.findFragment(position)
-                if (controller != null) {
-                    setBackgroundAlpha(controller.getScrollRatio())
-                    controller.initView()
+                val fragment = weatherPageAdapter.findFragment(position)
+                if (fragment != null) {
+                    setBackgroundAlpha(fragment.getScrollRatio())
+                    fragment.initView()
                 }
             }
 
