@@ -232,9 +232,9 @@ class DailyCurveView @JvmOverloads constructor(
     }
 
     init {
-        val paint0 = Paint()
-        setupPaint(paint0, DensityUtils.sp(14f), colorWhite)
-        dayPaint = paint0
+        val dayPaint = Paint()
+        setupPaint(dayPaint, DensityUtils.sp(14f), colorWhite)
+        this.dayPaint = dayPaint
 
         val conditionPaint = Paint()
         setupPaint(
