@@ -86,7 +86,7 @@ class MenuFragment : HomeBaseFragment() {
 
         cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
-                val city = cityAdapter?.getItem(position) as CareRecord?
+                val city = cityAdapter?.getItem(position)
                 if (city == null) {
                     return
                 }

@@ -189,13 +189,13 @@ class NewsFlowFragment : KiiNavFragment() {
                 } else {
                     fragment
                 }
-                return resultFragment as Any
+                return resultFragment
             } catch (e: Throwable) {
                 if (CommonConfig.isDebug()) {
                     e.printStackTrace()
                 }
             }
-            return position as Any
+            return position
         }
 
         override fun getItem(position: Int): Fragment {

@@ -107,7 +107,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
 
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                val itemData = adapter?.getItem(position) as LifeIndexAdapter.Item?
+                val itemData = adapter?.getItem(position)
                         ?: return
                 if (itemData.type == 0) {
                     LiveIndexNavigator.openDetail(context, itemData.liveIndex, city, dailyWeather)

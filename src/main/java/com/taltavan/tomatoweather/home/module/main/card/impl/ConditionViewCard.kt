@@ -244,7 +244,7 @@ class ConditionViewCard @JvmOverloads constructor(
         }
         preAlertAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                showAlertDialogFragment(preAlertAdapter?.getItem(position) as PreAlert?)
+                showAlertDialogFragment(preAlertAdapter?.getItem(position))
             }
         })
         val tvTemp: TextView = findViewById(R.id.tv_temp)
