@@ -31,8 +31,7 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
         val application = CommonConfig.getContext()
         // Example: name 2.1 with code 30 gives "2.1-30", so a changed code alone counts as a new
         // version.
-        val currentVersion = ConfigProvider.getVersionName(application) + "-" + ConfigProvider.getVersionCode(application)
-        return currentVersion
+        return ConfigProvider.getVersionName(application) + "-" + ConfigProvider.getVersionCode(application)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

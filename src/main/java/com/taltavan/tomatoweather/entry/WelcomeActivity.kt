@@ -193,7 +193,7 @@ class WelcomeActivity : KiiSplashActivity() {
             loadAdOrTimeout(), TripleFlagValidator
         )
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + splashDelay + "")
-        val observable = Observable.amb<Any>(
+        return Observable.amb<Any>(
             listOf(
                 Observable.timer(
                     splashDelay,
@@ -201,7 +201,6 @@ class WelcomeActivity : KiiSplashActivity() {
                 ), results
             )
         )
-        return observable
     }
 
     private fun requestLocationPermission(): Observable<Boolean> {

@@ -83,13 +83,11 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             override fun onSafeClick(v: View?) {
                 val controller = homeController
                 if (controller != null && controller.isDrawerOpen()) {
-                    val controller = homeController
-                    controller?.closeDrawer()
+                    homeController?.closeDrawer()
                 } else {
                     EventReporter.trackEvent(StringDecoder.decode(""))
 
-                    val controller = homeController
-                    controller?.openDrawer()
+                    homeController?.openDrawer()
                 }
             }
 
@@ -131,8 +129,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 titleView?.hideStateAfterDelay(0L)
                 CityList.currentIndex = position
                 clearTitleViewStatus()
-                val event = EventPageChanged()
-                EventBus.post(event)
+                EventBus.post(EventPageChanged())
                 val fragment = weatherPageAdapter.findFragment(position)
                 if (fragment != null) {
                     setBackgroundAlpha(fragment.getScrollRatio())
@@ -251,8 +248,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                     controller.openPage(StringDecoder.decode(""), if (null != event.timeMills) FortyFragment.newInstance(event.timeMills!!) else null)
                 }
             } else if (event.pageType == StringDecoder.decode("")) {
-                val controller = homeController
-                controller?.openPage(StringDecoder.decode(""))
+                homeController?.openPage(StringDecoder.decode(""))
             }
         })
 
@@ -321,22 +317,19 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
                 StringDecoder.decode(""), StringDecoder.decode("") -> {
                     val position = CityList.indexOfCurrent()
                     if (position > -1) {
-                        val controller = homeController
-                        controller?.selectCityPosition(position, sourceFrom)
+                        homeController?.selectCityPosition(position, sourceFrom)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityList.indexOfCurrent()
                     if (position > -1) {
-                        val controller = homeController
-                        controller?.selectCityPosition(position, sourceFrom)
+                        homeController?.selectCityPosition(position, sourceFrom)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityList.findCurrentIndex()
                     if (position > -1) {
-                        val controller = homeController
-                        controller?.selectCityPosition(position, sourceFrom)
+                        homeController?.selectCityPosition(position, sourceFrom)
                     }
                 }
                 else -> {

@@ -90,9 +90,7 @@ class WeatherPageAdapter(
         if (containerId == null) return null
 
         val tag = StringDecoder.decode("") + "${containerId}:${getItemId(position)}"
-        val fragment =
-            fragmentManager.fragments.firstOrNull { it.tag?.endsWith(tag) == true } as? CityWeatherFrag
-        return fragment
+        return fragmentManager.fragments.firstOrNull { it.tag?.endsWith(tag) == true } as? CityWeatherFrag
     }
 
     //页面不销毁
