@@ -44,7 +44,7 @@ class CommonTabPresenter(private val tabLayout: CommonTabLayout) {
         }
     }
 
-    fun setCallback(c: TabTypeCallback) {
-        this.callback = c
+    fun setCallback(callback: TabTypeCallback) {
+        this.callback = callback
     }
 }
