@@ -87,9 +87,9 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         fragments.clear()
         var index = 0
         for (daily in data) {
-            val w = daily.weather
-            if (null != w) {
-                val title = TimeUtils2.formatDate(w.millionSeconds, StringDecoder.decode(""))
+            val dailyWeather = daily.weather
+            if (null != dailyWeather) {
+                val title = TimeUtils2.formatDate(dailyWeather.millionSeconds, StringDecoder.decode(""))
                 val f = FifteenDailyFragment.newInstance(daily)
                 f.setCurrentPosition(index)
                 f.setCityController(this)
