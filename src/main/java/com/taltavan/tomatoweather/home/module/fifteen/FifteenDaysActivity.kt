@@ -90,15 +90,15 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
             val dailyWeather = daily.weather
             if (null != dailyWeather) {
                 val title = TimeUtils2.formatDate(dailyWeather.millionSeconds, StringDecoder.decode(""))
-                val f = FifteenDailyFragment.newInstance(daily)
-                f.setCurrentPosition(index)
-                f.setCityController(this)
-                f.setAqiValue(NumberFormatUtils.parseInt(weatherObj!!.airQuality?.base?.aqi!!))
+                val fragment = FifteenDailyFragment.newInstance(daily)
+                fragment.setCurrentPosition(index)
+                fragment.setCityController(this)
+                fragment.setAqiValue(NumberFormatUtils.parseInt(weatherObj!!.airQuality?.base?.aqi!!))
                 if (!title.isNullOrEmpty()) {
                     dateIndexMap[title] = index
                 }
-                f.setAdListener(refreshCallback)
-                fragments.add(f)
+                fragment.setAdListener(refreshCallback)
+                fragments.add(fragment)
             }
             index++
         }
