@@ -221,10 +221,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarCache.LunarInfoCallback {
 
   private fun updateLifeIndex() {
     val dailyWeather = weatherSource?.getWeather() ?: return
-    val nextDailyWeather = weatherSource?.getPreviousDayWeather()
+    val previousDailyWeather = weatherSource?.getPreviousDayWeather()
 
     fifteen_daily_life_index_view?.setCurrentCity(cityController?.getLocation())
-    fifteen_daily_life_index_view?.updateWeather(nextDailyWeather, dailyWeather)
+    fifteen_daily_life_index_view?.updateWeather(previousDailyWeather, dailyWeather)
   }
 
   private fun updateAqi() {
