@@ -2,6 +2,7 @@ package com.telmeno.core;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetSeverUtils;
@@ -43,7 +44,7 @@ public class CommerceNetController extends BaseNetController {
                 .Json(null)
                 .Success(success)
                 .Fail(fail)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }
@@ -54,7 +55,7 @@ public class CommerceNetController extends BaseNetController {
                 .Json(null)
                 .Success(success)
                 .Fail(fail)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }
@@ -79,7 +80,7 @@ public class CommerceNetController extends BaseNetController {
                 .JsonArray(jsonArray)
                 .Success(success)
                 .Fail(fail)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }
@@ -99,7 +100,7 @@ public class CommerceNetController extends BaseNetController {
                 .Json(param)
                 .Success(success)
                 .Fail(fail)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }

@@ -72,10 +72,10 @@ public abstract class BaseNetController {
     }
 
     public <T extends BaseModel> void get(Object cycleObject, String url, Class<T> clz, @Nullable ThrowingConsumer<JSONObject> jsonConsumer, @NonNull ThrowingConsumer<SafeOptional<T>> baseConsumer) {
-        RequestUtil.request(this, cycleObject, 0, url, clz, jsonConsumer, baseConsumer);
+        RequestUtil.request(this, cycleObject, Request.Method.GET, url, clz, jsonConsumer, baseConsumer);
     }
 
     public <T extends BaseModel> void post(Object cycleObject, String url, Class<T> clz, @Nullable ThrowingConsumer<JSONObject> jsonConsumer, @NonNull ThrowingConsumer<SafeOptional<T>> baseConsumer) {
-        RequestUtil.request(this, cycleObject, 1, url, clz, jsonConsumer, baseConsumer);
+        RequestUtil.request(this, cycleObject, Request.Method.POST, url, clz, jsonConsumer, baseConsumer);
     }
 }

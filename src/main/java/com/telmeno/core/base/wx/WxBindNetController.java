@@ -2,6 +2,7 @@ package com.telmeno.core.base.wx;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetSeverUtils;
@@ -27,12 +28,11 @@ public class WxBindNetController extends BaseNetController {
             e.printStackTrace();
         }
 
-        // 1 = POST
         requestBuilder().Url(getUrl(bindPath))
                 .Json(jsondata)
                 .Success(successListener)
                 .Fail(errorListener)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.contentsdk.base.ConfigProvider;
@@ -137,7 +138,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         final String url = getUrl(StringDecoder.decode(""));
         ContentRequestBuilder builder = createRequest();
         builder.setUrl(url);
-        builder.setMethod(1);
+        builder.setMethod(Request.Method.POST);
         builder.addParam(StringDecoder.decode(""), ContentKeys.value);
 
         ListenerRequest<Map<String, ContentPlatformKey>> request = builder.build();

@@ -2,6 +2,8 @@ package com.telmeno.core.contentsdk.base.network;
 
 import android.content.Context;
 
+import com.android.volley.Request;
+
 import com.telmeno.core.contentsdk.base.Converter;
 import com.telmeno.core.contentsdk.base.ContentRequestBuilder;
 import com.telmeno.core.contentsdk.base.ErrorConverter;
@@ -35,7 +37,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         ContentRequestBuilder b1 = createRequest();
         b1.setJsonBody(jobject);
         b1.setUrl(url);
-        b1.setMethod(1);
+        b1.setMethod(Request.Method.POST);
 
         ListenerRequest<SceneConfig> r1 = b1.build();
         executeRequest(r1,new Converter<SceneConfig,JSONObject>(){
