@@ -51,7 +51,7 @@ public class NotificationPermissionUtils {
 
     public static void openNotificationSettings(Context context) {
         Intent localIntent = new Intent();
-        localIntent.addFlags(268435456);
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (isModelMatch()) {
             localIntent.setAction(StringDecoder.decode(""));
             localIntent.setData(Uri.fromParts(StringDecoder.decode(""), context.getPackageName(), null));
