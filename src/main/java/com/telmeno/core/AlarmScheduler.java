@@ -61,9 +61,9 @@ public class AlarmScheduler {
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, this.context, alarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             long triggerAt = System.currentTimeMillis() + initialDelay;
             int flags = repeating == false ? 1 : 0;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
-            } else if (Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setWindow(AlarmManager.RTC_WAKEUP, triggerAt, interval, pendingIntent);
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAt, interval, pendingIntent);
@@ -92,7 +92,7 @@ public class AlarmScheduler {
                 AlarmScheduler.this.entries.remove(alarmId);
             } else {
                 try {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                                 System.currentTimeMillis() + entry.interval, entry.pendingIntent);
                     }

@@ -19,10 +19,10 @@ public class NotificationPermissionUtils {
     @SuppressLint("NewApi")
     public static boolean isNotificationEnabled(Context context) {
         Exception e;
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return true;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringDecoder.decode(""));
             ApplicationInfo appInfo = context.getApplicationInfo();
             String pkg = context.getApplicationContext().getPackageName();
@@ -55,13 +55,13 @@ public class NotificationPermissionUtils {
         if (isModelMatch()) {
             localIntent.setAction(StringDecoder.decode(""));
             localIntent.setData(Uri.fromParts(StringDecoder.decode(""), context.getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             localIntent.setAction(StringDecoder.decode(""));
             Intent putExtra = localIntent.putExtra(StringDecoder.decode(""), context.getPackageName());
             String decode = StringDecoder.decode("");
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             putExtra.putExtra(decode, applicationInfo.uid);
-        } else if (Build.VERSION.SDK_INT > 21) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             localIntent.setAction(StringDecoder.decode(""));
             localIntent.putExtra(StringDecoder.decode(""), context.getPackageName());
             localIntent.putExtra(StringDecoder.decode(""), context.getApplicationInfo().uid);

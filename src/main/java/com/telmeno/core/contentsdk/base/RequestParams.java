@@ -77,7 +77,7 @@ public final class RequestParams {
         try {
             Display display = ((WindowManager)context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay();
             int rotation = display.getRotation();
-            if(Build.VERSION.SDK_INT >= 17) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 Point outPoint = new Point();
                 display.getRealSize(outPoint);
                 width = outPoint.x;

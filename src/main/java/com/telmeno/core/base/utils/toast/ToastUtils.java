@@ -15,7 +15,7 @@ public class ToastUtils {
     }
     public static Toast makeText(Context context, CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
-        if(Build.VERSION.SDK_INT==25){
+        if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1){
             Api25Toast.hook(toast);
         }
 
@@ -31,7 +31,7 @@ public class ToastUtils {
                     synchronized (ToastUtils.class) {
                         if (cachedToast == null) {
                             cachedToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
-                            if(Build.VERSION.SDK_INT==25){
+                            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1){
                                 Api25Toast.hook(cachedToast);
                             }
                         }
@@ -51,7 +51,7 @@ public class ToastUtils {
                     synchronized (ToastUtils.class) {
                         if (cachedToast == null) {
                             cachedToast = Toast.makeText(context.getApplicationContext(), "", isLongDuration? Toast.LENGTH_LONG:Toast.LENGTH_SHORT);
-                            if(Build.VERSION.SDK_INT==25){
+                            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1){
                                 Api25Toast.hook(cachedToast);
                             }
                         }
