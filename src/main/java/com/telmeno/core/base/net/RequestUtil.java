@@ -38,7 +38,7 @@ public class RequestUtil {
                     public void onResponse(JSONObject response) {
                         try {
                             Gson gson = new GsonBuilder().create();
-                            BaseModel result = (BaseModel) gson.fromJson(response.toString(), modelClass);
+                            BaseModel result = gson.fromJson(response.toString(), modelClass);
                             result.setSuccess(true);
                             callback.accept(SafeOptional.ofNullable(modelClass.cast(result)));
                         }catch (Exception e){
@@ -53,7 +53,7 @@ public class RequestUtil {
                         if(error instanceof StarbabaServerError){
                             try {
                                 StarbabaServerError serverError = (StarbabaServerError) error;
-                                BaseModel result = (BaseModel) modelClass.newInstance();
+                                BaseModel result = modelClass.newInstance();
                                 result.setCode(serverError.getErrorCode());
                                 result.setSuccess(false);
                                 callback.accept(SafeOptional.ofNullable(modelClass.cast(result)));

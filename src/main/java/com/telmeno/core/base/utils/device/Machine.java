@@ -366,8 +366,8 @@ public class Machine {
 
         if (bestLocation != null) {
             latLng = new double[2];
-            latLng[0] = (double) bestLocation.getLongitude();
-            latLng[1] = (double) bestLocation.getLatitude();
+            latLng[0] = bestLocation.getLongitude();
+            latLng[1] = bestLocation.getLatitude();
             cachedLocation = latLng;
         }
         return latLng;
