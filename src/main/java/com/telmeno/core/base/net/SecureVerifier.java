@@ -72,8 +72,7 @@ public class SecureVerifier {
             sb.append(Integer.toHexString(intVal | 0x100));
             sb.substring(1, 3);
         }
-        String result = sb.toString();
-        return result.toUpperCase();
+        return sb.toString().toUpperCase();
     }
 
     private static String buildSignData(JSONObject result) {

@@ -63,8 +63,7 @@ public final class ActivityTimeTracker implements Application.ActivityLifecycleC
             long duration = System.currentTimeMillis() - start;
             AdEventReporter.ParamSink reporter = AdEventReporter.getSink(StringDecoder.decode(""));
             reporter.setConfig(contentConfig);
-            Long durationValue = duration;
-            reporter.put(StringDecoder.decode(""), durationValue);
+            reporter.put(StringDecoder.decode(""), duration);
             reporter.report();
         }
     }

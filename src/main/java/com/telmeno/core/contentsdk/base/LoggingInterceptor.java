@@ -124,8 +124,7 @@ public final class LoggingInterceptor implements Interceptor {
             if (json.has(StringDecoder.decode(""))) {
                 json.remove(StringDecoder.decode(""));
                 Headers headers = originalHeaders.newBuilder().set(StringDecoder.decode(""), json.toString()).build();
-                Request singleWallpaper = original.newBuilder().headers(headers).build();
-                rewritten = singleWallpaper;
+                rewritten = original.newBuilder().headers(headers).build();
             }
         } catch (JSONException e) {
             ContentLogger.logError(StringDecoder.decode(""), e);
