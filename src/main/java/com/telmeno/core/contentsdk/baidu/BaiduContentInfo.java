@@ -43,7 +43,7 @@ public final class BaiduContentInfo implements ContentInfo2 {
         // Ads without a brand name fall back to a default label
         if (TextUtils.isEmpty(name) && getInfoType() == InfoType.Ad) {
             name = ModuleManager.get(AppContentModule.class)
-                    .getApplicationContent().getString(R.string
+                    .getApplicationContext().getString(R.string
                             .content_sdk_baidu_default_brand_name);
         }
         return name;

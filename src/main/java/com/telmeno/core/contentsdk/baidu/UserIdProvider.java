@@ -12,7 +12,7 @@ import java.util.UUID;
 
 public final class UserIdProvider {
     public static Context getContext(){
-        return ModuleManager.get(AppContentModule.class).getApplicationContent();
+        return ModuleManager.get(AppContentModule.class).getApplicationContext();
     }
 
     // Returns a persisted id, generating and storing a new one on first use

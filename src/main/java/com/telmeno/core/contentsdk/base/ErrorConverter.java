@@ -32,13 +32,13 @@ public final class ErrorConverter {
     @NonNull
     public static VolleyError localizeVolleyError(VolleyError error) {
         ContentSdkHelper service = ModuleManager.get(ContentSdkHelper.class);
-        Context applicationContent = service.getApplicationContent();
+        Context applicationContext = service.getApplicationContext();
         if (error == null) {
-            error = new VolleyError(applicationContent.getString(R.string.content_sdk_error_message));
+            error = new VolleyError(applicationContext.getString(R.string.content_sdk_error_message));
         } else if (error instanceof NoConnectionError) {
-            error = new VolleyError(applicationContent.getString(R.string.content_sdk_error_message_no_network));
+            error = new VolleyError(applicationContext.getString(R.string.content_sdk_error_message_no_network));
         } else if (error instanceof NetworkError) {
-            error = new VolleyError(applicationContent.getString(R.string.content_sdk_error_message_network_error));
+            error = new VolleyError(applicationContext.getString(R.string.content_sdk_error_message_network_error));
         }
         return error;
     }

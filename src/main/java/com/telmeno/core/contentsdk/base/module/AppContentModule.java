@@ -17,7 +17,7 @@ import java.util.Collections;
 public class AppContentModule extends ContentSdkHelper {
 
     public AppContentModule() {
-        Context context = getApplicationContent();
+        Context context = getApplicationContext();
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(new ActivityTimeTracker());
         }

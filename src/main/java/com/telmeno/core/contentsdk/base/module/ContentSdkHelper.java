@@ -10,7 +10,7 @@ import com.telmeno.core.contentsdk.base.MessageListener;
  */
 public class ContentSdkHelper {
 
-    public Context getApplicationContent() {
+    public Context getApplicationContext() {
         return ModuleManager.getContext();
     }
 
@@ -19,7 +19,7 @@ public class ContentSdkHelper {
      */
     protected void reportUnavailable(MessageListener listener) {
         if (listener != null) {
-            listener.onMessage(getApplicationContent().getString(R.string.content_sdk_error_message));
+            listener.onMessage(getApplicationContext().getString(R.string.content_sdk_error_message));
         }
     }
 }
