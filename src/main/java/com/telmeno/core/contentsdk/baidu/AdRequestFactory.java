@@ -97,7 +97,7 @@ public final class AdRequestFactory {
         return info.getCount();
     }
 
-    public ContentEventListener getAdInfo() {
+    public ContentEventListener getEventListener() {
         return info.getEventListener();
     }
 

@@ -39,7 +39,7 @@ public final class BaiduCpuAdView implements LoadingListener {
                     loadingCallback.onSuccess(4);
                 }
                 ContentLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adCount);
-                ContentEventListener adEventListener = config.getAdInfo();
+                ContentEventListener adEventListener = config.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onAdImpression(adCount);
                 }
@@ -49,7 +49,7 @@ public final class BaiduCpuAdView implements LoadingListener {
             public void onAdClick() {
                 ContentLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 ActivityTimeTracker.track(config.getConfig());
-                ContentEventListener adEventListener = config.getAdInfo();
+                ContentEventListener adEventListener = config.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onAdClick();
                 }
@@ -61,7 +61,7 @@ public final class BaiduCpuAdView implements LoadingListener {
                 if(null != loadingCallback){
                     loadingCallback.onError(0);
                 }
-                ContentEventListener adEventListener = config.getAdInfo();
+                ContentEventListener adEventListener = config.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.loadDataError(message);
                 }
@@ -103,7 +103,7 @@ public final class BaiduCpuAdView implements LoadingListener {
                     sink.report();
                 }
 
-                ContentEventListener adEventListener = config.getAdInfo();
+                ContentEventListener adEventListener = config.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onContentImpression(s);
                 }
@@ -116,7 +116,7 @@ public final class BaiduCpuAdView implements LoadingListener {
                 sink.setConfig(config.getConfig());
                 sink.report();
                 ActivityTimeTracker.track(config.getConfig());
-                ContentEventListener adEventListener = config.getAdInfo();
+                ContentEventListener adEventListener = config.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onContentClick();
                 }
