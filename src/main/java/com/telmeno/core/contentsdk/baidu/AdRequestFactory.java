@@ -29,12 +29,12 @@ public final class AdRequestFactory {
 
     public CPUWebAdRequestParam buildWebRequestParam() {
         String id = UserIdProvider.getUserId();
-        boolean isDartMode = info.isDarkMode();
+        boolean isDarkMode = info.isDarkMode();
         String city = info.getCity();
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder()
                 .setCustomUserId(id)
                 .setLpFontSize(CpuLpFontSize.REGULAR)
-                .setLpDarkMode(isDartMode)
+                .setLpDarkMode(isDarkMode)
                 .setCityIfLocalChannel(city);
         if(!TextUtils.isEmpty(info.getSubChannelId())){
             builder.setSubChannelId(info.getSubChannelId());
@@ -74,11 +74,11 @@ public final class AdRequestFactory {
 
         String id = UserIdProvider.getUserId();
         CpuLpFontSize fontSize = getFontSize();
-        boolean isDartMode = info.isDarkMode();
+        boolean isDarkMode = info.isDarkMode();
 
         builder.setCustomUserId(id);
         builder.setLpFontSize(fontSize);
-        builder.setLpDarkMode(isDartMode);
+        builder.setLpDarkMode(isDarkMode);
 
         int channelCode = getChannelCode();
         if (channelCode == 1080) {
