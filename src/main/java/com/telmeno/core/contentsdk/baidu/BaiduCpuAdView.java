@@ -16,7 +16,7 @@ import java.util.Map;
 import unnamed.AdEventReporter;
 
 public final class BaiduCpuAdView implements LoadingListener {
-    private final AdRequestFactory config;
+    private final AdRequestFactory requestFactory;
     private FrameLayout container;
     private CpuAdView cpuAdView;
     private StatusListener loadingCallback;
@@ -26,8 +26,8 @@ public final class BaiduCpuAdView implements LoadingListener {
         StringDecoder.decode("");
     }
 
-    public BaiduCpuAdView(AdRequestFactory config) {
-        this.config = config;
+    public BaiduCpuAdView(AdRequestFactory requestFactory) {
+        this.requestFactory = requestFactory;
     }
 
     private void loadAd(Context context) {
@@ -39,7 +39,7 @@ public final class BaiduCpuAdView implements LoadingListener {
                     loadingCallback.onSuccess(4);
                 }
                 ContentLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adCount);
-                ContentEventListener adEventListener = config.getEventListener();
+                ContentEventListener adEventListener = requestFactory.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onAdImpression(adCount);
                 }
@@ -48,8 +48,8 @@ public final class BaiduCpuAdView implements LoadingListener {
             @Override
             public void onAdClick() {
                 ContentLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                ActivityTimeTracker.track(config.getConfig());
-                ContentEventListener adEventListener = config.getEventListener();
+                ActivityTimeTracker.track(requestFactory.getConfig());
+                ContentEventListener adEventListener = requestFactory.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onAdClick();
                 }
@@ -61,7 +61,7 @@ public final class BaiduCpuAdView implements LoadingListener {
                 if(null != loadingCallback){
                     loadingCallback.onError(0);
                 }
-                ContentEventListener adEventListener = config.getEventListener();
+                ContentEventListener adEventListener = requestFactory.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.loadDataError(message);
                 }
@@ -93,17 +93,17 @@ public final class BaiduCpuAdView implements LoadingListener {
                 // First impression after a request is reported once more on its own
                 if(requested){
                     AdEventReporter.ParamSink sink =  AdEventReporter.getSink(StringDecoder.decode(""));
-                    sink.setConfig(config.getConfig());
+                    sink.setConfig(requestFactory.getConfig());
                     sink.report();
                     requested = false;
                 }
                 for(int i = 0; i < count; i++) {
                     AdEventReporter.ParamSink sink = AdEventReporter.getSink(StringDecoder.decode(""));
-                    sink.setConfig(config.getConfig());
+                    sink.setConfig(requestFactory.getConfig());
                     sink.report();
                 }
 
-                ContentEventListener adEventListener = config.getEventListener();
+                ContentEventListener adEventListener = requestFactory.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onContentImpression(s);
                 }
@@ -113,17 +113,17 @@ public final class BaiduCpuAdView implements LoadingListener {
             public void onContentClick() {
                 ContentLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 AdEventReporter.ParamSink sink = AdEventReporter.getSink(StringDecoder.decode(""));
-                sink.setConfig(config.getConfig());
+                sink.setConfig(requestFactory.getConfig());
                 sink.report();
-                ActivityTimeTracker.track(config.getConfig());
-                ContentEventListener adEventListener = config.getEventListener();
+                ActivityTimeTracker.track(requestFactory.getConfig());
+                ContentEventListener adEventListener = requestFactory.getEventListener();
                 if (adEventListener != null) {
                     adEventListener.onContentClick();
                 }
             }
         };
 
-        cpuAdView = new CpuAdView(context, config.getSourceId(), config.getChannelCode(), config.buildWebRequestParam(), adListener);
+        cpuAdView = new CpuAdView(context, requestFactory.getSourceId(), requestFactory.getChannelCode(), requestFactory.buildWebRequestParam(), adListener);
         cpuAdView.requestData();
         if(container != null) {
             container.addView(cpuAdView);
