@@ -42,39 +42,39 @@ public class SharePrefenceUtils {
 	}
 
 	public void putBoolean(String key, boolean value) {
-		SharedPreferences.Editor i = prefs.edit();
-		i.putBoolean(key, value);
-		i.commit();
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putBoolean(key, value);
+		editor.commit();
 	}
 
 	public void putFloat(String key, float value) {
-		SharedPreferences.Editor i = prefs.edit();
-		i.putFloat(key, value);
-		i.commit();
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putFloat(key, value);
+		editor.commit();
 	}
 
 	public void putInt(String key, int value) {
-		SharedPreferences.Editor i = prefs.edit();
-		i.putInt(key, value);
-		i.commit();
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putInt(key, value);
+		editor.commit();
 	}
 
 	public void putLong(String key, long value) {
-		SharedPreferences.Editor i = prefs.edit();
-		i.putLong(key, value);
-		i.commit();
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putLong(key, value);
+		editor.commit();
 	}
 
 	public void putString(String key, String value) {
-		SharedPreferences.Editor i = prefs.edit();
-		i.putString(key, value);
-		i.commit();
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putString(key, value);
+		editor.commit();
 	}
 
 	public boolean remove(String key) {
-		SharedPreferences.Editor i = prefs.edit();
-		i.remove(key);
-		return i.commit();
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.remove(key);
+		return editor.commit();
 	}
 
 }
