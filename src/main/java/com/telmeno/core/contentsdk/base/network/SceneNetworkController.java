@@ -26,21 +26,21 @@ public final class SceneNetworkController extends BaseContentNetworkController {
     }
 
     public ListenerRequest<SceneConfig> fetchSceneConfig(final String sceneId) {
-        JSONObject  jobject = new JSONObject();
+        JSONObject  json = new JSONObject();
         try {
-            jobject.put(StringDecoder.decode(""),sceneId);
-            jobject.put(StringDecoder.decode(""),StringDecoder.decode(""));
+            json.put(StringDecoder.decode(""),sceneId);
+            json.put(StringDecoder.decode(""),StringDecoder.decode(""));
         } catch (JSONException e) {
             ContentLogger.logThrowable(e);
         }
         final String url = getUrl(StringDecoder.decode(""));
-        ContentRequestBuilder b1 = createRequest();
-        b1.setJsonBody(jobject);
-        b1.setUrl(url);
-        b1.setMethod(Request.Method.POST);
+        ContentRequestBuilder builder = createRequest();
+        builder.setJsonBody(json);
+        builder.setUrl(url);
+        builder.setMethod(Request.Method.POST);
 
-        ListenerRequest<SceneConfig> r1 = b1.build();
-        executeRequest(r1,new Converter<SceneConfig,JSONObject>(){
+        ListenerRequest<SceneConfig> request = builder.build();
+        executeRequest(request,new Converter<SceneConfig,JSONObject>(){
             @Override
             public SceneConfig onResponse(JSONObject jsonObject) {
                 SceneConfig sceneConfig = new SceneConfig();
@@ -60,7 +60,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
             }
         });
-        return r1;
+        return request;
     }
 
     @Override
