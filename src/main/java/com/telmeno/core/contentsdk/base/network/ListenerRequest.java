@@ -55,20 +55,20 @@ public final class ListenerRequest<T> extends NetRequest
         return  inst.successListener;
     }
 
-    public  ListenerRequest<?> setErrorListener(Response.ErrorListener l1){
-        errorListener = l1;
+    public  ListenerRequest<?> setErrorListener(Response.ErrorListener listener){
+        errorListener = listener;
         return  this;
     }
 
     public final void execute(){
         delegate.execute();
     }
-    public ListenerRequest<T> setParser(Converter<T,JSONObject> parser1){
-        parser = parser1;
+    public ListenerRequest<T> setParser(Converter<T,JSONObject> parser){
+        this.parser = parser;
         return this;
     }
-    public ListenerRequest<T> setSuccessListener( Response.Listener<T> l1){
-        successListener = l1;
+    public ListenerRequest<T> setSuccessListener( Response.Listener<T> listener){
+        successListener = listener;
         return this;
     }
 
