@@ -98,17 +98,17 @@ public final class ListenerRequest<T> extends NetRequest
 
     // 确保已登录后再发起请求
     public final void ensureLogin(){
-        IUserService sv;
+        IUserService userService;
         try{
-            sv = ModuleService.getService(IUserService.class);
+            userService = ModuleService.getService(IUserService.class);
         }catch(Exception e){
            ContentLogger.logInfo(StringDecoder.decode(""));
            return;
         }
-        WxUserLoginResult wxUserInfo = sv.getWxUserInfo();
+        WxUserLoginResult wxUserInfo = userService.getWxUserInfo();
         if(TextUtils.isEmpty(wxUserInfo == null ? null : wxUserInfo.getUserId())) {
             // 自动登录
-            sv.loginByAdHead(new Response.Listener<WxUserLoginResult>() {
+            userService.loginByAdHead(new Response.Listener<WxUserLoginResult>() {
                 @Override
                 public void onResponse(WxUserLoginResult wxUserLoginResult) {
                     execute();
