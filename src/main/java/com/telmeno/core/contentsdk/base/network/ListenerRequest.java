@@ -126,8 +126,8 @@ public final class ListenerRequest<T> extends NetRequest
     }
 
     @Override
-    public void onErrorResponse(final VolleyError volleyError0) {
-        final VolleyError volleyError = ErrorConverter.localizeVolleyError(volleyError0);
+    public void onErrorResponse(final VolleyError error) {
+        final VolleyError volleyError = ErrorConverter.localizeVolleyError(error);
         ThreadRunner.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -142,8 +142,8 @@ public final class ListenerRequest<T> extends NetRequest
     }
 
     @Override
-    public String transformHearer(boolean hearer) throws JSONException {
-        return delegate.transformHearer(hearer);
+    public String transformHearer(boolean isOpen) throws JSONException {
+        return delegate.transformHearer(isOpen);
     }
 
     @Override
