@@ -30,23 +30,23 @@ public final class ContentLogger {
         logInfo(StringDecoder.decode(""), message);
     }
 
-    public static void logDebug(String message1) {
-        logDebug(StringDecoder.decode(""), message1);
+    public static void logDebug(String message) {
+        logDebug(StringDecoder.decode(""), message);
     }
 
-    public static void logError(String message2) {
-        logError(StringDecoder.decode(""), message2);
+    public static void logError(String message) {
+        logError(StringDecoder.decode(""), message);
     }
 
     public static void logThrowable(Throwable e) {
         logThrowable(StringDecoder.decode(""), e);
     }
 
-    public static void logDebug(String info, String message1) {
+    public static void logDebug(String info, String message) {
         if (!debug) {
             return;
         }
-        Log.d(buildTag(info), message1);
+        Log.d(buildTag(info), message);
 
     }
 
