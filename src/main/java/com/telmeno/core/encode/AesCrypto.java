@@ -40,11 +40,11 @@ public class AesCrypto {
      * @param data               密文
      * @param key                密钥字符串
      * @param iv                 IV向量
-     * @param cipherBlockChaining Cipher 转换名
-     * @param aes                算法名
+     * @param transform          Cipher 转换名
+     * @param algorithm          算法名
      * @return 返回解密字符串，失败时返回 null
      */
-    public String decrypt(String data, String key, String iv, String cipherBlockChaining, String aes) throws Exception {
+    public String decrypt(String data, String key, String iv, String transform, String algorithm) throws Exception {
 
         if (TextUtils.isEmpty(data)) {
             return "";
@@ -52,8 +52,8 @@ public class AesCrypto {
 
         try {
             byte[] rawKey = key.getBytes(StringDecoder.decode(""));
-            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, aes);
-            Cipher cipher = Cipher.getInstance(cipherBlockChaining);
+            SecretKeySpec skeySpec = new SecretKeySpec(rawKey, algorithm);
+            Cipher cipher = Cipher.getInstance(transform);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv.getBytes()));
             byte[] original = cipher.doFinal(Base64.decode(data, Base64.DEFAULT));
             return new String(original, StandardCharsets.UTF_8.name());
@@ -80,18 +80,18 @@ public class AesCrypto {
      * @param key      密钥串
      * @param iv       IV向量
      * @param transform Cipher 转换名
-     * @param aes      算法名
+     * @param algorithm 算法名
      * @return 返回加密字符串
      */
-    public String encrypt(String data, String key, String iv, String transform, String aes) throws Exception {
+    public String encrypt(String data, String key, String iv, String transform, String algorithm) throws Exception {
 
         if (TextUtils.isEmpty(data)) {
             return "";
         }
 
         Cipher cipher = Cipher.getInstance(transform);
-        byte[] dataBytes = key.getBytes();
-        SecretKeySpec secretKeySpec = new SecretKeySpec(dataBytes, aes);
+        byte[] keyBytes = key.getBytes();
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, algorithm);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes());
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encryptBytes = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8.name()));
