@@ -37,8 +37,8 @@ public class WxBindNetController extends BaseNetController {
                 .request();
     }
     @Override
-    protected String getUrl(String host, String path) {
-        return NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), host, path);
+    protected String getUrl(String funName, String path) {
+        return NetSeverUtils.getUrl(NetSeverUtils.getHostCommerceNew(), funName, path);
     }
 
     @Override
