@@ -40,13 +40,13 @@ public class WriteLogger {
             public Object doInBackground() throws Throwable {
                 Context context = ModuleService.getService(IModuleSceneAdService.class).getApplication();
                 if (context == null) return null;
-                File dir = new File(context.getExternalFilesDir(StringDecoder.decode("")), fileName);
+                File logFile = new File(context.getExternalFilesDir(StringDecoder.decode("")), fileName);
                 long FILE_MAX = 256 * 1024 * 1024;
-                long size = FileUtil.getFileSize(dir);
-                if (dir.exists() && size > FILE_MAX) {// 如果当前日志文件超过大小限制，就删除文件
-                    FileUtil.deleteFile(dir.getPath());
+                long size = FileUtil.getFileSize(logFile);
+                if (logFile.exists() && size > FILE_MAX) {// 如果当前日志文件超过大小限制，就删除文件
+                    FileUtil.deleteFile(logFile.getPath());
                 }
-                FileIOUtils.writeFileFromString(dir, content + "\n", true);
+                FileIOUtils.writeFileFromString(logFile, content + "\n", true);
                 return null;
             }
 
