@@ -70,8 +70,8 @@ public class Machine {
 
     private static String readFirstCommandLine() {
         try {
-            Process pp = Runtime.getRuntime().exec(StringDecoder.decode(""));
-            InputStreamReader ir = new InputStreamReader(pp.getInputStream());
+            Process process = Runtime.getRuntime().exec(StringDecoder.decode(""));
+            InputStreamReader ir = new InputStreamReader(process.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
 
             String line = "";
