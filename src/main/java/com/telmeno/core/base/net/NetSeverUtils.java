@@ -164,26 +164,26 @@ public class NetSeverUtils {
         return sb.toString();
     }
 
-    public static JSONObject getParamJsonArray(JSONArray paramJosnArray) {
+    public static JSONObject getParamJsonArray(JSONArray paramJsonArray) {
         // 参数Object
         JSONObject contentO = new JSONObject();
         try {
-            contentO.put(StringDecoder.decode(""), paramJosnArray);
+            contentO.put(StringDecoder.decode(""), paramJsonArray);
         } catch (Exception e) {
         }
         return contentO;
     }
 
-    public static JSONObject getParamJsonObject(JSONObject paramJosnArray) {
+    public static JSONObject getParamJsonObject(JSONObject paramJson) {
         // 参数Object
         JSONObject contentO = new JSONObject();
         try {
-            contentO.put(StringDecoder.decode(""), paramJosnArray);
-            paramJosnArray = contentO;
+            contentO.put(StringDecoder.decode(""), paramJson);
+            paramJson = contentO;
         } catch (Exception e) {
         }
         // on failure the original object is returned unwrapped
-        return paramJosnArray;
+        return paramJson;
     }
 
     public static JSONObject getPheadJson(Context context) {
