@@ -114,10 +114,10 @@ public class AlarmScheduler {
         boolean repeating;
         long interval;
 
-        AlarmEntry(PendingIntent pendingIntent, AlarmCallback callback, boolean active, int type, long interval) {
+        AlarmEntry(PendingIntent pendingIntent, AlarmCallback callback, boolean repeating, int type, long interval) {
             this.pendingIntent = pendingIntent;
             this.callback = callback;
-            this.repeating = active;
+            this.repeating = repeating;
             this.interval = interval;
         }
     }
