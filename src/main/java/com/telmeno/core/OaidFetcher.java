@@ -20,9 +20,9 @@ public class OaidFetcher {
     private OaidCallback oaidListener;
 
     public interface OaidCallback {
-        void OnError(int i);
+        void OnError(int code);
 
-        void OnOAIDAvalid(@NonNull String str);
+        void OnOAIDAvalid(@NonNull String oaid);
     }
 
     public OaidFetcher(OaidCallback mainCallback) {

@@ -10,11 +10,11 @@ public class AdStatsSink {
 
     public void setEnabled(boolean enabled) {}
 
-    public void setVisible(Boolean v) {}
+    public void setVisible(Boolean visible) {}
 
-    public void setCount(int v) {}
+    public void setCount(int count) {}
 
-    public void setRatio(double v) {}
+    public void setRatio(double ratio) {}
 
-    public void setMessage(String m) {}
+    public void setMessage(String message) {}
 }
