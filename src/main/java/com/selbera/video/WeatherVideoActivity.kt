@@ -55,7 +55,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
     private fun initOrientationListener() {
         orientationListener = object : OrientationEventListener(this) {
             @SuppressLint("SourceLockedOrientationActivity")
-            override fun onOrientationChanged(o: Int) {
+            override fun onOrientationChanged(orientation: Int) {
                 // The sensor is ignored until a playable player exists, for example while the
                 // Wi-Fi tip dialog is still open.
                 if (videoManager == null || videoManager?.isPlayable() == false) {
@@ -64,7 +64,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
                 // Angles are degrees from OrientationEventListener. Both near-portrait bands are
                 // checked first, so 50 counts as portrait. Readings outside every band, including
                 // the unknown value for a flat device, change nothing.
-                if ((o in 20..50) || o in 320..350) {
+                if ((orientation in 20..50) || orientation in 320..350) {
                     // 接近竖屏
                     if (isSwitch) {
                         // A manual switch to full screen sets allowPortrait false, so tilting to
@@ -86,7 +86,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
                         }
                     }
 
-                } else if (o in 240..310) {
+                } else if (orientation in 240..310) {
                     // 横屏
                     if (isSwitch) {
                         // A manual exit sets allowLandscape false, so tilting to landscape stays
@@ -107,7 +107,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.PlayerListen
                         }
                     }
 
-                } else if (o in 50..80) {
+                } else if (orientation in 50..80) {
                     // 反向横屏
                     if (isSwitch) {
                         if (isFullScreen || allowLandscape) {
