@@ -45,11 +45,11 @@ public class NetRequest {
     }
 
     /**
-     * 使用 transformHearer(false) 生成的头部发送请求
+     * 使用 transformHeader(false) 生成的头部发送请求
      */
     public final void request() {
         try {
-            Request request = createRequest(transformHearer(false), transformJson());
+            Request request = createRequest(transformHeader(false), transformJson());
             mRequestQueue.add(request);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -57,11 +57,11 @@ public class NetRequest {
     }
 
     /**
-     * 使用 transformHearer(true) 生成的头部发送请求
+     * 使用 transformHeader(true) 生成的头部发送请求
      */
     public final void requestOpen() {
         try {
-            Request request = createRequest(transformHearer(true), transformJson());
+            Request request = createRequest(transformHeader(true), transformJson());
             mRequestQueue.add(request);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -143,7 +143,7 @@ public class NetRequest {
     /**
      * 头部转换，此处统一转换json为string
      */
-    protected String transformHearer(boolean isOpen) throws JSONException {
+    protected String transformHeader(boolean isOpen) throws JSONException {
         JSONObject phead = NetSeverUtils.getPheadJson(mContext);
         long sysTime = System.currentTimeMillis();
         phead.put(StringDecoder.decode(""), sysTime);

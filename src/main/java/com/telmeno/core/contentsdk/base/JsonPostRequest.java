@@ -47,7 +47,7 @@ public final class JsonPostRequest extends NetRequest {
     private Headers buildHeaders(){
         String hearDataString = null;
         try {
-            hearDataString = transformHearer(false);
+            hearDataString = transformHeader(false);
         } catch (JSONException e) {
             ContentLogger.logError(StringDecoder.decode(""), e);
         }
@@ -146,8 +146,8 @@ public final class JsonPostRequest extends NetRequest {
     }
 
     @Override
-    public String transformHearer(boolean isPublic) throws JSONException {
-        String heardStr= super.transformHearer(isPublic);
+    public String transformHeader(boolean isPublic) throws JSONException {
+        String heardStr= super.transformHeader(isPublic);
         Map<String, String> params = config.params;
         if(!TextUtils.isEmpty(heardStr) && params != null){
             JSONObject object = new JSONObject(heardStr);

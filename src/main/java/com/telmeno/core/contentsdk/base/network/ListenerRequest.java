@@ -142,8 +142,8 @@ public final class ListenerRequest<T> extends NetRequest
     }
 
     @Override
-    public String transformHearer(boolean isOpen) throws JSONException {
-        return delegate.transformHearer(isOpen);
+    public String transformHeader(boolean isOpen) throws JSONException {
+        return delegate.transformHeader(isOpen);
     }
 
     @Override
