@@ -45,17 +45,17 @@ public final class JsonPostRequest extends NetRequest {
     }
 
     private Headers buildHeaders(){
-        String hearDataString = null;
+        String headerString = null;
         try {
-            hearDataString = transformHeader(false);
+            headerString = transformHeader(false);
         } catch (JSONException e) {
             ContentLogger.logError(StringDecoder.decode(""), e);
         }
-        if (hearDataString == null || hearDataString.isEmpty()) {
+        if (headerString == null || headerString.isEmpty()) {
             return Headers.of();
         }
         return new Headers.Builder()
-                .addUnsafeNonAscii(StringDecoder.decode(""), hearDataString)
+                .addUnsafeNonAscii(StringDecoder.decode(""), headerString)
                 .build();
     }
     private Request buildRequest() {
@@ -146,11 +146,11 @@ public final class JsonPostRequest extends NetRequest {
     }
 
     @Override
-    public String transformHeader(boolean isPublic) throws JSONException {
-        String heardStr= super.transformHeader(isPublic);
+    public String transformHeader(boolean isOpen) throws JSONException {
+        String headerString= super.transformHeader(isOpen);
         Map<String, String> params = config.params;
-        if(!TextUtils.isEmpty(heardStr) && params != null){
-            JSONObject object = new JSONObject(heardStr);
+        if(!TextUtils.isEmpty(headerString) && params != null){
+            JSONObject object = new JSONObject(headerString);
             Set<String> key = params.keySet();
             for(String k : key){
                 if(!object.has(k)){
@@ -158,8 +158,8 @@ public final class JsonPostRequest extends NetRequest {
                     object.put(k, params.get(k));
                 }
             }
-            heardStr = object.toString();
+            headerString = object.toString();
         }
-        return heardStr;
+        return headerString;
     }
 }
