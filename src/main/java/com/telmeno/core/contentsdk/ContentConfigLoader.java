@@ -98,13 +98,13 @@ public class ContentConfigLoader implements Response.Listener<ContentConfig>, Re
             }
         }
         else if(info instanceof ContentInfo){
-            ContentInfo infoTmp = (ContentInfo) info;
+            ContentInfo contentInfo = (ContentInfo) info;
             if(ContentConfigPlatform.BAIDU.getPlatform().equals(platform)){
                 ContentLogger.logDebug(StringDecoder.decode("")+platform);
-                ModuleManager.get(AppContentModule.class).loadInfo(appContext,infoTmp, config);
+                ModuleManager.get(AppContentModule.class).loadInfo(appContext,contentInfo, config);
             }else if(ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)){
                 ContentLogger.logDebug(StringDecoder.decode("")+platform);
-                ModuleManager.get(CsjModule.class).loadInfo(appContext,infoTmp, config);
+                ModuleManager.get(CsjModule.class).loadInfo(appContext,contentInfo, config);
             }else{
                 String msg = StringDecoder.decode("") + platform + StringDecoder.decode("");
                 ContentLogger.toastError(msg);
