@@ -54,23 +54,23 @@ public class OaidFetcher {
             public void run() {
                 Main.getOpenAnmsID(context, new Listener() {
                     @Override
-                    public void handler(String s) {
+                    public void handler(String id) {
                         if (OaidFetcher.this.timeoutHandler != null) {
                             OaidFetcher.this.timeoutHandler.removeCallbacks(OaidFetcher.this.timeoutRunnable);
                             OaidFetcher.this.timeoutRunnable = null;
                             OaidFetcher.this.timeoutHandler = null;
                         }
-                        if (TextUtils.isEmpty(s) || StringDecoder.decode("").equals(s) || StringDecoder.decode("").equals(s) || StringDecoder.decode("").equals(s)) {
-                            LogUtils.loge(null, StringDecoder.decode("") + s);
+                        if (TextUtils.isEmpty(id) || StringDecoder.decode("").equals(id) || StringDecoder.decode("").equals(id) || StringDecoder.decode("").equals(id)) {
+                            LogUtils.loge(null, StringDecoder.decode("") + id);
                             if (OaidFetcher.this.oaidListener != null) {
                                 OaidFetcher.this.oaidListener.OnError(-1);
                                 return;
                             }
                             return;
                         }
-                        LogUtils.loge(null, StringDecoder.decode("") + s);
+                        LogUtils.loge(null, StringDecoder.decode("") + id);
                         if (OaidFetcher.this.oaidListener != null) {
-                            OaidFetcher.this.oaidListener.OnOAIDAvalid(s);
+                            OaidFetcher.this.oaidListener.OnOAIDAvalid(id);
                         }
                     }
                 });
