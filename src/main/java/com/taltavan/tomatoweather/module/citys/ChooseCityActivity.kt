@@ -69,7 +69,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 if (FastClickUtil.isFastClick()) return
-                val entity = cityAdapter?.getItem(position) as CityEntity?
+                val entity = cityAdapter?.getItem(position)
                 entity?.run {
                     if (cityName == StringDecoder.decode("")) {
                         // Hand the chosen city over as an event instead of opening the home page

@@ -63,7 +63,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         leaderAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 if (FastClickUtil.isFastClick()) return
-                val entity = leaderAdapter?.getItem(position) as CityEntity?
+                val entity = leaderAdapter?.getItem(position)
                 ChooseCityActivity.start(this@ChooseLeaderActivity, entity?.cityId, cityName)
                 EventReporter.trackEvent(StringDecoder.decode(""))
             }

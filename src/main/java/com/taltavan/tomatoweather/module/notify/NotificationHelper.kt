@@ -121,7 +121,7 @@ object NotificationHelper {
     fun postNotification(context: Context?, notification: Notification?, notificationId: Int) {
         if (context != null && notification != null) {
             try {
-                val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager?
+                val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java)
                 if (notificationManager != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         createChannelIfNeeded(notificationManager, notification.channelId, getChannelName(notification.channelId))
@@ -144,7 +144,7 @@ object NotificationHelper {
     fun cancelNotification(context: Context?, notificationId: Int) {
         if (context != null) {
             try {
-                val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager?
+                val notificationManager = ContextCompat.getSystemService(context, NotificationManager::class.java)
                 if (notificationManager != null) {
                     notificationManager.cancel(notificationId)
                 }
