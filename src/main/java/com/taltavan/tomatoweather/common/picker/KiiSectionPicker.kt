@@ -213,23 +213,23 @@ class KiiSectionPicker<T : TimeItem> @JvmOverloads constructor(context: Context,
                 0)
 
         //divider and height
-        divider = typedArray.getDrawable(4)
+        divider = typedArray.getDrawable(styleable.KiiSectionPicker_kspSelectionDivider)
         divider?.callback = this
         if (divider?.isStateful == true) {
             divider?.state = drawableState
         }
-        dividerHeight = typedArray.getDimensionPixelSize(5, defaultDividerHeight)
+        dividerHeight = typedArray.getDimensionPixelSize(styleable.KiiSectionPicker_kspSelectionDividerHeight, defaultDividerHeight)
         //[Note]:这里增加不过滤高度小于标准高度的设置,方便定制高度
-        typedArray.getDimensionPixelSize(6, defaultHeight)
-        minHeight = typedArray.getDimensionPixelSize(2, -1)
-        maxHeight = typedArray.getDimensionPixelSize(0, -1)
+        typedArray.getDimensionPixelSize(styleable.KiiSectionPicker_kspSelectionDividersDistance, defaultHeight)
+        minHeight = typedArray.getDimensionPixelSize(styleable.KiiSectionPicker_kspMinHeight, -1)
+        maxHeight = typedArray.getDimensionPixelSize(styleable.KiiSectionPicker_kspMaxHeight, -1)
         if (minHeight != -1 && maxHeight != -1 && minHeight > maxHeight) {
             throw IllegalArgumentException(StringDecoder.decode(""))
         }
 
         //width
-        minWidth = typedArray.getDimensionPixelSize(3, -1)
-        maxWidth = typedArray.getDimensionPixelSize(1, -1)
+        minWidth = typedArray.getDimensionPixelSize(styleable.KiiSectionPicker_kspMinWidth, -1)
+        maxWidth = typedArray.getDimensionPixelSize(styleable.KiiSectionPicker_kspMaxWidth, -1)
         if (minWidth != -1 && maxWidth != -1 && minWidth > maxWidth) {
             throw IllegalArgumentException(StringDecoder.decode(""))
         }

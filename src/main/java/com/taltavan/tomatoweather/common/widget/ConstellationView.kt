@@ -18,11 +18,11 @@ class ConstellationView @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.view_constellation, this)
         val obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.taltavan.tomatoweather.R.styleable.ConstellationView)
-        val iv_constellation = obtainStyledAttributes.getResourceId(0, 0)
+        val iv_constellation = obtainStyledAttributes.getResourceId(com.taltavan.tomatoweather.R.styleable.ConstellationView_constellation_icon, 0)
         findViewById<ImageView>(com.taltavan.tomatoweather.R.id.iv_constellation).setImageResource(iv_constellation)
-        val tv_constellation = obtainStyledAttributes.getString(2) ?: ""
+        val tv_constellation = obtainStyledAttributes.getString(com.taltavan.tomatoweather.R.styleable.ConstellationView_constellation_text) ?: ""
         findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_constellation).text = tv_constellation
-        val tv_constellation_period = obtainStyledAttributes.getString(1) ?: ""
+        val tv_constellation_period = obtainStyledAttributes.getString(com.taltavan.tomatoweather.R.styleable.ConstellationView_constellation_period) ?: ""
         findViewById<TextView>(com.taltavan.tomatoweather.R.id.tv_constellation_period).text = tv_constellation_period
         obtainStyledAttributes.recycle()
     }

@@ -23,11 +23,11 @@ class TitleView @JvmOverloads constructor(
         View.inflate(context, R.layout.view_title, this)
         //加载属性
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.TitleView)
-        val text = typeArray.getString(3)
+        val text = typeArray.getString(R.styleable.TitleView_title_text)
         findViewById<TextView>(R.id.tv_title).text = text ?: ""
-        val rightIcon = typeArray.getResourceId(0, 0)
-        val rightText = typeArray.getString(1)
-        val isShowLeftBack = typeArray.getBoolean(2, true)
+        val rightIcon = typeArray.getResourceId(R.styleable.TitleView_title_right_icon, 0)
+        val rightText = typeArray.getString(R.styleable.TitleView_title_right_text)
+        val isShowLeftBack = typeArray.getBoolean(R.styleable.TitleView_title_show_back, true)
         setRightIcon(rightIcon)
         setRightText(rightText)
         setShowLeftBack(isShowLeftBack)
