@@ -31,12 +31,12 @@ object SynopticBackgroundManager {
             return null
         }
         return when(background.type) {
-            1 -> {
+            Background.TYPE_DYNAMIC -> {
                 DynamicBackground(context).apply {
                     setBackground(background)
                 }
             }
-            0 -> {
+            Background.TYPE_QUIESCENT -> {
                 QuiescentBackground(context).apply {
                     setBackground(background)
                 }

@@ -14,6 +14,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
+import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.yy.yunyuweather.R
 import unnamed.EventReporter
 import unnamed.WeatherBgHelper
@@ -37,7 +38,7 @@ class DynamicBackground @JvmOverloads constructor(
 
     override fun setupLayout(containerWidth: Int, containerHeight: Int) {
         val backgroundData = mBackgroundData ?: return
-        if (backgroundData.type != 1) return
+        if (backgroundData.type != Background.TYPE_DYNAMIC) return
         this.containerWidth = containerWidth
         this.containerHeight = containerHeight
 
