@@ -27,7 +27,7 @@ import unnamed.WeatherBgHelper
 
 class NotificationBuilder {
     companion object {
-        private const val NOTIFICATION_ID = 20201203
+        const val NOTIFICATION_ID = 20201203
     }
 
     private fun buildCustomRemoteViews(context: Context?, careRecord: CareRecord, weather: WeatherObject?): RemoteViews? {

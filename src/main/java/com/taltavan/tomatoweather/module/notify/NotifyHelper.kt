@@ -23,7 +23,7 @@ object NotifyHelper {
     /** 初始化通知 */
     fun initialize(context: Context?) {
         if (context == null) return
-        NotificationHelper.cancelNotification(context, 20201203)
+        NotificationHelper.cancelNotification(context, NotificationBuilder.NOTIFICATION_ID)
         WeatherNotifier.start(context)
     }
 
