@@ -450,7 +450,7 @@ class KiiSectionPicker<T : TimeItem> @JvmOverloads constructor(context: Context,
         itemHeight = (textSize + itemSpacing).toInt()
 
         //动态计算偏移量
-        scrollOffset = inputText.baseline + inputText.top - DensityUtils.dp(2f) - itemHeight * 2
+        scrollOffset = inputText.baseline + inputText.top - DensityUtils.dp(2f) - itemHeight * SELECTOR_MIDDLE_INDEX
         initialScrollOffset = scrollOffset
 
         updateInputText()
