@@ -317,8 +317,7 @@ object PushHelper {
             for (key in keys) {
                 DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + key)
                 DebugLog.e(StringDecoder.decode(""), StringDecoder.decode("") + bundle.get(key))
-                val extra = bundleKey
-                if (extra == key) {
+                if (bundleKey == key) {
                     extrasMap = extractExtrasMap(bundle)
                 }
             }

@@ -41,8 +41,7 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
                     0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
             animation.duration = 200
 
-            val ivCompass = iv_compass
-            ivCompass!!.startAnimation(animation)
+            iv_compass!!.startAnimation(animation)
             currentDegree = degree
         }
     }

@@ -79,8 +79,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
                 +orientationAngles[1].toString()
                 +StringDecoder.decode("")
                 +orientationAngles[2])
-        val levelView = level_view
-        levelView.setLevel(-orientationAngles[rollIndex].toDouble(), orientationAngles[pitchIndex])
+        level_view.setLevel(-orientationAngles[rollIndex].toDouble(), orientationAngles[pitchIndex])
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {

@@ -30,8 +30,7 @@ class MarqueeActivity : KiiBaseActivity() {
         tv_marquee.setIsForceAnimEnable(true)
         tv_marquee.setMarqueeInterval(DensityUtils.dp(100f))
 
-        val obj = intent.getSerializableExtra(EXTRA_BEAN)
-        marqueeBean = obj as MarqueeBean
+        marqueeBean = intent.getSerializableExtra(EXTRA_BEAN) as MarqueeBean
         updateMarquee()
     }
 

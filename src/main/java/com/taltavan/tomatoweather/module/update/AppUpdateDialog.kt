@@ -62,9 +62,8 @@ class AppUpdateDialog : BaseDialogFragment() {
         } else { // 显示默认的升级文案
             var text = getString(R.string.app_update_format_find_new_version, this.updateResponse?.versionName ?: "")
             this.updateResponse?.fileSize?.let { fileSize ->
-                val value = fileSize
                 try {
-                    val format = DecimalFormat(StringDecoder.decode("")).format(value / 1024.0 / 1024.0) // Byte => MB
+                    val format = DecimalFormat(StringDecoder.decode("")).format(fileSize / 1024.0 / 1024.0) // Byte => MB
                     text += "     " + format.toString() + StringDecoder.decode("")
                 } catch (th: Throwable) {
                     if (CommonConfig.isDebug()) {
