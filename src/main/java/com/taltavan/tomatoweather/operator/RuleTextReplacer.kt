@@ -8,23 +8,23 @@ import com.taltavan.tomatoweather.StringDecoder
  */
 object RuleTextReplacer {
 
-    fun applyRules(s: String?, mv: CareRecord?): String? {
-        if (s.isNullOrEmpty() || mv == null) {
+    fun applyRules(s: String?, record: CareRecord?): String? {
+        if (s.isNullOrEmpty() || record == null) {
             return s
         }
 
         var ret = s
-        val firstRule = mv.getProvince()
+        val firstRule = record.getProvince()
         if (firstRule != null) {
             ret = ret.replace(StringDecoder.decode(""), firstRule, false)
         }
 
-        val secondRule = mv.getCity()
+        val secondRule = record.getCity()
         if (secondRule != null) {
             ret = ret.replace(StringDecoder.decode(""), secondRule, false)
         }
 
-        val thirdRule = mv.getDistrict()
+        val thirdRule = record.getDistrict()
         if (thirdRule != null) {
             ret = ret.replace(StringDecoder.decode(""), thirdRule, false)
         }

@@ -91,11 +91,11 @@ object PushHelper {
         MobPush.addPushReceiver(pushReceiver)
     }
 
-    private fun buildPushParams(mv: CareRecord, registrationId: String): Map<String, String> {
+    private fun buildPushParams(record: CareRecord, registrationId: String): Map<String, String> {
         val params: MutableMap<String, String> = LinkedHashMap()
         params[StringDecoder.decode("")] = registrationId
-        params[StringDecoder.decode("")] = "${mv.latitude}${StringDecoder.decode("")}${mv.longitude}"
-        params[StringDecoder.decode("")] = mv.cityId
+        params[StringDecoder.decode("")] = "${record.latitude}${StringDecoder.decode("")}${record.longitude}"
+        params[StringDecoder.decode("")] = record.cityId
         params[StringDecoder.decode("")] = DeviceUtils.deviceId()
         params[StringDecoder.decode("")] = if (isPushOpen()) StringDecoder.decode("") else StringDecoder.decode("")
         params[StringDecoder.decode("")] = DeviceUtils.model()
@@ -353,12 +353,12 @@ object PushHelper {
         }
     }
 
-    fun uploadRegistrationId(mv: CareRecord?) {
-        if (null == mv) {
+    fun uploadRegistrationId(record: CareRecord?) {
+        if (null == record) {
             return
         }
 
-        val registrationId = mv.cityId
+        val registrationId = record.cityId
         if (registrationId.isEmpty()) {
             return
         }
@@ -370,7 +370,7 @@ object PushHelper {
         try {
             val subscriber = RegIdSubscriber()
             ApiClient.service().registerPush(UrlConfig.pushUrl,
-                    buildPushParams(mv, lastRegistrationId))
+                    buildPushParams(record, lastRegistrationId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(subscriber)

@@ -145,14 +145,14 @@ object MenuWeatherManager {
         }
 
         val sb: StringBuilder = StringBuilder()
-        for (mv: CareRecord in list) {
+        for (record: CareRecord in list) {
             if (sb.length > 0) {
                 sb.append(StringDecoder.decode(""))
             }
-            sb.append(mv.getCityId()).append(StringDecoder.decode(""))
-                    .append(mv.getCityName()).append(StringDecoder.decode(""))
-                    .append(mv.getLatitude()).append(StringDecoder.decode(""))
-                    .append(mv.getLongitude())
+            sb.append(record.getCityId()).append(StringDecoder.decode(""))
+                    .append(record.getCityName()).append(StringDecoder.decode(""))
+                    .append(record.getLatitude()).append(StringDecoder.decode(""))
+                    .append(record.getLongitude())
         }
         return sb.toString()
     }

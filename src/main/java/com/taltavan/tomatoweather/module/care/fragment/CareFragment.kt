@@ -51,9 +51,9 @@ class CareFragment : HomeBaseFragment() {
             var list = AppDatabase.getDatabase().getPersonDao().getAll().toMutableList()
             val defCity = list.isEmpty()
             if (defCity) {
-                val mv =
+                val record =
                     CityList.first ?: return@execute
-                list.add(CarePerson(StringDecoder.decode(""), mv.cityId))
+                list.add(CarePerson(StringDecoder.decode(""), record.cityId))
             }
 
             requireActivity().runOnUiThread {
