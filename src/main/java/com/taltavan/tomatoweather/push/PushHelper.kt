@@ -358,8 +358,8 @@ object PushHelper {
             return
         }
 
-        val registrationId = record.cityId
-        if (registrationId.isEmpty()) {
+        val cityId = record.cityId
+        if (cityId.isEmpty()) {
             return
         }
         val lastRegistrationId: String? = StorageManager.getString(registrationIdKey, null)
