@@ -249,10 +249,10 @@ object PushHelper {
 
     /**
      * 从启动 Intent 的 extras 中取出推送的 JSON 数据
-     * @param intentJson 启动Activity时传递的 Intent
+     * @param intent 启动Activity时传递的 Intent
      */
-    fun extractPushJson(intentJson: Intent?): JSONObject? {
-        intentJson?.extras?.let { bundle ->
+    fun extractPushJson(intent: Intent?): JSONObject? {
+        intent?.extras?.let { bundle ->
             var pushJson: JSONObject? = null
             try {
                 for (key in bundle.keySet()) {
@@ -299,13 +299,13 @@ object PushHelper {
      * 处理推送信息
      * 从 Intent 的 extras 中取出推送消息携带的数据并分发
      */
-    fun handleIntent(intentJson: Intent?) {
-        if (null == intentJson) {
+    fun handleIntent(intent: Intent?) {
+        if (null == intent) {
             return
         }
 
         try {
-            val bundle = intentJson.extras
+            val bundle = intent.extras
             if (bundle == null) {
                 return
             }
