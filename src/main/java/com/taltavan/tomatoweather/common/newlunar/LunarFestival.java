@@ -41,10 +41,10 @@ public class LunarFestival {
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""));
 
-    public static String getFestival(Lunar solarDate, Lunar lunarDate) {
+    public static String getFestival(Lunar date, Lunar nextDate) {
         String festival = "";
-        int lunarMonth = solarDate.getMonth();
-        int lunarDay = solarDate.getDay();
+        int lunarMonth = date.getMonth();
+        int lunarDay = date.getDay();
         if (lunarMonth == 1 && lunarDay == 1) {
             festival = StringDecoder.decode("");
         } else if (lunarMonth == 1 && lunarDay == 15) {
@@ -67,7 +67,7 @@ public class LunarFestival {
             festival = StringDecoder.decode("");
         } else if (lunarMonth == 12 && lunarDay == 24) {
             festival = StringDecoder.decode("");
-        } else if (lunarMonth == 12 && lunarMonth != lunarDate.getMonth()) {
+        } else if (lunarMonth == 12 && lunarMonth != nextDate.getMonth()) {
             // last day of the twelfth month: the other date already lies in a new month
             festival = StringDecoder.decode("");
         }
