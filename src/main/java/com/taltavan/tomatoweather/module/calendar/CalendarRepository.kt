@@ -209,8 +209,8 @@ object CalendarRepository {
     /**
      * 获取某一天需要绘制在日历中的信息
      * */
-    fun prepareDrawInfo(config: Solar) {
-        val key = config.toYmd()
+    fun prepareDrawInfo(solar: Solar) {
+        val key = solar.toYmd()
         val cache = drawInfoCache[key]
         if (cache != null) {
             return
@@ -220,11 +220,11 @@ object CalendarRepository {
 
         // 农历日期可能显示农历节日
         val lunar = LunarConverter.solarToLunar(
-            config.year,
-            config.month,
-            config.day
+            solar.year,
+            solar.month,
+            solar.day
         )
-        val tomorow = config.next(1)
+        val tomorow = solar.next(1)
         val lunarTomolow = LunarConverter.solarToLunar(
             tomorow.year,
             tomorow.month,
@@ -234,10 +234,10 @@ object CalendarRepository {
         val festivalLunar: String? = LunarFestival.getFestival(lunar, lunarTomolow).nullIfEmpty()
 
         // 节气
-        val solarTerm: String? = SolarTermUtil.getSolarTerm(config).nullIfEmpty()
+        val solarTerm: String? = SolarTermUtil.getSolarTerm(solar).nullIfEmpty()
 
         // 公历节日
-        val festivalSolarArray = config.festivals
+        val festivalSolarArray = solar.festivals
         val festivalSolar = festivalSolarArray.lastOrNull()?.replace(
             StringDecoder.decode(""), StringDecoder.decode(
                 ""
@@ -274,10 +274,10 @@ object CalendarRepository {
     /**
      * 获取某一天绘制信息
      * */
-    fun getDrawCalendarInfo(config: Solar): DrawCalendarInfo {
-        val key = config.toYmd()
+    fun getDrawCalendarInfo(solar: Solar): DrawCalendarInfo {
+        val key = solar.toYmd()
         return drawInfoCache[key] ?: let {
-            prepareDrawInfo(config)
+            prepareDrawInfo(solar)
             drawInfoCache[key] ?: DrawCalendarInfo()
         }
     }
