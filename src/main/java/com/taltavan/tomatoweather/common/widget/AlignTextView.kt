@@ -18,7 +18,7 @@ class AlignTextView @JvmOverloads constructor(
         if(canvas == null){ return }
         if(line.isNullOrEmpty()){ return }
 
-        var matchParent = 0f
+        var extraSpacing = 0f
         var xPos = paddingLeft.toFloat()
         val endsWithNewline = line[line.length - 1] == '\n'
         val lineLength = line.length - 1
@@ -26,12 +26,12 @@ class AlignTextView @JvmOverloads constructor(
         if(endsWithNewline || lineLength == 0){
             canvas.drawText(line, xPos, baseLineY, paint)
         } else {
-            matchParent = ((measuredWidth.toFloat() - lineWidth - paddingLeft - paddingRight) / lineLength.toFloat())
+            extraSpacing = ((measuredWidth.toFloat() - lineWidth - paddingLeft - paddingRight) / lineLength.toFloat())
             line.forEachIndexed { i, ch ->
                 val s = ch.toString()
                 val currLetterWidth = StaticLayout.getDesiredWidth(s, paint)
                 canvas.drawText(s, xPos, baseLineY, paint)
-                xPos += currLetterWidth + matchParent
+                xPos += currLetterWidth + extraSpacing
             }
         }
     }
