@@ -49,8 +49,8 @@ class AlignTextView @JvmOverloads constructor(
                     val start = currLayout.getLineStart(i)
                     val end = currLayout.getLineEnd(i)
                     // 最后一行无需justify
-                    val fNewLine: Boolean = (i == currLayout.lineCount - 1)
-                    if(fNewLine){
+                    val isLastLine: Boolean = (i == currLayout.lineCount - 1)
+                    if(isLastLine){
                         canvas.drawText(
                             text.subSequence(start, text.length).toString(),
                             paddingLeft.toFloat(), y.toFloat(), paint
