@@ -74,7 +74,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     if (cityName == StringDecoder.decode("")) {
                         // Hand the chosen city over as an event instead of opening the home page
                         EventBus.post(BeanHolder(this))
-                        ChooseProvinceActivity.registerActivities()
+                        ChooseProvinceActivity.finishCityPickers()
                     } else {
                         CityManager.refreshCity(null, this)
                         if (StorageUtils.isActivityInStack(

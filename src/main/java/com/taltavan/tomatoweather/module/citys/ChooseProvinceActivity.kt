@@ -72,7 +72,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
     companion object {
 
-        fun registerActivities() {
+        fun finishCityPickers() {
             ActivityStack.finishByClass(ChooseCityActivity::class.java)
             ActivityStack.finishByClass(ChooseLeaderActivity::class.java)
             ActivityStack.finishByClass(ChooseProvinceActivity::class.java)
@@ -138,7 +138,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 .getCityById(locationCity.cityId), 0)
                         if (chinaCity != null) {
                             EventBus.post(BeanHolder(chinaCity))
-                            registerActivities()
+                            finishCityPickers()
                         }
                     }
                     return
@@ -268,7 +268,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                         .getCityDao().getCityById(city.cityId), 0)
                                 if (chinaCity != null) {
                                     EventBus.post(BeanHolder(chinaCity))
-                                    registerActivities()
+                                    finishCityPickers()
                                 }
                             }
                         }else{
@@ -431,7 +431,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     if (sourceFrom == StringDecoder.decode("")) {
                         val chinaCityEx = searchResultAdapter!!.getItem(position)!!.dbChinaCity!!
                         EventBus.post(BeanHolder(chinaCityEx))
-                        registerActivities()
+                        finishCityPickers()
                         return
                     }
                     EventReporter.trackEvent(StringDecoder.decode(""))
