@@ -39,7 +39,7 @@ object NotificationHelper {
     val secondaryChannelName: String = StringDecoder.decode("")
 
     // 0 = not checked yet, 1 = dark, -1 = not dark.
-    private var cachedEnabledState: Int = 0
+    private var cachedDarkModeState: Int = 0
 
     /**
      * Check whether notifications are allowed. On Android O and above the result is also false when any notification channel is blocked.
@@ -94,7 +94,7 @@ object NotificationHelper {
     }
 
     fun isDarkModeEnabled(context: Context?): Boolean {
-        if (cachedEnabledState == 0) {
+        if (cachedDarkModeState == 0) {
             // A title color far from black means a dark notification background; the result is cached.
             var result = false
             if (context != null) {
@@ -105,10 +105,10 @@ object NotificationHelper {
                 } ?: false
             }
 
-            cachedEnabledState = (if (result) 1 else -1)
+            cachedDarkModeState = (if (result) 1 else -1)
         }
 
-        return cachedEnabledState > 0
+        return cachedDarkModeState > 0
     }
 
     /**
