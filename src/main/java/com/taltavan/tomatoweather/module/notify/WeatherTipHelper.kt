@@ -62,12 +62,12 @@ object WeatherTipHelper {
         return maxLevel < 5
     }
 
-    private fun pickTip(yWeather: DailyWeather?,
-                        tWeather: DailyWeather?,
-                        dwWeather: DailyWeather?,
+    private fun pickTip(yesterdayWeather: DailyWeather?,
+                        todayWeather: DailyWeather?,
+                        tomorrowWeather: DailyWeather?,
                         isWorkTime: Boolean): String {
-        val workWeather: DailyWeather? = if (isWorkTime) tWeather else dwWeather
-        val offWeather: DailyWeather? = if (isWorkTime) yWeather else tWeather
+        val workWeather: DailyWeather? = if (isWorkTime) todayWeather else tomorrowWeather
+        val offWeather: DailyWeather? = if (isWorkTime) yesterdayWeather else todayWeather
 
         val conditionIdDay: Int = NumberFormatUtils.parseInt(workWeather?.conditionIdDay, -1)
         val conditionIdNight: Int = NumberFormatUtils.parseInt(workWeather?.conditionIdNight, -1)
