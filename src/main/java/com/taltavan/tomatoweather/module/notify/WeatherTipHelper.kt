@@ -105,10 +105,10 @@ object WeatherTipHelper {
         val nightOfDelta = (workNightTemp - offNightTemp)
         val workTemp = (workDayTemp + workNightTemp) / 2
         // 夜间降温判断 && 均温低于15度
-        val windRule = ListUtils.getOrNull(conditionRules, 4)
-        if (windRule != null && workWeather != null && offWeather != null
+        val nightDropColdRule = ListUtils.getOrNull(conditionRules, 4)
+        if (nightDropColdRule != null && workWeather != null && offWeather != null
             && nightOfDelta < 0 && abs(nightOfDelta) >= 5 && workTemp < 15) {
-            val templateTip = if (isWorkTime) windRule.first else windRule.second
+            val templateTip = if (isWorkTime) nightDropColdRule.first else nightDropColdRule.second
             return templateTip.replace(placeholderToken, abs(nightOfDelta).toString())
         }
         // 夜间降温判断 && 均温高于15度
