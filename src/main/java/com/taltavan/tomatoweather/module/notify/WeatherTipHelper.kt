@@ -112,10 +112,10 @@ object WeatherTipHelper {
             return templateTip.replace(placeholderToken, abs(nightOfDelta).toString())
         }
         // 夜间降温判断 && 均温高于15度
-        val freezeRule = ListUtils.getOrNull(conditionRules, 5)
-        if (freezeRule != null && workWeather != null && offWeather != null
+        val nightDropWarmRule = ListUtils.getOrNull(conditionRules, 5)
+        if (nightDropWarmRule != null && workWeather != null && offWeather != null
             && nightOfDelta < 0 && abs(nightOfDelta) >= 5 && workTemp > 15) {
-            val templateTip = if (isWorkTime) freezeRule.first else freezeRule.second
+            val templateTip = if (isWorkTime) nightDropWarmRule.first else nightDropWarmRule.second
             return templateTip.replace(placeholderToken, abs(nightOfDelta).toString())
         }
 
