@@ -120,10 +120,10 @@ object WeatherTipHelper {
         }
 
         // 白天升温判断 && 均温低于15度
-        val dayColdRule = ListUtils.getOrNull(conditionRules, 6)
-        if (dayColdRule != null && workWeather != null && offWeather != null
+        val dayRiseColdRule = ListUtils.getOrNull(conditionRules, 6)
+        if (dayRiseColdRule != null && workWeather != null && offWeather != null
             && dayOfDelta > 0 && abs(dayOfDelta) >= 5 && workTemp < 15) {
-            val templateTip = if (isWorkTime) dayColdRule.first else dayColdRule.second
+            val templateTip = if (isWorkTime) dayRiseColdRule.first else dayRiseColdRule.second
             return templateTip.replace(placeholderToken, abs(dayOfDelta).toString())
         }
         // 白天升温判断 && 均温高于15度
