@@ -127,10 +127,10 @@ object WeatherTipHelper {
             return templateTip.replace(placeholderToken, abs(dayOfDelta).toString())
         }
         // 白天升温判断 && 均温高于15度
-        val dayFreezeRule = ListUtils.getOrNull(conditionRules, 7)
-        if (dayFreezeRule != null && workWeather != null && offWeather != null
+        val dayRiseWarmRule = ListUtils.getOrNull(conditionRules, 7)
+        if (dayRiseWarmRule != null && workWeather != null && offWeather != null
             && dayOfDelta > 0 && abs(dayOfDelta) >= 5 && workTemp > 15) {
-            val templateTip = if (isWorkTime) dayFreezeRule.first else dayFreezeRule.second
+            val templateTip = if (isWorkTime) dayRiseWarmRule.first else dayRiseWarmRule.second
             return templateTip.replace(placeholderToken, abs(dayOfDelta).toString())
         }
 
