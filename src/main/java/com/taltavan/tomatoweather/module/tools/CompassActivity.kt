@@ -30,8 +30,8 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
 
     override fun onViewInitialized() {
         val sensorManager = ContextCompat.getSystemService(this, SensorManager::class.java) as SensorManager
-        val accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
-        sensorManager.registerListener(this, accelerometerSensor, SensorManager.SENSOR_DELAY_FASTEST)
+        val orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+        sensorManager.registerListener(this, orientationSensor, SensorManager.SENSOR_DELAY_FASTEST)
     }
 
     override fun onSensorChanged(e: SensorEvent?) {
