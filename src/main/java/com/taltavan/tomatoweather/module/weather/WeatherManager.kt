@@ -46,7 +46,7 @@ object WeatherManager : WeatherLoader {
         if (update) {
             cacheHelper.putInMemory(cityId, weather)
             cacheWeather(cityId, weather)
-            clearWeather(cityId)
+            updateWidgetsIfSelected(cityId)
         }
         return weather
     }
@@ -61,7 +61,7 @@ object WeatherManager : WeatherLoader {
 
             cacheHelper.saveWeather(location.cityId, weather, location.cityName)
             cacheWeather(location.cityId, weather)
-            clearWeather(location.cityId, showToast)
+            updateWidgetsIfSelected(location.cityId, showToast)
         } else {
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             notifyListeners(location.cityId, location.type, null, false)
@@ -121,7 +121,7 @@ object WeatherManager : WeatherLoader {
     /**
      * cityId 为当前选中城市时更新挂件和通知
      */
-    fun clearWeather(cityId: String?, showToast: Boolean = false) {
+    fun updateWidgetsIfSelected(cityId: String?, showToast: Boolean = false) {
         val selected = CityList.selected
         if (selected != null && selected.cityId == cityId) {// 当前选中城市
             WidgetUpdater.update(CommonConfig.getContext(), false)
