@@ -39,11 +39,11 @@ class Background : Serializable {
     }
 
     fun getDayTimeResult() : Boolean{
-        val ca=Calendar.getInstance()
+        val calendar=Calendar.getInstance()
         val time=System.currentTimeMillis()
         val s=time/1000
-        ca.timeInMillis=time
-        val hour=ca.get(Calendar.HOUR_OF_DAY)
+        calendar.timeInMillis=time
+        val hour=calendar.get(Calendar.HOUR_OF_DAY)
 
         var result=false
         if(hour>12)
