@@ -41,20 +41,20 @@ class Background : Serializable {
     fun getDayTimeResult() : Boolean{
         val calendar=Calendar.getInstance()
         val time=System.currentTimeMillis()
-        val s=time/1000
+        val nowSeconds=time/1000
         calendar.timeInMillis=time
         val hour=calendar.get(Calendar.HOUR_OF_DAY)
 
         var result=false
         if(hour>12)
         {
-            result=s<=sunset
+            result=nowSeconds<=sunset
         }
         else
         {
-            result=s>sunrise
+            result=nowSeconds>sunrise
         }
-        AppLogger.log(StringDecoder.decode(""),StringDecoder.decode("")+result+StringDecoder.decode("")+hour+StringDecoder.decode("")+s+StringDecoder.decode("")+sunset+StringDecoder.decode("")+sunrise)
+        AppLogger.log(StringDecoder.decode(""),StringDecoder.decode("")+result+StringDecoder.decode("")+hour+StringDecoder.decode("")+nowSeconds+StringDecoder.decode("")+sunset+StringDecoder.decode("")+sunrise)
         return result
     }
 
