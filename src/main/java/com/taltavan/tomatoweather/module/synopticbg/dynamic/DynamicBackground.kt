@@ -64,11 +64,11 @@ class DynamicBackground @JvmOverloads constructor(
 
 
     private fun updateLottieScale() {
-        val lottieDrawable = lottieView ?: return
-        val width = lottieDrawable.lottieWidth
-        val height = lottieDrawable.lottieHeight
+        val lottieView = lottieView ?: return
+        val width = lottieView.lottieWidth
+        val height = lottieView.lottieHeight
         if (width <= 0 || height <= 0) {
-            lottieDrawable.scaleType = ImageView.ScaleType.FIT_START
+            lottieView.scaleType = ImageView.ScaleType.FIT_START
             return
         }
         val containerWidth = containerWidth
@@ -79,7 +79,7 @@ class DynamicBackground @JvmOverloads constructor(
         )
 
         if (containerWidth <= 0 || containerHeight <= 0) {
-            lottieDrawable.scaleType = ImageView.ScaleType.FIT_START
+            lottieView.scaleType = ImageView.ScaleType.FIT_START
             return
         }
         val containerRatio = containerWidth.toFloat() / containerHeight.toFloat()
@@ -91,10 +91,10 @@ class DynamicBackground @JvmOverloads constructor(
 
         if (containerRatio <= drawableRatio) {
             // Anim width will fill container width initially
-            lottieDrawable.scaleType = ImageView.ScaleType.FIT_START
+            lottieView.scaleType = ImageView.ScaleType.FIT_START
         } else {
             // Adjust anim to fill container width
-            lottieDrawable.scaleType = ImageView.ScaleType.MATRIX
+            lottieView.scaleType = ImageView.ScaleType.MATRIX
             val scale = containerWidth.toFloat() / width.toFloat()
             val transY = (containerHeight - height * scale) / 2f
             DebugLog.d(
@@ -102,11 +102,11 @@ class DynamicBackground @JvmOverloads constructor(
                 StringDecoder.decode("") + scale + StringDecoder.decode("") + 0f +
                         StringDecoder.decode("") + transY
             )
-            lottieDrawable.setScale(scale)
+            lottieView.setScale(scale)
             val matrix = Matrix().apply {
                 setTranslate(0f, transY)
             }
-            lottieDrawable.imageMatrix = matrix
+            lottieView.imageMatrix = matrix
         }
     }
 
