@@ -8,12 +8,12 @@ import com.taltavan.tomatoweather.StringDecoder
  */
 object RuleTextReplacer {
 
-    fun applyRules(s: String?, record: CareRecord?): String? {
-        if (s.isNullOrEmpty() || record == null) {
-            return s
+    fun applyRules(text: String?, record: CareRecord?): String? {
+        if (text.isNullOrEmpty() || record == null) {
+            return text
         }
 
-        var ret = s
+        var ret = text
         val firstRule = record.getProvince()
         if (firstRule != null) {
             ret = ret.replace(StringDecoder.decode(""), firstRule, false)
