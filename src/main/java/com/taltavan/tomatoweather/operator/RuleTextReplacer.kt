@@ -14,19 +14,19 @@ object RuleTextReplacer {
         }
 
         var ret = text
-        val firstRule = record.getProvince()
-        if (firstRule != null) {
-            ret = ret.replace(StringDecoder.decode(""), firstRule, false)
+        val province = record.getProvince()
+        if (province != null) {
+            ret = ret.replace(StringDecoder.decode(""), province, false)
         }
 
-        val secondRule = record.getCity()
-        if (secondRule != null) {
-            ret = ret.replace(StringDecoder.decode(""), secondRule, false)
+        val city = record.getCity()
+        if (city != null) {
+            ret = ret.replace(StringDecoder.decode(""), city, false)
         }
 
-        val thirdRule = record.getDistrict()
-        if (thirdRule != null) {
-            ret = ret.replace(StringDecoder.decode(""), thirdRule, false)
+        val district = record.getDistrict()
+        if (district != null) {
+            ret = ret.replace(StringDecoder.decode(""), district, false)
         }
 
         return ret
