@@ -83,7 +83,7 @@ class HomeFragment : HomeBaseFragment(), HomeFragmentListener {
             override fun onSafeClick(v: View?) {
                 val controller = homeController
                 if (controller != null && controller.isDrawerOpen()) {
-                    homeController?.closeDrawer()
+                    controller.closeDrawer()
                 } else {
                     EventReporter.trackEvent(StringDecoder.decode(""))
 
