@@ -98,9 +98,10 @@ class NewsFlowFragment : KiiNavFragment() {
      */
     private fun loadChannelData() {
         channelData?.let {
-            it.loadContent(channels?.get(currentPosition)?.let { channel -> channel.id.toString() }, object : ContentCallback {
+            val position = currentPosition
+            it.loadContent(channels?.get(position)?.let { channel -> channel.id.toString() }, object : ContentCallback {
                 override fun onSuccess(openid: String?, newsList: List<ContentInfo2>?) {
-                    channelFragments[currentPosition].onDataLoaded(newsList)
+                    channelFragments[position].onDataLoaded(newsList)
                 }
 
                 override fun onError(error: String?) {
