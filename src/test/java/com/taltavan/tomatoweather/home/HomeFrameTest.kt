@@ -103,6 +103,20 @@ class HomeFrameTest : WithStandInServer() {
         assertEquals(SettingActivity::class.java.name, nextActivity())
     }
 
+    /** Job 6: deleting the only city in the drawer's edit mode opens the province picker to add another. */
+    @Test
+    fun deletingTheOnlyCityOpensTheProvincePicker() {
+        val home = openHome(PageWeather.BEIJING)
+
+        home.findViewById<View>(R.id.menu_top_edit_button).performClick()
+        idle(300)
+        home.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view).getChildAt(0)
+            .findViewById<View>(R.id.menu_city_item_delete_view).performClick()
+        idle(300)
+
+        assertEquals(ChooseProvinceActivity::class.java.name, nextActivity())
+    }
+
     /** Job 25: in tourist mode the home card offers leaving it; agreeing there starts the app over from the splash. */
     @Test
     fun touristCardLeavesTouristMode() {

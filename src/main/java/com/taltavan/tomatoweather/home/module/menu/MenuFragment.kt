@@ -113,7 +113,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
 
                 try {
-                    if ((cityAdapter?.itemCount ?: 0) > 0) {
+                    if ((cityAdapter?.itemCount ?: 0) > 1) {
                         CityManager.deleteCity(city)
                         return
                     }
