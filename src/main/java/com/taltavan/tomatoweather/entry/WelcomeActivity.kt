@@ -540,7 +540,10 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                     }
                 }
-                StorageUtils.startIntent(context, Intent(context, WelcomeActivity::class.java))
+                val intent = Intent(context, WelcomeActivity::class.java)
+                intent.putExtra(StringDecoder.decode(""), jsonData)
+                alert?.let { intent.putExtra(StringDecoder.decode(""), it) }
+                StorageUtils.startIntent(context, intent)
             }
         }
     }

@@ -20,6 +20,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.citys.ChooseCityActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.weight.ExitDialog
 import host.WithStandInServer
@@ -132,6 +133,20 @@ class LaunchJobsTest : WithStandInServer() {
         }
         row!!.performClick()
         idle(500)
+    }
+
+    /** Job 7: an alert handed to the splash (WelcomeActivity.launch, as a push opens it) goes on to home with it. */
+    @Test
+    fun anAlertLaunchedWithTheSplashReachesHome() {
+        saveCity("110100")
+        WelcomeActivity.launch(app, StringDecoder.decode(""), PreAlert().apply { title = "alert" })
+        val splash = Robolectric.buildActivity(WelcomeActivity::class.java, nextActivity()).setup().get()
+
+        splash.findViewById<View>(R.id.tv_agree).performClick()
+        idle(4000)
+
+        val extras = nextActivity()!!.extras!!
+        assertEquals("alert", extras.keySet().map { extras.get(it) }.filterIsInstance<PreAlert>().single().title)
     }
 
     /** Jobs 1, 2 and 6: a new user agrees, picks a province and a city, and home shows that city's weather from the server. */
