@@ -48,6 +48,7 @@ class CommonDialog : BaseDialogFragment() {
         negativeView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSafeClick(view: View?) {
                 negativeListener?.onClick(view)
+                dismissAllowingStateLoss()
             }
         })
 
