@@ -65,7 +65,8 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
         get() = false
 
     fun appendData(addData: List<T>?) {
-        if (addData != null && data != null) {
+        if (addData != null) {
+            if (data == null) data = mutableListOf()
             data!!.addAll(addData)
         }
         notifyDataSetChanged()
