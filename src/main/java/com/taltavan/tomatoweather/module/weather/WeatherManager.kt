@@ -180,6 +180,7 @@ object WeatherManager : WeatherLoader {
         override fun onHttpError(code: Int, message: String?) {
             AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - TimeWindow.endTime))
             handleRequestResult(location, null, showToast)
+            callback?.onError(location.cityId, code)
         }
     }
 

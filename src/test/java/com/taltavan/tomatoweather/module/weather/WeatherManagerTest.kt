@@ -68,4 +68,12 @@ class WeatherManagerTest : WithStandInServer() {
         assertNull(WeatherManager.loadWeather("999999"))
         assertFalse(WeatherManager.isPending("999999"))
     }
+
+    @Test
+    fun aFailedRequestTellsTheCallbackItWasGiven() {
+        WeatherManager.requestWeather(WeatherLocation(city("888888", "无名", "0.5", "0.5")), false, callback)
+        await { failed.isNotEmpty() }
+
+        assertEquals(listOf("888888"), failed)
+    }
 }
