@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.view.View
 import android.widget.TextView
 import com.dordenia.database.bean.CareRecord
+import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
@@ -12,6 +13,7 @@ import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.yy.yunyuweather.R
 import host.WithStandInServer
@@ -104,5 +106,16 @@ class WeatherWidgetTest : WithStandInServer() {
         assertEquals(255, WidgetSettings.alphaAsByte)
         WidgetSettings.setAlpha(-5)
         assertEquals(0, WidgetSettings.alpha)
+    }
+
+    @Test
+    fun theSettingsScreenShowsTheSavedMoreDaysOption() {
+        WidgetSettings.setOption(true)
+        val on = Robolectric.buildActivity(WidgetSettingActivity::class.java).setup().get()
+        assertTrue(on.findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch).isChecked)
+
+        WidgetSettings.setOption(false)
+        val off = Robolectric.buildActivity(WidgetSettingActivity::class.java).setup().get()
+        assertEquals(View.GONE, off.findViewById<View>(R.id.widget_setting_appwidget_more_content_container).visibility)
     }
 }

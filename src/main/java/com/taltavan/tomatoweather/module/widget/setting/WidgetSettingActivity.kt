@@ -232,6 +232,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
             }
         })
 
+        val showMoreDay = WidgetSettings.isOptionEnabled()
+        setMoreContentVisible(showMoreDay)
+        findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(showMoreDay)
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 // 存储开关状态
