@@ -122,7 +122,10 @@ object AnimationCache {
             // 从缓存文件或网络加载动画
             var task: LottieTask<LottieComposition>? = null
             if (file != null && file.exists()) {
-                task = LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(file)), key)
+                task = if (file.name.endsWith(FileExtension.JSON.extension))
+                    LottieCompositionFactory.fromJsonInputStream(FileInputStream(file), key)
+                else
+                    LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(file)), key)
                 task.addListener(CacheStoreCallback(key, callback))
                 task.addFailureListener(FileErrorCallback(file, callback))
             } else {
