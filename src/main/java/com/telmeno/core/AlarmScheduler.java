@@ -68,7 +68,7 @@ public class AlarmScheduler {
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAt, interval, pendingIntent);
             }
-            AlarmEntry entry = new AlarmEntry(pendingIntent, callback, true, flags, interval);
+            AlarmEntry entry = new AlarmEntry(pendingIntent, callback, repeating, flags, interval);
             this.entries.put(alarmId, entry);
         } catch (Exception e) {
             e.printStackTrace();
