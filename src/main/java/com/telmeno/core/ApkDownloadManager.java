@@ -154,6 +154,9 @@ public class ApkDownloadManager {
                 if (autoInstall) {
                     autoInstallNames.add(packageName);
                 }
+            } else {
+                downloadIdToName.put(downloadId, String.valueOf(downloadId));
+                pendingTaskNames.add(String.valueOf(downloadId));
             }
         } catch (Exception e) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
