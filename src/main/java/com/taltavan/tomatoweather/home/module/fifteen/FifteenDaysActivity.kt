@@ -93,7 +93,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
                 val fragment = FifteenDailyFragment.newInstance(daily)
                 fragment.setCurrentPosition(index)
                 fragment.setCityController(this)
-                fragment.setAqiValue(NumberFormatUtils.parseInt(weatherObj!!.airQuality?.base?.aqi!!))
+                fragment.setAqiValue(NumberFormatUtils.parseInt(weatherObj!!.airQuality?.base?.aqi, -1))
                 if (!title.isNullOrEmpty()) {
                     dateIndexMap[title] = index
                 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
 import host.WithStandInServer
@@ -44,6 +45,20 @@ class FifteenDaysActivityTest : WithStandInServer() {
         val page = (pager.adapter as com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDaysPageAdapter).getItem(2)
         val temperature = page.requireView().findViewById<TextView>(R.id.fifteen_daily_weather_temperature).text.toString()
         assertEquals("${tomorrow.tempNight}~${tomorrow.tempDay}", temperature)
+    }
+
+    /** A city whose cached weather has no air quality still gets its 15 days' pages. */
+    @Test
+    fun opensWithoutAirQuality() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val weather = PageWeather.setUp(app, PageWeather.BEIJING)[0]
+        WeatherCacheHelper().saveWeather(PageWeather.BEIJING[0], weather.apply { airQuality = null }, PageWeather.BEIJING[1])
+        StorageManager.setBoolean(StringDecoder.decode(""), true) // privacy agreed
+
+        FifteenDaysActivity.start(app, System.currentTimeMillis())
+        val activity = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(16, activity.findViewById<ViewPager>(R.id.fifteen_days_view_pager).adapter!!.count)
     }
 
     /** Until the privacy agreement is accepted the 15-day page does not open. */
