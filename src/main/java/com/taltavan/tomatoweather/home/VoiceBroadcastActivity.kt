@@ -248,6 +248,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                         loadingView.dismiss()
                         VoiceManager.play(cityId = cityInfo.getCityId(), weatherObject = weatherObject, isDay15 = false)
                     } else {
+                        loadingView.dismiss()
                         ToastUtils2.show(if (networkError) { StringDecoder.decode("") } else { StringDecoder.decode("") })
                     }
                 }

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.dordenia.common.widget.LoadingToast
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.PageWeather
 import host.WithStandInServer
@@ -49,5 +50,14 @@ class VoiceBroadcastActivityTest : WithStandInServer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertEquals(false, VoiceManager.isPlaying())
         assertEquals("${weather.conditions!!.temperature}°", content.text.toString())
+    }
+
+    /** The voice pack cannot be fetched (no address is stored): the page's loading box closes again. */
+    @Test
+    fun loadingClosesWhenTheVoiceCannotBeFetched() {
+        PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)
+        val activity = Robolectric.buildActivity(VoiceBroadcastActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is LoadingToast })
     }
 }
