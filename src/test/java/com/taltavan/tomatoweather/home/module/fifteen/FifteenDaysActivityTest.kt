@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.dordenia.common.storage.StorageManager
 import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDaysPageAdapter
+import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
+import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
@@ -59,6 +62,17 @@ class FifteenDaysActivityTest : WithStandInServer() {
         val activity = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(16, activity.findViewById<ViewPager>(R.id.fifteen_days_view_pager).adapter!!.count)
+    }
+
+    /** The tab strip joined to a pager that already has pages waits for the tabs' data, then shows a tab per page. */
+    @Test
+    fun tabStripWaitsForItsData() {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val pager = ViewPager(activity).apply { adapter = FifteenDaysPageAdapter(activity.supportFragmentManager).apply { setFragments(listOf(FifteenDailyFragment(), FifteenDailyFragment())) } }
+        val tabs = FifteenSlidingTabLayout(activity)
+        tabs.setViewPager(pager)
+        tabs.setTabData(listOf(TabEntity(), TabEntity()))
+        assertEquals(2, (tabs.getChildAt(0) as android.view.ViewGroup).childCount)
     }
 
     /** Until the privacy agreement is accepted the 15-day page does not open. */

@@ -63,7 +63,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs
         val adapter = viewPager!!.adapter ?: return
 
         tabStrip.removeAllViews()
-        tabCount = adapter.count
+        tabCount = minOf(adapter.count, tabEntities.size)
         var tabView: View?
         for (i in 0 until tabCount) {
             tabView = inflate(context, R.layout.fifteen_sliding_tab, null)
