@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import android.view.View
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 import java.util.Calendar
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
@@ -79,5 +81,14 @@ class FortyPagesTest : WithStandInServer() {
         // the asked day's live indexes
         val indexes = activity.findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)
         assertTrue(indexes.adapter!!.itemCount > 0)
+    }
+
+    /** The minute rain chart, laid out, takes an empty list of minutes. */
+    @Test
+    fun minuteRainTakesAnEmptyList() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val chart = MinuteRainView(activity)
+        chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        chart.setData(emptyList())
     }
 }

@@ -63,12 +63,12 @@ class MinuteRainView @JvmOverloads constructor(
     private var stepX = 0f
 
     private fun updatePath() {
-        if (data == null || measuredWidth == 0) {
+        if (data.isNullOrEmpty() || measuredWidth == 0) {
             return
         }
 
         val points = ArrayList<PointF>()
-        stepX = measuredWidth.toFloat() / (data!!.size - 1)
+        stepX = measuredWidth.toFloat() / maxOf(data!!.size - 1, 1)
         for ((index, value) in data!!.withIndex()) {
             val point = PointF()
             point.x = stepX * index
