@@ -5,9 +5,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import android.view.MotionEvent
 import android.view.View
+import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
+import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView
 import java.util.Calendar
 import com.taltavan.tomatoweather.home.module.PageWeather
 import com.yy.yunyuweather.R
@@ -81,6 +84,21 @@ class FortyPagesTest : WithStandInServer() {
         // the asked day's live indexes
         val indexes = activity.findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)
         assertTrue(indexes.adapter!!.itemCount > 0)
+    }
+
+    /** A touch on a day's line of the 40-day rain trend selects that day. */
+    @Test
+    fun rainTrendTouchSelectsTheTouchedDay() {
+        PageWeather.setUp(RuntimeEnvironment.getApplication(), PageWeather.BEIJING)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().visible().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FortyFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val trend = activity.findViewById<FortyRainTrendView>(R.id.forty_rain_trend_view)
+        val padding = DensityUtils.dp(10f)
+        val lineX = padding + (trend.width - padding * 2) / 40 * 3.5f // day 3's line, at its column's middle
+        trend.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, lineX, 10f, 0))
+        assertEquals(3L, TimeUtils2.daysBetweenMillis(System.currentTimeMillis(), trend.getCurrentSelectTime()!!))
     }
 
     /** The minute rain chart, laid out, takes an empty list of minutes. */

@@ -362,7 +362,7 @@ class FortyRainTrendView : View {
     }
 
     private fun selectByTouch(touchX: Float) {
-        val idx = Math.round((touchX - paddingStart) / columnWidth).toInt()
+        val idx = ((touchX - paddingStart) / columnWidth).toInt()
         selectedIndex = when {
             idx < 0 -> 0
             idx >= trendPoints.size -> trendPoints.size - 1
