@@ -246,7 +246,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 override fun onResult(success: Boolean, networkError: Boolean) {
                     if (success && VoiceResourceManager.isVoiceReady()) {
                         loadingView.dismiss()
-                        VoiceManager.play(cityId = cityInfo.getCityId(), weatherObject = weatherObject, isDay15 = false)
+                        VoiceManager.play(cityId = cityInfo.getCityId(), weatherObject = weatherObject, isDay15 = isDay15)
                     } else {
                         loadingView.dismiss()
                         ToastUtils2.show(if (networkError) { StringDecoder.decode("") } else { StringDecoder.decode("") })
