@@ -226,8 +226,8 @@ public class WebViewHelper {
             settings.setGeolocationEnabled(true);
 
             settings.setTextZoom(100); //字体缩放固定为100%，不随系统设置调整
-            //api >=16 如果不设置为true 则file域下的js脚本不能读取其他file域资源
-            settings.setAllowFileAccessFromFileURLs(true);
+            //file域下的js脚本不能读取其他file域资源
+            settings.setAllowFileAccessFromFileURLs(false);
             trackWebView(webView);
             //for 5.0 and above
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
