@@ -333,7 +333,7 @@ class WebViewActivity : KiiBaseActivity() {
                     settings.setAppCachePath(DefaultInfoProvider.cacheDirectory(this)?.absolutePath)
                     settings.allowFileAccess = true
                     if (Build.VERSION.SDK_INT > 21) {
-                        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (e: Throwable) {
                     if (CommonConfig.isDebug()) {

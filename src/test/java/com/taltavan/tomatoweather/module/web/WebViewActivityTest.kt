@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.web
 import android.app.Application
 import android.app.DownloadManager
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.yy.yunyuweather.R
 import host.StandInServer
@@ -57,5 +58,14 @@ class WebViewActivityTest {
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals("http://weather.app.example/files/apk/weather-1.1.0.apk", shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
+    }
+
+    @Test
+    fun aSecurePageLoadsNoPlainHttpContent() {
+        val activity = openPage()
+        val settings = activity.findViewById<WebView>(R.id.webview_webview).settings
+        activity.findViewById<View>(R.id.webview_title_back).performClick() // the app's page stack outlives a test
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.mixedContentMode)
     }
 }
