@@ -65,7 +65,7 @@ class ChapingActivity : KiiBaseActivity() {
                 AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 val top = TopActivityHolder
 
-                if (!top.hasTopActivity() && top.topActivity is ChapingActivity) {
+                if (top.hasTopActivity() && top.topActivity is ChapingActivity) {
                     AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     adHelper?.showAd()
                 } else {
