@@ -881,7 +881,7 @@ public class AdStatsReporter {
 
         json.put(StringDecoder.decode(""), channel);
         IUserService userService = ModuleService.getService(IUserService.class);
-        WxUserLoginResult wxUserInfo = userService.getWxUserInfo();
+        WxUserLoginResult wxUserInfo = userService != null ? userService.getWxUserInfo() : null;
         String city = null;
         if (wxUserInfo != null) {
             city = wxUserInfo.getCurrentCity();
