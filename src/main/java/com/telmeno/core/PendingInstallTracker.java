@@ -15,9 +15,9 @@ import com.tencent.mmkv.MMKV;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.MmkvHelper;
 
@@ -26,7 +26,7 @@ public class PendingInstallTracker {
     private static final String TAG = StringDecoder.decode("");
     private static final String CACHE_KEY;
     private DelayedTaskThread delayedTaskThread;
-    private final Map<String, AdClickRecord> pendingAds = new HashMap<>();
+    private final Map<String, AdClickRecord> pendingAds = new ConcurrentHashMap<>();
     private final MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(""));
 
     static {
