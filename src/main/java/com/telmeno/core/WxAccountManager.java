@@ -233,7 +233,7 @@ public class WxAccountManager {
     private static void reportWarningError(Response.Listener successCallback,
                                            Response.ErrorListener errorCallback,
                                            VolleyError error) {
-        if (successCallback != null) {
+        if (errorCallback != null) {
             String msg = StringDecoder.decode("") + error.getMessage();
             LogUtils.logw(StringDecoder.decode(""), msg);
             errorCallback.onErrorResponse(error);
