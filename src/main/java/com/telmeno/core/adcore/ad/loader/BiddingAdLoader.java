@@ -44,8 +44,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     protected int convertToCents(double price) {
         BigDecimal priceDeltaBD = AdConfigManager.getInstance().getPriceDelta();
-        return BigDecimal.valueOf(price).add(priceDeltaBD).setScale(0, RoundingMode.DOWN)
-                .multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(price).add(priceDeltaBD).multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN).intValue();
     }
 
     protected int calculateFloorPrice() {
