@@ -539,8 +539,8 @@ public abstract class AdLoaderCache {
     private static int compareEntries(@Nullable String scenarioId, @Nullable String placementId, CachedAdEntry s, CachedAdEntry e) {
         AdLoader ls = s.loader;
         AdLoader le = e.loader;
-        boolean c0 = ls.getPlatformName().equals(scenarioId);
-        boolean c1 = le.getPlatformName().equals(scenarioId);
+        boolean c0 = ls.getScenarioId() != null && ls.getScenarioId().equals(scenarioId);
+        boolean c1 = le.getScenarioId() != null && le.getScenarioId().equals(scenarioId);
 
         boolean c0Place = ls.getPlacementId() != null && ls.getPlacementId().equals(placementId);
         boolean c1Place = le.getPlacementId() != null && le.getPlacementId().equals(placementId);
