@@ -17,7 +17,7 @@ public class LoaderPriority implements Comparable<LoaderPriority> {
             return -1;
         }
 
-        if (loader.getWeight() <= o.loader.getWeight()) {
+        if (loader.getWeight() < o.loader.getWeight()) {
             return 1;
         }
         if (loader == o.loader) {
