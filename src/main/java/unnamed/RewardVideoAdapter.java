@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends CsjAdLoader {
                         if (RewardVideoAdapter.this.listener != null) {
                             if (b) {
                                 RewardVideoAdapter.this.listener.onAdImpressed();
-                            } else {
+                            } else if (RewardVideoAdapter.this.listener instanceof AdLoadListener) {
                                 ((AdLoadListener) RewardVideoAdapter.this.listener).notifyLoadFailed(new ErrorInfo(i1, s1));
                             }
                         }
