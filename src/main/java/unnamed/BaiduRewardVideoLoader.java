@@ -126,7 +126,7 @@ public class BaiduRewardVideoLoader extends BaiduAdLoader {
                     if (verify) {
                         LogUtils.logi(BaiduRewardVideoLoader.this.logTag, StringDecoder.decode(""));
                         adListener.onAdImpressed();
-                    } else {
+                    } else if (adListener instanceof AdErrorListener) {
                         ((AdErrorListener)adListener).notifyLoadFailed(new ErrorInfo(-500, StringDecoder.decode("")));
                     }
                 }
