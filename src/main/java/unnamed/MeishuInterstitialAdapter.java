@@ -34,8 +34,8 @@ public class MeishuInterstitialAdapter extends BaseBannerAd {
 
     @Override
     protected void bindActivity(Activity activity) {
-        // Show on the global work thread after a 500 ms delay
-        ThreadUtils.runInGlobalWorkThreadDelay(() -> showInterstitial(activity), 500);
+        // Show on the UI thread after a 500 ms delay
+        ThreadUtils.runInUIThreadDelayed(() -> showInterstitial(activity), 500);
     }
 
     @Override
