@@ -260,7 +260,7 @@ public abstract  class CsjAdLoader extends BiddingAdLoader {
     protected void sendWinNoticeUrls() {
         super.sendWinNoticeUrls();
 
-        List<String> urls = JSON.parseArray(requestId, String.class);
+        List<String> urls = JSON.parseArray(currencyCode, String.class);
         if (urls != null) {
             for (String url : urls) {
                 url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
