@@ -132,7 +132,7 @@ public class BaiduRewardVideoAdapter extends BaiduAdLoader {
 
     @Override
     protected AdSourceType getAdSourceType() {
-        return AdSourceType.FULL_VIDEO;
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
