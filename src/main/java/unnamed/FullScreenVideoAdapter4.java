@@ -147,7 +147,7 @@ public class FullScreenVideoAdapter4 extends KsBiddingLoader {
 
     @Override
     protected AdSourceType getAdSourceType() {
-        return AdSourceType.REWARD_VIDEO;
+        return AdSourceType.FULL_VIDEO;
     }
 
     @Override
