@@ -148,7 +148,7 @@ public class FullScreenVideoAdapter extends CsjAdLoader {
 
     @Override
     protected AdSourceType getAdSourceType() {
-        return AdSourceType.REWARD_VIDEO;
+        return AdSourceType.FULL_VIDEO;
     }
 
 
