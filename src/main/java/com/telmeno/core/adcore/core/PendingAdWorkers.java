@@ -125,8 +125,8 @@ class PendingAdWorkers {
                     }
                 }
             });
-            worker.load();
             entries.add(pending);
+            worker.load();
             return false;
         } else if (!entries.contains(pending)) {
             entries.add(pending);
