@@ -69,8 +69,7 @@ public class SecureVerifier {
         StringBuilder sb = new StringBuilder();
         for (byte b : rawHmac) {
             int intVal = b & 0xFF;
-            sb.append(Integer.toHexString(intVal | 0x100));
-            sb.substring(1, 3);
+            sb.append(Integer.toHexString(intVal | 0x100).substring(1, 3));
         }
         return sb.toString().toUpperCase();
     }
