@@ -192,7 +192,7 @@ public class Machine {
         if (androidId != null) {
             return androidId;
         }
-        boolean disabled = moduleSceneAdService.isDisableAndroidId();
+        boolean disabled = moduleSceneAdService != null && moduleSceneAdService.isDisableAndroidId();
         if (disabled) {
             return "";
         }
@@ -223,7 +223,8 @@ public class Machine {
         if (androidId != null) {
             return androidId;
         }
-        boolean disabled = ModuleService.getService(IModuleSceneAdService.class).isDisableAndroidId();
+        IModuleSceneAdService moduleSceneAdService = ModuleService.getService(IModuleSceneAdService.class);
+        boolean disabled = moduleSceneAdService != null && moduleSceneAdService.isDisableAndroidId();
         if (disabled) {
             return "";
         }
