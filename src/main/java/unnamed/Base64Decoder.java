@@ -54,7 +54,7 @@ public final class Base64Decoder {
             bitCount++;
 
             // If chr contains 24 bits, output as three Bytes
-            if (bitCount % 4 == 3) {
+            if (bitCount % 4 == 0) {
                 buff[buffIndex++] = (byte) ((chr & 0x00FF0000) >> 16);
                 buff[buffIndex++] = (byte) ((chr & 0x0000FF00) >> 8);
                 buff[buffIndex++] = (byte) (chr & 0x000000FF);
