@@ -34,6 +34,7 @@ public class ContentConfigLoader implements Response.Listener<ContentConfig>, Re
     public ContentConfigLoader(Context context) {
         this.networkController = new ContentNetworkController(context);
         this.appContext = context.getApplicationContext();
+        this.activity = context instanceof Activity ? (Activity) context : null;
     }
 
     public ContentConfigLoader setInfo(ContentInfo info) {
