@@ -67,6 +67,10 @@ public class ContentConfigLoader implements Response.Listener<ContentConfig>, Re
     // Hands the loaded config to the module that serves its platform.
     @Override
     public void onResponse(ContentConfig config) {
+        if(config == null){
+            onErrorResponse(null);
+            return;
+        }
         String platform = config.platform;
         if(info instanceof AdSlotType){
             AdSlotType slotType = (AdSlotType)info;

@@ -57,4 +57,24 @@ public class ContentSdkTest {
         assertNull(loaded);
         assertEquals("no account server", error);
     }
+
+    /** A config reply whose data the converter can't read reaches the loader as null: it ends in the listener's error. */
+    @Test
+    public void nullConfigEndsInTheListenersError() {
+        ContentInfo info = ContentInfo.of("").setListener(new ContentListener() {
+            @Override
+            public void onContentLoaded(ContentLoader contentLoader, List<String> channelIds) {
+                loaded = contentLoader;
+            }
+
+            @Override
+            public void onContentError(String message) {
+                error = message;
+            }
+        }).build();
+        new ContentConfigLoader(RuntimeEnvironment.getApplication()).setInfo(info).onResponse(null);
+
+        assertNull(loaded);
+        assertEquals("", error);
+    }
 }
