@@ -318,6 +318,8 @@ public final class ContentItemView extends RelativeLayout {
             layoutAppDownload.setVisibility(GONE);
             layoutBottom.setVisibility(VISIBLE);
             adLogo.setVisibility(GONE);
+            explainSecond.setOnClickListener(null);
+            explainSecond.setClickable(false);
 
             if (this.infoType == InfoType.INFO) {
                 author = info.getAuthor();
