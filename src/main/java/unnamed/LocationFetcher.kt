@@ -157,7 +157,7 @@ class LocationFetcher(
                     }
                     if (data != null) {
                         // store the coordinates and district of this location
-                        LocationStore.saveCoordinates(location.longitude, location.latitude)
+                        LocationStore.saveCoordinates(location.latitude, location.longitude)
                         LocationStore.city = location.district
 
                         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + data.address)

@@ -121,7 +121,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
                 }
 
                 if(actually != null) {
-                    LocationStore.saveCoordinates(location.longitude, location.latitude)
+                    LocationStore.saveCoordinates(location.latitude, location.longitude)
                     LocationStore.city = location.district
                     AppLogger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${actually?.summary}")
                     // 上报错误状态（没有错误）

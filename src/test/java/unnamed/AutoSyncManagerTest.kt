@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
+import android.content.SharedPreferences
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -133,5 +134,16 @@ class AutoSyncManagerTest : WithStandInServer() {
         assertTrue(finished)
         assertNull(located)
         assertEquals(before + 2, nextNoteNumber())
+    }
+
+    @Test
+    fun aFixSavesItsCoordinatesLatitudeFirst() {
+        // the coordinates share the one blank key with the district saved right after them: watch each write
+        val saved = mutableListOf<String?>()
+        val watcher = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key -> saved += prefs.all[key] as? String }
+        app.getSharedPreferences("common_storage", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(watcher)
+        fixAt("北京市", "北京市", "朝阳区")
+        requestUntilAnswered()
+        assertTrue(saved.toString(), saved.contains("39.92,116.44"))
     }
 }
