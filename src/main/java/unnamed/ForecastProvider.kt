@@ -274,7 +274,7 @@ object ForecastProvider {
         }
         // the keys are one: the dispatcher's mark goes last, so the dispatcher hands the click on
         intent.putExtra(StringDecoder.decode(""), 1)
-        val uniqueId = 10297
+        val uniqueId = "$widgetType$requestAction$cityId".hashCode()
         PushAutoTrackHelper.hookIntentGetActivity(context, uniqueId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT)
         val pendingIntent = PendingIntent.getActivity(context, uniqueId, intent,

@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.home.module.PageWeather
 import com.taltavan.tomatoweather.home.module.PageWeather.waitFor
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
@@ -18,6 +19,7 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.yy.yunyuweather.R
 import host.WithStandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +82,17 @@ class WeatherWidgetTest : WithStandInServer() {
         assertTrue(dispatcher.isFinishing)
         // with home not open, the app starts through its splash, which goes on to home
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun widgetsOfTwoSizesKeepTheirOwnClick() {
+        val wide = widgets().createWidget(AppWidgetProvider4x1::class.java, R.layout.appwidget_content_layout_4x1)
+        val small = widgets().createWidget(AppWidgetProvider1x1::class.java, R.layout.appwidget_content_layout_1x1)
+        WidgetUpdater.refreshWeather(app)
+        // RemoteViews keeps a view's click under the internal pending_intent_tag
+        val tag = Class.forName("com.android.internal.R\$id").getField("pending_intent_tag").getInt(null)
+        fun click(widgetId: Int) = widgets().getViewFor(widgetId).findViewById<View>(R.id.appwidget_content_layout).getTag(tag)
+        assertNotEquals(click(wide)!!, click(small)!!)
     }
 
     @Test
