@@ -29,6 +29,17 @@ public class ContentSdkTest {
 
     private ContentLoader loaded;
     private String error;
+    private final ContentListener recorder = new ContentListener() {
+        @Override
+        public void onContentLoaded(ContentLoader contentLoader, List<String> channelIds) {
+            loaded = contentLoader;
+        }
+
+        @Override
+        public void onContentError(String message) {
+            error = message;
+        }
+    };
 
     /** SdkInitializer's start of the content SDK, then the news tab's request: with no content server it ends in the listener's error. */
     @Test
@@ -40,17 +51,7 @@ public class ContentSdkTest {
                 .setConfig(RequestArgs.builder().pageUrl("").sourceName("").sortOrder("").build()).build());
         assertTrue(ContentSdk.getApi() instanceof ContentLauncher2);
 
-        ContentInfo info = ContentInfo.of("").setCity("").setListener(new ContentListener() {
-            @Override
-            public void onContentLoaded(ContentLoader contentLoader, List<String> channelIds) {
-                loaded = contentLoader;
-            }
-
-            @Override
-            public void onContentError(String message) {
-                error = message;
-            }
-        }).build();
+        ContentInfo info = ContentInfo.of("").setCity("").setListener(recorder).build();
         ContentSdk.getApi().launch(app, info);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -61,17 +62,7 @@ public class ContentSdkTest {
     /** A config reply whose data the converter can't read reaches the loader as null: it ends in the listener's error. */
     @Test
     public void nullConfigEndsInTheListenersError() {
-        ContentInfo info = ContentInfo.of("").setListener(new ContentListener() {
-            @Override
-            public void onContentLoaded(ContentLoader contentLoader, List<String> channelIds) {
-                loaded = contentLoader;
-            }
-
-            @Override
-            public void onContentError(String message) {
-                error = message;
-            }
-        }).build();
+        ContentInfo info = ContentInfo.of("").setListener(recorder).build();
         new ContentConfigLoader(RuntimeEnvironment.getApplication()).setInfo(info).onResponse(null);
 
         assertNull(loaded);
