@@ -97,7 +97,7 @@ class SdkInitializer {
             builder.setAdEnabled(CommonConfig.isDebug())
             builder.setPlatform(1)
             builder.setUserAgent(StringDecoder.decode(""))
-            builder.setDeviceId(DeviceUtils.isDebugBuild(CommonConfig.getContext()).toString())
+            builder.setDeviceId(Machine.getAndroidId(CommonConfig.getContext()))
             builder.setDeviceModel(DeviceUtils.model())
             builder.setOsVersion(DeviceUtils.versionCode(CommonConfig.getContext()))
             builder.setAppName(CommonConfig.getContext().getResources().getString(R.string.app_name))
