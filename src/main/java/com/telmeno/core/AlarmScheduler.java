@@ -99,6 +99,9 @@ public class AlarmScheduler {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                                 System.currentTimeMillis() + entry.interval, entry.pendingIntent);
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                        alarmManager.setWindow(AlarmManager.RTC_WAKEUP,
+                                System.currentTimeMillis() + entry.interval, entry.interval, entry.pendingIntent);
                     }
                 } catch (Throwable e) {
                     // ignore
