@@ -92,7 +92,6 @@ public final class BaiduCpuLoader {
         manager.setPageSize(requestFactory.getCount());
         manager.setRequestTimeoutMillis(requestFactory.getStyle());
         manager.setRequestParameter(requestFactory.buildAdRequest());
-        loading = false;
     }
 
     public void loadNextPage() {
