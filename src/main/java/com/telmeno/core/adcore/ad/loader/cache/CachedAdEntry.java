@@ -57,8 +57,8 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
             if (loader1.getEcpm() > loader2.getEcpm()) {
                 return -1;
             }
-            if (loader1.getEcpm() <= loader2.getEcpm()) {
-                //价格相等认为是更差的
+            if (loader1.getEcpm() < loader2.getEcpm()) {
+                //价格更低的更差，相等时按下面的次序比较
                 return 1;
             }
         }
@@ -66,13 +66,13 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
             if (loader1.getEcpm() > loader2.getEcpm()) {
                 return -1;
             }
-            if (loader1.getEcpm() <= loader2.getEcpm()) {
-                //价格相等认为是更差的
+            if (loader1.getEcpm() < loader2.getEcpm()) {
+                //价格更低的更差，相等时按下面的次序比较
                 return 1;
             }
         }
-        if (isIdle(loader1) || isIdle(loader2)) {
-            int result = loader1.getEcpm() >= loader2.getEcpm() ? -1 : 1;
+        if ((isIdle(loader1) || isIdle(loader2)) && loader1.getEcpm() != loader2.getEcpm()) {
+            int result = loader1.getEcpm() > loader2.getEcpm() ? -1 : 1;
             return result;
         }
         if (loader1.getPriority() < loader2.getPriority()) {
