@@ -113,6 +113,11 @@ public class AdPreloader {
                 String ecpm = StringDecoder.decode("") + adLoader.getSourceId();
                 LogUtils.logd(TAG,ecpm);
                 retWorker.setPreloadParams(preloadParams);
+                if(worker.isPreload()){
+                    retWorker.preloadCached();
+                }else{
+                    retWorker.loadCached();
+                }
             }
         }
     }
