@@ -12,7 +12,7 @@ import java.util.Locale
 import unnamed.DebouncedClickListener
 
 class TimeSelectPicker(
-    private val isEvening: Boolean
+    private val isEvening: Boolean = false
 ) : BaseDialogFragment() {
 
     private var minute = 0

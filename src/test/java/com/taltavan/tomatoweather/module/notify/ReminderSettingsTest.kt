@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.push.PushHelper
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +62,16 @@ class ReminderSettingsTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("picker")!!
         val hours = dialog.requireView().findViewById<KiiSectionPicker<TimeItem>>(R.id.time_select_content_wheel_hour)
         assertEquals((18..23).toList(), hours.getDisplayedValues()!!.map { it.value })
+    }
+
+    @Test
+    fun theOpenPickerComesBackWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TimeSelectPicker(true).show(controller.get().supportFragmentManager, "picker")
+        controller.get().supportFragmentManager.executePendingTransactions()
+
+        controller.recreate()
+
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("picker") is TimeSelectPicker)
     }
 }
