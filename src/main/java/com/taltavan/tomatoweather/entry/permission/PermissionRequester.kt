@@ -164,7 +164,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
             } else if (!PermissionHelper.requestPermission(
                     activity,
                     PermissionHelper.phonePermissions(),
-                    54321
+                    TAG_REQUEST_CODE
                 )
             ) {
                 requestPermissions()
