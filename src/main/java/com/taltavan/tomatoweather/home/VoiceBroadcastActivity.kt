@@ -246,7 +246,9 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 override fun onResult(success: Boolean, networkError: Boolean) {
                     if (success && VoiceResourceManager.isVoiceReady()) {
                         loadingView.dismiss()
+                        playingState = isDay15
                         VoiceManager.play(cityId = cityInfo.getCityId(), weatherObject = weatherObject, isDay15 = isDay15)
+                        updatePlayButtons(true)
                     } else {
                         loadingView.dismiss()
                         ToastUtils2.show(if (networkError) { StringDecoder.decode("") } else { StringDecoder.decode("") })
