@@ -6,10 +6,15 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.annotations.SerializedName
 import com.dordenia.common.CommonConfig
+import com.dordenia.common.storage.StorageDirType
 import com.dordenia.common.utils.StorageUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.web.WebViewActivity
+import unnamed.DownloadClient
 import unnamed.DownloadFileHelper
+import unnamed.DownloadListener2
+import unnamed.DownloadRequest
+import java.io.File
 import java.io.Serializable
 
 /**
@@ -91,6 +96,14 @@ class LunarRequestResult : Serializable {
                                 val file = DownloadFileHelper.getDownloadFile(url)
                                 if (DownloadFileHelper.isFileFresh(file)) {
                                     StorageUtils.installApk(context, file)
+                                } else {
+                                    DownloadClient.download(DownloadRequest(url ?: return, null, object : DownloadListener2 {
+                                        override fun onSuccess(bundle: File) {
+                                            StorageUtils.installApk(context, bundle)
+                                        }
+
+                                        override fun onError(errorMsg: String?) {}
+                                    }, StorageDirType.DOWNLOAD))
                                 }
                             } else {
                                 val intent = Intent()
