@@ -36,6 +36,7 @@ class ZipBitmapLoader(private val filePath: String, composition: LottieCompositi
                 zipInputStream.closeEntry()
                 zipEntry = zipInputStream.nextEntry
             }
+            zipInputStream.close()
         } catch (throwable: Throwable) {
             if(CommonConfig.isDebug()) {
                 throwable.printStackTrace()
