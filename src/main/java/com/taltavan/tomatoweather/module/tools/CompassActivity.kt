@@ -34,6 +34,11 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
         sensorManager.registerListener(this, orientationSensor, SensorManager.SENSOR_DELAY_FASTEST)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (ContextCompat.getSystemService(this, SensorManager::class.java) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(e: SensorEvent?) {
         if(e!!.sensor.type == Sensor.TYPE_ORIENTATION) {
             val degree = -e.values[0]

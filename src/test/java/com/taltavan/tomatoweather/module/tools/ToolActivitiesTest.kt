@@ -89,6 +89,18 @@ class ToolActivitiesTest {
     }
 
     @Test
+    fun compassStopsListeningWhenClosed() {
+        val controller = Robolectric.buildActivity(CompassActivity::class.java)
+        val sensorManager = controller.get().getSystemService(SensorManager::class.java)
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION))
+        val activity = controller.setup().get()
+        assertTrue(shadowOf(sensorManager).hasListener(activity))
+
+        controller.pause().stop().destroy()
+        assertFalse(shadowOf(sensorManager).hasListener(activity))
+    }
+
+    @Test
     fun levelBubbleFollowsTheTilt() {
         val controller = Robolectric.buildActivity(LevelActivity::class.java)
         val sensorManager = controller.get().getSystemService(SensorManager::class.java)
