@@ -195,7 +195,7 @@ class MarqueeTextView @JvmOverloads constructor(
             if (maxWidth > 0) {
                 finalWidth = Math.min(maxWidth, finalWidth)
             }
-            widthMeasureSpec = finalWidth
+            widthMeasureSpec = resolveSize(finalWidth, widthMeasureSpec)
         }
 
         val finalHeight = if (heightMode == MeasureSpec.EXACTLY) {

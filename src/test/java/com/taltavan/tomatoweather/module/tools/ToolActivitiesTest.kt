@@ -12,6 +12,7 @@ import android.widget.HorizontalScrollView
 import android.widget.TextView
 import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.taltavan.tomatoweather.common.widget.LevelView
+import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import com.taltavan.tomatoweather.common.widget.RuleView
 import com.yy.yunyuweather.R
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
@@ -145,5 +147,15 @@ class ToolActivitiesTest {
         // the text typed last comes back when the tool opens again
         val reopened = Robolectric.buildActivity(MarqueeMainActivity::class.java).setup().get()
         assertEquals("明天见", reopened.findViewById<EditText>(R.id.et_content).text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun marqueeTextWiderThanItsRoomKeepsToTheRoom() {
+        val marquee = MarqueeTextView(RuntimeEnvironment.getApplication())
+        marquee.setText("明天有大雨，出门记得带伞，路上注意交通安全")
+        marquee.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertEquals(100, marquee.measuredWidth)
     }
 }
