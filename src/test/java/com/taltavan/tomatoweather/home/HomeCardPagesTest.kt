@@ -1,16 +1,20 @@
 package com.taltavan.tomatoweather.home
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.database.bean.CareRecord
 import com.selbera.video.VideoCloudActivity
 import com.selbera.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
+import com.taltavan.tomatoweather.home.module.main.card.CityCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
@@ -88,5 +92,23 @@ class HomeCardPagesTest : WithStandInServer() {
 
         val legend = open(card(home, Latest24HViewCard::class.java).findViewById(R.id.iv_weather_question), WeatherIconExplainActivity::class.java)
         assertEquals(28, legend.findViewById<RecyclerView>(R.id.rv_weather).adapter!!.itemCount)
+    }
+
+    /** The three-day card runs one light and one voice-text animation however often it resumes, and none while paused. */
+    @Test
+    fun threeDaysCardKeepsOneSetOfAnimations() {
+        val weather = PageWeather.setUp(app, PageWeather.BEIJING)[0]
+        val card = ThreeDaysViewCard(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), weather)
+        card.setViewCardControl(object : CityCard {
+            override fun getRecyclerView(): View? = null
+            override fun getCity(): CareRecord? = null
+            override fun getWeatherObject() = weather
+        })
+        val running = { ValueAnimator::class.java.getMethod("getCurrentAnimationsCount").invoke(null) as Int }
+        val started = running()
+        repeat(3) { card.onCardResume() }
+        assertEquals(started, running())
+        card.onCardPause()
+        assertEquals(started - 2, running())
     }
 }

@@ -50,6 +50,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     override fun getViewCardType(): Int = 3
     private var viewCache: HashMap<Int, View?>? = null
     private var handAnimator: android.animation.AnimatorSet? = null
+    private var lightAnimator: ObjectAnimator? = null
+    private var voiceDescAnimator: ObjectAnimator? = null
 
     init {
         View.inflate(context, com.yy.yunyuweather.R.layout.weather_card_view_three_day, this)
@@ -69,6 +71,11 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     override fun onCardResume() {
         weatherData = mViewCardControl?.getWeatherObject()
         bindWeatherData()
+    }
+
+    override fun onCardPause() {
+        lightAnimator?.cancel()
+        voiceDescAnimator?.cancel()
     }
 
     private fun bindWeatherData() {
@@ -148,7 +155,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     private fun startLightAnimation() {
         (findViewCached(R.id.iv_light) as ImageView).setTranslationX(-DensityUtils.dp(200f))
         (findViewCached(R.id.iv_light) as ImageView).setVisibility(View.VISIBLE)
-        ObjectAnimator.ofFloat(findViewCached(R.id.iv_light), StringDecoder.decode(""), -DensityUtils.dp(200f), ScreenUtils.getAppScreenWidth().toFloat()).apply {
+        lightAnimator?.cancel()
+        lightAnimator = ObjectAnimator.ofFloat(findViewCached(R.id.iv_light), StringDecoder.decode(""), -DensityUtils.dp(200f), ScreenUtils.getAppScreenWidth().toFloat()).apply {
             duration = 2000
             repeatCount = ObjectAnimator.INFINITE
             start()
@@ -161,7 +169,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
     private fun startVoiceDescAnimation() {
         val translationY = -DensityUtils.dp(44.0f)
-        ObjectAnimator.ofFloat((findViewCached(R.id.ll_voice_desc)as LinearLayout),
+        voiceDescAnimator?.cancel()
+        voiceDescAnimator = ObjectAnimator.ofFloat((findViewCached(R.id.ll_voice_desc)as LinearLayout),
             StringDecoder.decode(""),
             0f, 0f, 0f,
             translationY, translationY, translationY,
