@@ -1,5 +1,10 @@
 package com.taltavan.tomatoweather.home.module.forty
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -8,6 +13,8 @@ import androidx.viewpager.widget.ViewPager
 import android.view.MotionEvent
 import android.view.View
 import com.dordenia.common.utils.DensityUtils
+import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
+import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
 import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView
@@ -108,5 +115,19 @@ class FortyPagesTest : WithStandInServer() {
         val chart = MinuteRainView(activity)
         chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
         chart.setData(emptyList())
+    }
+
+    /** A rain day and a snow day of the week calendar each get their mark. */
+    @Test
+    fun weekViewMarksRainAndSnowDays() {
+        val week = FortyWeatherWeekView(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        val days = listOf(1, -1).map { flag -> DrawDayItem(Calendar.getInstance()).apply { isEmpty = false; rainSnowFlag = flag } }
+        week.setWeekItem(DrawWeekItem(days), null)
+        week.measure(0, 0)
+        val marks = ArrayList<Bitmap>()
+        week.draw(object : Canvas() {
+            override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: RectF, paint: Paint?) { marks.add(bitmap) }
+        })
+        assertEquals(2, marks.size)
     }
 }

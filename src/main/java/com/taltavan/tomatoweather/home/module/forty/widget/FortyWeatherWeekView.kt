@@ -103,9 +103,13 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         attrs,
         defStyleAttr
     ) {
-        BitmapFactory.decodeResource(
+        rainBitmap = BitmapFactory.decodeResource(
             resources,
-            R.mipmap.bg_has_water
+            R.mipmap.forty_rain_flag_icon
+        )
+        snowBitmap = BitmapFactory.decodeResource(
+            resources,
+            R.mipmap.forty_snow_flag_icon
         )
         init(context)
         initMetrics()
