@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import android.view.MotionEvent
 import android.view.View
+import com.blankj.utilcode.util.SizeUtils
 import com.dordenia.common.utils.DensityUtils
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
@@ -115,6 +116,14 @@ class FortyPagesTest : WithStandInServer() {
         val chart = MinuteRainView(activity)
         chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
         chart.setData(emptyList())
+    }
+
+    /** In a scrolling list, which measures its rows with no height limit, the minute rain chart keeps its own height. */
+    @Test
+    fun minuteRainKeepsItsHeightWhenUnbounded() {
+        val chart = MinuteRainView(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertEquals(SizeUtils.dp2px(100f), chart.measuredHeight)
     }
 
     /** A rain day and a snow day of the week calendar each get their mark. */

@@ -181,10 +181,10 @@ class MinuteRainView @JvmOverloads constructor(
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-        if (heightMode == MeasureSpec.AT_MOST) {
-            // wrap_content
+        if (heightMode != MeasureSpec.EXACTLY) {
+            // wrap_content, unspecified
         } else {
-            // exactly, unspecified
+            // exactly
             viewHeight = heightSize
         }
         setMeasuredDimension(widthSize, viewHeight)
