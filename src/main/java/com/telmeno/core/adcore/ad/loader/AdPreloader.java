@@ -127,12 +127,12 @@ public class AdPreloader {
             LogUtils.logw(TAG,StringDecoder.decode(""));
             return;
         }
-        String sourceType = adLoaderQueue.getAdSourceType();
+        String positionKey = adLoaderQueue.getAdWorker().getPositionKey();
         String workerId = adLoaderQueue.workerId;
         PositionConfigBean positionConfig = null;
         if(checkCache) {
             LogUtils.logi(StringDecoder.decode("") + workerId, adLoaderQueue.logMessagePrefix + StringDecoder.decode(""));
-            positionConfig = AdCacheStore.loadPositionConfig(sourceType);
+            positionConfig = AdCacheStore.loadPositionConfig(positionKey);
             if (positionConfig != null) {
                 if (!positionConfig.isCacheEmptyAutoPush()) {
                     LogUtils.logi(StringDecoder.decode("") + workerId, adLoaderQueue.logMessagePrefix + StringDecoder.decode(""));
