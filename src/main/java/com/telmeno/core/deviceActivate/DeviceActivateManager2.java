@@ -504,15 +504,17 @@ public class DeviceActivateManager2 {
                 pendingLogin = true;
                 if (!ready) {
                     final IUserService iUserService = ModuleService.getService(IUserService.class);
-                    iUserService.loginByAdHead(new Response.Listener<WxUserLoginResult>() {
-                        @Override
-                        public void onResponse(final WxUserLoginResult wxUserLoginResult) {
-                        }
-                    }, new Response.ErrorListener() {
-                        @Override
-                        public void onErrorResponse(final VolleyError volleyError) {
-                        }
-                    });
+                    if (iUserService != null) {
+                        iUserService.loginByAdHead(new Response.Listener<WxUserLoginResult>() {
+                            @Override
+                            public void onResponse(final WxUserLoginResult wxUserLoginResult) {
+                            }
+                        }, new Response.ErrorListener() {
+                            @Override
+                            public void onErrorResponse(final VolleyError volleyError) {
+                            }
+                        });
+                    }
                 }
             }
         }
