@@ -111,8 +111,8 @@ public class ActionBarController implements ActionBarButtonListener
 			}
 			if(morePopup == null) {
 				morePopup = new ActionBarMorePopup(context);
-				morePopup.setButtons(list.getButtons(), this);
 			}
+			morePopup.setButtons(list.getButtons(), this);
 			view.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
