@@ -2,4 +2,4 @@ package com.taltavan.tomatoweather.event
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
-class WeatherEvent(success: Boolean, msg: String?, weatherObject: WeatherObject? = null)
+class WeatherEvent(val success: Boolean, val msg: String?, val weatherObject: WeatherObject? = null)
