@@ -99,7 +99,7 @@ class SdkInitializer {
             builder.setUserAgent(StringDecoder.decode(""))
             builder.setDeviceId(Machine.getAndroidId(CommonConfig.getContext()))
             builder.setDeviceModel(DeviceUtils.model())
-            builder.setOsVersion(DeviceUtils.versionCode(CommonConfig.getContext()))
+            builder.setOsVersion(Build.VERSION.SDK_INT)
             builder.setAppName(CommonConfig.getContext().getResources().getString(R.string.app_name))
             builder.setChannel(StringDecoder.decode(""))
             builder.setVersion(StringDecoder.decode(""))
