@@ -117,7 +117,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
             override fun update(item: Any?, type: Int) {
                 actually = item as CareRecord?
                 actually?.apply {
-                    address = (location.poiRegion?.name.nullIfEmpty() ?: location.street.nullIfEmpty() ?: location.roadLocString.nullIfEmpty() ?: location.addrStr?.replace(location.province, "")?.replace(location.city, "")?.replace(location.district, ""))
+                    address = (location.poiRegion?.name.nullIfEmpty() ?: location.street.nullIfEmpty() ?: location.roadLocString.nullIfEmpty() ?: location.addrStr?.replace(location.province, "")?.replace(location.city.orEmpty(), "")?.replace(location.district.orEmpty(), ""))
                 }
 
                 if(actually != null) {

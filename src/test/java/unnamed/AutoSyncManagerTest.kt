@@ -78,7 +78,7 @@ class AutoSyncManagerTest : WithStandInServer() {
     fun tearDown() = RxJavaPlugins.reset()
 
     /** A fix whose place Android's geocoder names: the Baidu locator's answer, matched to its row of the city data. */
-    private fun fixAt(province: String, city: String, district: String) {
+    private fun fixAt(province: String, city: String, district: String?) {
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.92
             longitude = 116.44
@@ -145,5 +145,14 @@ class AutoSyncManagerTest : WithStandInServer() {
         fixAt("北京市", "北京市", "朝阳区")
         requestUntilAnswered()
         assertTrue(saved.toString(), saved.contains("39.92,116.44"))
+    }
+
+    @Test
+    fun aFixNamingNoDistrictNorStreetKeepsItsAddressLine() {
+        fixAt("北京市", "北京市", null)
+        PlaceGeocoder.place!!.thoroughfare = null
+        PlaceGeocoder.place!!.setAddressLine(0, "北京市东长安街")
+        requestUntilAnswered()
+        assertEquals("东长安街", located?.address)
     }
 }
