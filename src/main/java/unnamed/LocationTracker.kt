@@ -209,6 +209,7 @@ class LocationTracker(context: Context, listener: ItemChangeListener, timeout: L
 
     override fun release() {
         if(stopped) {
+            client?.stop()
             return
         }
         stopped = true
