@@ -21,7 +21,7 @@ import unnamed.PermissionHelper
 import unnamed.ResourceUtils
 
 class PermissionRequester(private val activity: FragmentActivity) {
-    private var resultListener: PermissionResultListener? = null
+    var resultListener: PermissionResultListener? = null
 
     private fun showSettingsDialog() {
         val dialog = CommonDialog()

@@ -16,7 +16,7 @@ class SelectRemindCityDialog: BaseDialogFragment() {
 
     private var recyclerView: RecyclerView? = null;
     private var adapter: RemindCityAdapter? = null;
-    private var listener: CitySelectListener? = null;
+    var listener: CitySelectListener? = null;
 
     interface CitySelectListener {
         fun onCitySelected(city: CareRecord?);
