@@ -15,29 +15,26 @@ class BottomAdView(
     autoLoad: Boolean,
     styleType: Int
 ) {
+    // BannerAdManager reports its load failure as onAdClicked, the close as onAdExposed and the click as onAdShown
     private val banner = BannerAdManager(container, activity, adId, object : AdEventListener2() {
-        override fun onAdClosed() {
+        override fun onAdExposed() {
             closeListener?.onAdClosed()
         }
 
-        override fun onAdFailed() {
+        override fun onAdClicked() {
             closeListener?.onAdFail()
         }
 
-        override fun onAdShown() {
+        override fun onAdLoaded() {
             closeListener?.onAdShow()
         }
 
-        override fun onAdClicked() {
+        override fun onAdShown() {
             closeListener?.onAdClick()
         }
 
         override fun onAdRenderFailed() {
             closeListener?.onAdError()
-        }
-
-        override fun onAdExposed() {
-            closeListener?.onAdExpose()
         }
     }, autoLoad, styleType)
 

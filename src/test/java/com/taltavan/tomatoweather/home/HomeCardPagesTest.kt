@@ -3,15 +3,19 @@ package com.taltavan.tomatoweather.home
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.storage.StorageManager
 import com.dordenia.database.bean.CareRecord
 import com.selbera.video.VideoCloudActivity
 import com.selbera.video.WeatherVideoActivity
 import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity
 import com.taltavan.tomatoweather.home.module.main.card.CityCard
@@ -29,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AdCloseListener
+import unnamed.BottomAdView
 import unnamed.CityList
 
 /** From home, with the server's weather, the cards' entries open their pages on the city's data. */
@@ -110,5 +116,19 @@ class HomeCardPagesTest : WithStandInServer() {
         assertEquals(started, running())
         card.onCardPause()
         assertEquals(started - 2, running())
+    }
+
+    /** The home cards' banner (BottomAdView): when the ad networks answer "no ad", its listener hears a failure, not a click. */
+    @Test
+    fun bannerWithNoAdReportsAFailure() {
+        StorageManager.setBoolean(StringDecoder.decode(""), true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var heard = ""
+        BottomAdView(FrameLayout(activity), activity, StringDecoder.decode(""), object : AdCloseListener {
+            override fun onAdFail() { heard = "fail" }
+            override fun onAdClick() { heard = "click" }
+        }, true, 2).load()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("fail", heard)
     }
 }

@@ -24,11 +24,11 @@ class RedPacketView @JvmOverloads constructor(
     fun show(sceneId: String?) {
         adManager?.destroy()
         adManager = BannerAdManager(this, context as? Activity, sceneId, object : AdEventListener2() {
-            override fun onAdShown() {
+            override fun onAdLoaded() {
                 visibility = View.VISIBLE
             }
 
-            override fun onAdClosed() {
+            override fun onAdExposed() {
                 visibility = View.GONE
             }
         })
