@@ -106,6 +106,28 @@ class CareTest : WithStandInServer() {
         assertEquals("广州", card.findViewById<TextView>(R.id.tv_care_city).text.toString())
     }
 
+    /** Leaving the care tab while its people are still being read does not crash the app. */
+    @Test
+    fun leavingBeforeThePeopleAreReadDoesNotCrash() {
+        CityList.setItems(listOf(CareRecord().apply { cityId = "440100" }))
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
+        try {
+            val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val care = CareFragment()
+            // the read waits for the database until the tab is gone
+            synchronized(AppDatabase) {
+                home.supportFragmentManager.beginTransaction().add(android.R.id.content, care).commitNow()
+                home.supportFragmentManager.beginTransaction().remove(care).commitNow()
+            }
+            PageWeather.idle(1000)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
+    }
+
     @Test
     fun savedCarePeopleAreListedToEditOrDelete() {
         Thread {

@@ -56,7 +56,7 @@ class CareFragment : HomeBaseFragment() {
                 list.add(CarePerson(StringDecoder.decode(""), record.cityId))
             }
 
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 adapter?.setData(list, defCity)
             }
         }
