@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.telmeno.core.contentsdk.base.info.ContentCallback
 import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.telmeno.core.contentsdk.base.info.ContentListener
@@ -24,6 +25,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
+import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.blankj.utilcode.util.ColorUtils
 import unnamed.DebouncedClickListener
 import unnamed.ListUtils
@@ -105,6 +107,8 @@ class NewsFlowFragment : KiiNavFragment() {
                 }
 
                 override fun onError(error: String?) {
+                    channelFragments[position].view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.finishRefresh()?.finishLoadMore()
+                    channelFragments[position].view?.findViewById<NewsLoadingView>(R.id.news_channel_loading_view)?.hideLoading()
                 }
 
             })
