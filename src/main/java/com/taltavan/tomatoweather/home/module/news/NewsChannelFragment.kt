@@ -103,7 +103,7 @@ class NewsChannelFragment: KiiNavFragment() {
             .build()
     }
 
-    private fun finishRefreshLoad(state: Int = 0) {
+    fun finishRefreshLoad(state: Int = 0) {
         try {
             if (state >= 0) {
                 fragment_news_channel_refresh_layout?.finishRefresh()

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.telmeno.core.contentsdk.base.info.ContentCallback
 import com.telmeno.core.contentsdk.base.info.ContentInfo2
 import com.telmeno.core.contentsdk.base.info.ContentListener
@@ -107,7 +106,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 }
 
                 override fun onError(error: String?) {
-                    channelFragments[position].view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.finishRefresh()?.finishLoadMore()
+                    channelFragments[position].finishRefreshLoad()
                     channelFragments[position].view?.findViewById<NewsLoadingView>(R.id.news_channel_loading_view)?.hideLoading()
                 }
 
